@@ -1,0 +1,20 @@
+package app.emv;
+
+import app.text.HexUtils;
+
+public final class ResponseParseException extends ApduException {
+    public final Throwable cause;
+
+    /**
+     * The message embeds the whole response as hex; getCause returns the given cause.
+     */
+    public ResponseParseException(byte[] data, Throwable cause) {
+        super("Failed to parse response data: ".concat(HexUtils.toHex(data)));
+        this.cause = cause;
+    }
+
+    @Override
+    public final Throwable getCause() {
+        return this.cause;
+    }
+}

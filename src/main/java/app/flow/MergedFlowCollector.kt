@@ -1,0 +1,91 @@
+package app.flow
+
+import app.ui.LayoutController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
+
+/**
+ * The four slots have no fixed type. What each one holds depends on kind, and each branch casts
+ * them to match.
+ */
+class MergedFlowCollector(
+    val slotA: Any?,
+    val slotB: Any?,
+    val slotC: Any?,
+    val slotD: Any?,
+    val kind: Int
+) : FlowCollector<Any?> {
+    override suspend fun emit(next: Any?) {
+        when (kind) {
+            0 -> {
+                val focused = next as Boolean
+                val controller = slotC as LayoutController
+                val inputState = slotA as TextInputState
+                // A session starts only when focus is gained while the input is active. Every
+                // other emission, including focus gained while inactive, ends the session.
+                if (focused && inputState.isActive()) {
+                    TextInputSessions.startSession(
+                        slotB as l1.x_2,
+                        inputState,
+                        controller.currentValue(),
+                        slotD as l1.j_2,
+                        controller.processor
+                    )
+                } else {
+                    TextInputSessions.endSession(inputState)
+                }
+            }
+            1 -> {
+                val jobRef = slotA as c8.e_2
+                val previous = jobRef.k_2 as Job?
+                // The previous child is cancelled and awaited before the next one starts.
+                if (previous != null) {
+                    previous.cancel(u9.k("Child of the scoped flow was cancelled"))
+                    // emit suspends on join, so the next value is handled only after the previous
+                    // child has fully stopped. At most one child stays recorded in jobRef.
+                    previous.join()
+                }
+                jobRef.k_2 = (slotB as CoroutineScope).launch(
+                    start = CoroutineStart.DEFAULT,
+                    block = u9.h(slotC as u9.j_2, slotD as FlowCollector<Any?>, next, null)
+                        as suspend CoroutineScope.() -> Unit
+                )
+            }
+            else -> {
+                val i = next as C.i_2
+                val a = slotA as Ref.IntRef
+                val b = slotB as Ref.IntRef
+                val c = slotC as Ref.IntRef
+                // Counter a goes up for m_2 and down for n_2 and l, b follows g_2 and h, and c
+                // follows d_2 and e_2. Any other type changes no counter.
+                when (i) {
+                    is C.m_2 -> a.element++
+                    is C.n_2 -> a.element--
+                    is C.l -> a.element--
+                    is C.g_2 -> b.element++
+                    is C.h -> b.element--
+                    is C.d_2 -> c.element++
+                    is C.e_2 -> c.element--
+                }
+                // A flag is true only while its count is above zero, so extra decrements that push
+                // a count negative still read as false. Example: m_2, m_2, n_2 gives a = 1, so na
+                // is true.
+                val na = a.element > 0
+                val nb = b.element > 0
+                val nc = c.element > 0
+                var changed = false
+                val bb = slotD as z.F_2
+                if (bb.y != na) { bb.y = na; changed = true }
+                if (bb.z != nb) { bb.z = nb; changed = true }
+                if (bb.A != nc) { bb.A = nc; changed = true }
+                // k runs at most once per emission, and only when at least one of the three flags
+                // flipped.
+                if (changed) V0.l.k(bb)
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.link.payments;
+
+public final class SuspendCallI extends V8.c_2 {
+    public Object result;
+    public int label;
+    public final PaymentApi owner;
+
+    public SuspendCallI(PaymentApi owner, V8.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Mark the call as resumed so the owner continues its state machine.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.owner.j(null, null, this);
+        // The suspend marker is passed through as is; only a value j finished with gets wrapped in
+        // n_2.
+        if (value == U8.a_2.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new P8.n_2(value);
+    }
+}

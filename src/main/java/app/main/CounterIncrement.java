@@ -1,0 +1,37 @@
+package app.main;
+
+import P8.z_2;
+
+import com.lannodor.smsapiserver.MainActivity;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adds one to the activity's counter on each call. Both kinds do the same thing and the argument
+ * is ignored.
+ */
+public final class CounterIncrement implements Function1 {
+    public final MainActivity activity;
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object p) {
+        switch (this.kind) {
+            case 0: {
+                // At Integer.MAX_VALUE, intValue() + 1 wraps to Integer.MIN_VALUE.
+                this.activity.counter.setValue(((Number) this.activity.counter.getValue()).intValue() + 1);
+                break;
+            }
+            default: {
+                this.activity.counter.setValue(((Number) this.activity.counter.getValue()).intValue() + 1);
+                break;
+            }
+        }
+        return z_2.a;
+    }
+
+    public CounterIncrement(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+}

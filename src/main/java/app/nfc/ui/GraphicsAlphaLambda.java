@@ -1,0 +1,43 @@
+package app.nfc.ui;
+
+import C0.N_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The selector only tells the three bars apart; every branch passes the captured alpha to d
+ * unchanged. The field is final, so a new alpha needs a new instance.
+ */
+public final class GraphicsAlphaLambda implements Function1 {
+    public final int popupContentView;
+    public final float alpha;
+
+    public GraphicsAlphaLambda(int popupContentView, float alpha) {
+        this.popupContentView = popupContentView;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object g(Object popupContentView) {
+        float alpha;
+        N_2 scope = (N_2) popupContentView;
+        switch (this.popupContentView) {
+            case 0:
+                e9.k.e(scope, "$this$graphicsLayer");
+                alpha = this.alpha;
+                scope.d(alpha);
+                break;
+            case 1:
+                e9.k.e(scope, "$this$graphicsLayer");
+                alpha = this.alpha;
+                scope.d(alpha);
+                break;
+            default:
+                e9.k.e(scope, "$this$graphicsLayer");
+                alpha = this.alpha;
+                scope.d(alpha);
+                break;
+        }
+        return P8.z_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package com.lannodor.smsapiserver.api.nsmonit.dto
+
+// ---- Response DTOs ----
+
+data class LoginResponse(val success: Boolean, val data: LoginData)
