@@ -2,7 +2,7 @@ package app.api.sms
 
 import app.api.client.SmsSessionHolder
 import app.http.SmsTimeoutValue
-import app.network.ApiResult
+import app.network.*
 import app.text.LauncherOutcome
 import com.lannodor.smsapiserver.api.nsmonit.dto.GoogleLoginRequest
 import com.lannodor.smsapiserver.api.nsmonit.dto.InitiatePaymentRequest
@@ -93,13 +93,13 @@ class SmsApiRepository {
     suspend fun register(
         firstName: String,
         lastName: String,
-        username: String,
-        password: String,
-        phone: String,
         email: String,
+        password: String,
+        passwordConfirmation: String,
+        phone: String,
     ): LoginResponse {
         val result = SmsSessionHolder.api().register(
-            RegisterRequest(firstName, lastName, username, password, phone, email),
+            RegisterRequest(firstName, lastName, email, password, passwordConfirmation, phone),
         )
         if (result.status.isSuccessful) return result.body ?: error("Empty response body")
         throw IllegalStateException(extractErrorMessage(result))

@@ -1,0 +1,43 @@
+package app.api.client
+
+import android.content.Context
+import app.core2.ApiSettings
+import com.lannodor.smsapiserver.api.nsmonit.NsSmsApi
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The backend client: Retrofit with Gson over NsSmsApi, at the base URL that ApiSettings holds. Each
+ * request carries "Authorization: Bearer <access_token>" while the "session" preferences hold a token.
+ */
+object SmsSessionHolder {
+    private lateinit var context: Context
+    private var baseUrl: String? = null
+    private var api: NsSmsApi? = null
+
+    fun init(context: Context) {
+        this.context = context.applicationContext
+    }
+
+    @Synchronized
+    fun api(): NsSmsApi {
+        val url = ApiSettings.getInstance(context).baseUrl
+        api?.takeIf { url == baseUrl }?.let { return it }
+        val client = OkHttpClient.Builder()
+            .addInterceptor { chain ->
+                val token = context.getSharedPreferences("session", 0).getString("access_token", null)
+                val request = chain.request().newBuilder()
+                if (token != null) request.header("Authorization", "Bearer $token")
+                chain.proceed(request.build())
+            }
+            .build()
+        return Retrofit.Builder()
+            .baseUrl(url)
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(NsSmsApi::class.java)
+            .also { api = it; baseUrl = url }
+    }
+}
