@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.api.client.SmsSessionHolder
 import app.api.sms.SmsApiRepository
 import com.google.firebase.messaging.FirebaseMessaging
 import com.lannodor.smsapiserver.R
@@ -16,9 +17,9 @@ import kotlinx.coroutines.tasks.await
 import java.util.Locale
 
 class DeviceRegistrationViewModel(app: Application) : AndroidViewModel(app) {
-    private val repository = SmsApiRepository()
+    internal val repository = SmsApiRepository()
 
-    val uiState: MutableState<AuthEvent> = mutableStateOf<AuthEvent>(AuthEvent.Initial)
+    val uiState: MutableState<AuthState> = mutableStateOf<AuthState>(AuthState.Initial)
 
     /**
      * runCatching catches and drops every failure, including a token error or a null ANDROID_ID
@@ -46,12 +47,12 @@ class DeviceRegistrationViewModel(app: Application) : AndroidViewModel(app) {
                 RegisterDeviceRequest(
                     token,
                     "android",
-                    deviceId = deviceId,
-                    appVersion = appVersion,
-                    sdkInt = sdkInt,
-                    deviceModel = deviceModel,
-                    deviceBrand = deviceBrand,
-                    langTag = langTag
+                    device_id = deviceId,
+                    app_version = appVersion,
+                    sdk = sdkInt,
+                    model = deviceModel,
+                    manufacturer = deviceBrand,
+                    locale = langTag
                 )
             )
         }
@@ -73,7 +74,40 @@ class DeviceRegistrationViewModel(app: Application) : AndroidViewModel(app) {
         )
     }
 
-    fun setUiState(f: AuthEvent) {
+    fun setUiState(f: AuthState) {
         uiState.value = f
+    }
+
+    /** Logs in with e-mail and password; the session is stored and the state turns LoggedIn. */
+    fun login(email: String, password: String) {
+        val fallback = getApplication<Application>().getString(R.string.subscription_not_todo_questions)
+        viewModelScope.launch(block = FlowStepTwo(this, { repository.login(email, password) }, fallback))
+    }
+
+    /** Creates the account; the session is stored and the phone code is asked for next. */
+    fun registerAccount(firstName: String, lastName: String, email: String, password: String, passwordConfirmation: String, phone: String) {
+        val fallback = getApplication<Application>().getString(R.string.subscription_not_todo_questions)
+        viewModelScope.launch(
+            block = FlowStepTwo(this, { repository.register(firstName, lastName, email, password, passwordConfirmation, phone) }, fallback, AuthStateVerify()),
+        )
+    }
+
+    /** Confirms the phone with the code from the SMS; the state turns LoggedIn, or shows the server's message. */
+    fun submit(code: String) {
+        viewModelScope.launch {
+            uiState.value = AuthState.Loading
+            uiState.value = try {
+                repository.verifyPhone(code)
+                AuthState.LoggedIn
+            } catch (e: IllegalStateException) {
+                AuthStateVerify(e.message)
+            }
+        }
+    }
+
+    /** The log-out event: the stored session is dropped and the state starts over. */
+    fun onEvent(event: AuthEvent) {
+        SmsSessionHolder.clearSession()
+        uiState.value = AuthState.Initial
     }
 }

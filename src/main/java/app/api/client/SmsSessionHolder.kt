@@ -3,6 +3,7 @@ package app.api.client
 import android.content.Context
 import app.core2.ApiSettings
 import com.lannodor.smsapiserver.api.nsmonit.NsSmsApi
+import com.lannodor.smsapiserver.api.nsmonit.dto.LoginData
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -18,6 +19,19 @@ object SmsSessionHolder {
 
     fun init(context: Context) {
         this.context = context.applicationContext
+    }
+
+    /** Keeps the session a log-in gave: later requests carry its token. */
+    fun saveSession(data: LoginData) {
+        context.getSharedPreferences("session", 0).edit()
+            .putString("access_token", data.token)
+            .putString("expires_at", data.expires_at)
+            .commit()
+    }
+
+    /** Drops the stored session (log-out). */
+    fun clearSession() {
+        context.getSharedPreferences("session", 0).edit().clear().commit()
     }
 
     @Synchronized

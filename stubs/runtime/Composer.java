@@ -1,0 +1,20 @@
+// Adapter: another name the compiled tree gives Compose's Composer; h0.q_2 (the one composer object the
+// adapters hand out) implements it, and each method is handed on to the real composer.
+package runtime;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public interface Composer {
+    androidx.compose.runtime.Composer real();
+
+    /** shouldExecute, with the tree's argument order (flags, parametersChanged). */
+    default boolean shouldExecute(int flags, boolean parametersChanged) {
+        return real().shouldExecute(parametersChanged, flags);
+    }
+
+    default void skipToGroupEnd() { real().skipToGroupEnd(); }
+    default Object rememberedValue() { return real().rememberedValue(); }
+    default void updateRememberedValue(Object value) { real().updateRememberedValue(value); }
+    default void startReplaceGroup(int key) { real().startReplaceGroup(key); }
+    default CompositionLocalMap getCurrentCompositionLocalMap() { return real().getCurrentCompositionLocalMap(); }
+}
