@@ -1,34 +1,22 @@
 package app.api.sms
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import app.api.client.SmsSessionHolder
-import app.core2.ApiSettings
-import backend.BackendStandIn
+import com.lannodor.smsapiserver.BackendRule
 import com.lannodor.smsapiserver.api.nsmonit.dto.UserData
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SmsApiRepositoryTest {
-    private val backend = BackendStandIn()
-    private val context = ApplicationProvider.getApplicationContext<Context>()
+    @get:Rule
+    val rule = BackendRule()
+    private val backend get() = rule.backend
+    private val context get() = rule.context
     private val repository = SmsApiRepository()
-
-    @Before
-    fun pointAtTheBackend() {
-        SmsSessionHolder.init(context)
-        ApiSettings.getInstance(context).baseUrl = backend.url
-    }
-
-    @After
-    fun stop() = backend.close()
 
     private fun storeToken(token: String) {
         context.getSharedPreferences("session", 0).edit().putString("access_token", token).commit()

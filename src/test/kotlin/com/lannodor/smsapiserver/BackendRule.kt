@@ -1,0 +1,30 @@
+package com.lannodor.smsapiserver
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.api.client.SmsSessionHolder
+import app.core2.ApiSettings
+import backend.BackendStandIn
+import org.junit.rules.ExternalResource
+
+/** The backend stand-in for one test, with the app's server setting pointing at it. */
+class BackendRule : ExternalResource() {
+    lateinit var backend: BackendStandIn
+    val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    override fun before() {
+        backend = BackendStandIn()
+        SmsSessionHolder.init(context)
+        ApiSettings.getInstance(context).baseUrl = backend.url
+    }
+
+    override fun after() = backend.close()
+
+    /** A stored session, as a log-in leaves it. */
+    fun logIn(email: String = "ann@example.com", password: String = "secret123"): BackendStandIn.Account {
+        val account = backend.account(email) ?: backend.addAccount(email, password, "Ann", "Lee")
+        val token = kotlinx.coroutines.runBlocking { app.api.sms.SmsApiRepository().login(email, password) }.data.token
+        context.getSharedPreferences("session", 0).edit().putString("access_token", token).commit()
+        return account
+    }
+}
