@@ -99,7 +99,10 @@ public class q_2 implements Composer, app.runtime.UiComposer {
 
     public Object j(CompositionLocal<?> local) { return real.consume(local); }
 
-    public CompositionLocalMap l() { return real.getCurrentCompositionLocalMap(); }
+    /** consume, for a local under the tree's name: its value as the tree expects it. */
+    public Object j(Q0_2 local) { return local.read(real.consume(local.real)); }
+
+    public l0_2 l() { return l0_2.of(real.getCurrentCompositionLocalMap()); }
 
     public void a0() { real.startReusableNode(); sync(); }
     public void k(Function0<?> factory) { real.createNode(factory); sync(); }

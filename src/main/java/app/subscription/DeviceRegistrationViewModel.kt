@@ -19,6 +19,7 @@ import java.util.Locale
 class DeviceRegistrationViewModel(app: Application) : AndroidViewModel(app) {
     internal val repository = SmsApiRepository()
 
+    @JvmField
     val uiState: MutableState<AuthState> = mutableStateOf<AuthState>(AuthState.Initial)
 
     /**

@@ -1,0 +1,28 @@
+// Adapter: the compiled tree's name for ui-graphics' top-level helpers: b RectangleShape, t luminance,
+// p graphicsLayer(scaleX, scaleY, alpha ...) with its default mask.
+package C0
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.luminance
+import v0.r_2
+
+object B_2 {
+    @JvmField val b: Shape = RectangleShape
+
+    @JvmStatic fun t(color: Long): Float = Color(color.toULong()).luminance()
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX) on Modifier; mask bits mark defaults. */
+    @JvmStatic
+    fun p(scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shape: Shape?, mask: Int): r_2 = r_2.of(
+        Modifier.graphicsLayer(
+            scaleX = if (mask and 1 != 0) 1f else scaleX,
+            scaleY = if (mask and 2 != 0) 1f else scaleY,
+            alpha = if (mask and 4 != 0) 1f else alpha,
+            translationX = if (mask and 8 != 0) 0f else translationX,
+        )
+    )
+}

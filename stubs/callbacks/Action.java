@@ -1,0 +1,8 @@
+// Adapter: the compiled tree's name for kotlin.jvm.functions.Function0 (a () -> Unit callback); it is a
+// real Function0, so it passes to Kotlin and Compose code as one.
+package callbacks;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0<Object> {
+}

@@ -1,0 +1,8 @@
+// Adapter: the compiled tree's name for kotlin.jvm.functions.Function2 (composable content taking the
+// composer and its changed flags); it is a real Function2.
+package callbacks;
+
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeFunction2 extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,79 @@
+// Adapter: the compiled tree's name for Compose runtime's top-level functions (Updater, SnapshotState,
+// Effects, CompositionLocal, RecomposeScopeImpl), handing on to the real ones.
+package h0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class r_2 {
+    private r_2() {}
+
+    /** updateChangedFlags */
+    public static int F(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Updater.set(value, setter): a layout node's property, set when inserting or changed. */
+    public static void C(Function2 setter, Composer composer, Object value) {
+        Object real = value instanceof l0_2 ? ((l0_2) value).real() : value;
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, setter);
+        }
+    }
+
+    /** The layout node's composite key hash, set when inserting or changed. */
+    public static void t(Composer composer, Integer hash, Function2 setter) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), hash)) {
+            composer.updateRememberedValue(hash);
+            composer.apply(hash, setter);
+        }
+    }
+
+    /** Updater.reconcile(block): the block runs on the node on every pass. */
+    public static void y(Composer composer, Function1 block) {
+        Function2<Object, Object, Unit> reconcile = (node, unit) -> {
+            block.invoke(node);
+            return Unit.INSTANCE;
+        };
+        composer.apply(Unit.INSTANCE, reconcile);
+    }
+
+    /** mutableStateOf(value) (structural equality), under the tree's name. */
+    public static W_2 v(Object value) {
+        return new W_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void f(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void b(o0_2[] values, Function2 content, Composer composer, int changed) {
+        ProvidedValue[] real = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) real[i] = values[i].real;
+        CompositionLocalKt.CompositionLocalProvider(real, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(o0_2 value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value.real, content, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+// Adapter: the compiled tree's name for ComposedModifierKt: c(composer, modifier) is materializeModifier.
+package v0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static r_2 c(Composer composer, Modifier modifier) {
+        return r_2.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+}
