@@ -1,8 +1,15 @@
 package app.subscription
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-private suspend fun SubscriptionViewModel.pollSubscription() {
+/** The status poll after a paid sheet, as the coroutine PaymentResultHandler launches. */
+class PollSubscriptionCoroutine(private val viewModel: SubscriptionViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pollSubscription()
+}
+
+internal suspend fun SubscriptionViewModel.pollSubscription() {
     val maxAttempts = 10
 
     repeat(maxAttempts) {
@@ -11,7 +18,7 @@ private suspend fun SubscriptionViewModel.pollSubscription() {
         }.getOrNull()
 
         if (subscription?.active == true) {
-            state.value = subscription
+            subscriptionStatus.value = subscription
             sendEvent(PollEvent.Found)
             return
         }

@@ -1,15 +1,15 @@
 package app.subscription
 
-private suspend fun SubscriptionViewModel.loadForTab(tab: Int) {
+internal suspend fun SubscriptionViewModel.loadForTab(tab: Int) {
     when (tab) {
         0 -> {
             val result = runCatching { repository.getPlans() }
             if (result.isSuccess) {
-                uiState.value = SubscriptionUiState.PlansLoaded(result.getOrThrow())
+                plansState.value = PlansUiState.Success(result.getOrThrow())
             }
             // On failure the exception message is shown, or fixed fallback text when it has none.
             result.exceptionOrNull()?.let {
-                uiState.value = SubscriptionUiState.ResultParameter(
+                plansState.value = PlansUiState.Error(
                     it.message ?: "Błąd"
                 )
             }
@@ -19,7 +19,7 @@ private suspend fun SubscriptionViewModel.loadForTab(tab: Int) {
             // A failure here leaves state unchanged.
             val result = runCatching { repository.getSubscriptionStatus() }
             if (result.isSuccess) {
-                state.value = result.getOrThrow()
+                subscriptionStatus.value = result.getOrThrow()
             }
         }
     }

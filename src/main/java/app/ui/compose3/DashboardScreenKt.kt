@@ -1,3 +1,5 @@
+@file:JvmName("DashboardScreenKt")
+
 package app.ui.compose3
 
 import android.content.Intent
@@ -114,13 +116,13 @@ import theme.Success
 import theme.TextMuted
 import theme.Warning
 import theme.glassBackground
-import viewmodel.CodeEntryState
-import viewmodel.CodeEntryViewModel
+import app.subscription.AuthState
+import app.subscription.DeviceRegistrationViewModel
+import app.subscription.PaymentState
+import app.subscription.PlansUiState
+import app.subscription.SubscriptionViewModel
 import viewmodel.DashboardViewModel
-import viewmodel.PaymentState
-import viewmodel.PlansUiState
 import viewmodel.StatsUiState
-import viewmodel.SubscriptionViewModel
 
 @Composable
 fun AboutSection() {
@@ -1345,12 +1347,12 @@ fun SubscriptionScreen(viewModel: SubscriptionViewModel = viewModel()) {
 }
 
 @Composable
-fun CodeEntryScreen(viewModel: CodeEntryViewModel) {
+fun CodeEntryScreen(viewModel: DeviceRegistrationViewModel) {
     // There is one state per box, so editing one box recomposes only what reads that box's value.
     val digits = remember { Array(6) { mutableStateOf("") } }
     val focusRequesters = remember { Array(6) { FocusRequester() } }
-    val state = viewModel.state.value
-    val isLoading = state is CodeEntryState.Loading
+    val state = viewModel.uiState.value
+    val isLoading = state is AuthState.Loading
     val code = digits.joinToString(separator = "") { it.value }
     // Puts the cursor in the first box as soon as the screen first appears.
     LaunchedEffect(Unit) { focusRequesters[0].requestFocus() }
@@ -1408,7 +1410,7 @@ fun CodeEntryScreen(viewModel: CodeEntryViewModel) {
                             enabled = !isLoading,
                             singleLine = true,
                             textStyle = MaterialTheme.typography.titleLarge.copy(textAlign = TextAlign.Center),
-                            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPad)
+                            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
                         )
                     }
                 }
@@ -1427,12 +1429,23 @@ fun CodeEntryScreen(viewModel: CodeEntryViewModel) {
 fun TabBar(
     selectedTab: MainTab,
     onSelectTab: (MainTab) -> Unit,
-    onOpenLogs: () -> Unit,
-    onOpenAbout: () -> Unit
+    onLogout: () -> Unit,
+    onOpenSetup: () -> Unit
 ) {
+    // The page the More tab shows: null for its buttons, else "logs" or "about".
+    var morePage by remember { mutableStateOf<String?>(null) }
     val openDashboard = { onSelectTab(MainTab.DASHBOARD) }
     val openStats = { onSelectTab(MainTab.STATS) }
     val openSubscription = { onSelectTab(MainTab.SUBSCRIPTION) }
+    // "View logs" on the statistics opens the log viewer inside the More tab.
+    val stats: DashboardViewModel = viewModel()
+    LaunchedEffect(stats.logsRequested.value) {
+        if (stats.logsRequested.value) {
+            stats.logsRequested.value = false
+            morePage = "logs"
+            onSelectTab(MainTab.MORE)
+        }
+    }
     ScreenScaffold(
         bottomBar = {
             NavigationBar(containerColor = Color.Transparent) {
@@ -1440,7 +1453,11 @@ fun TabBar(
                 MainTab.entries.forEach { tab ->
                     NavigationBarItem(
                         selected = tab == selectedTab,
-                        onClick = { onSelectTab(tab) },
+                        onClick = {
+                            // The More tab opens on its buttons.
+                            if (tab == MainTab.MORE) morePage = null
+                            onSelectTab(tab)
+                        },
                         icon = { Icon(imageVector = tab.icon, contentDescription = null) },
                         label = { Text(text = stringResource(id = tab.label)) }
                     )
@@ -1454,18 +1471,22 @@ fun TabBar(
                 MainTab.DASHBOARD -> DashboardScreen(onUpgrade = openSubscription)
                 MainTab.STATS -> StatsSection()
                 MainTab.SUBSCRIPTION -> SubscriptionScreen()
-                MainTab.MORE -> Column(
-                    modifier = Modifier
-                        .fillMaxSize()
-                        .padding(24.dp),
-                    verticalArrangement = Arrangement.spacedBy(12.dp)
-                ) {
-                    TextButton(onClick = openDashboard) { Text(text = stringResource(id = R.string.dashboard)) }
-                    TextButton(onClick = openStats) { Text(text = stringResource(id = R.string.statistics)) }
-                    // Logs and About are not tabs. They go through callbacks supplied by the
-                    // caller.
-                    TextButton(onClick = onOpenLogs) { Text(text = stringResource(id = R.string.logs)) }
-                    TextButton(onClick = onOpenAbout) { Text(text = stringResource(id = R.string.about)) }
+                MainTab.MORE -> when (morePage) {
+                    "logs" -> LogsScreen()
+                    "about" -> AboutSection()
+                    else -> Column(
+                        modifier = Modifier
+                            .fillMaxSize()
+                            .padding(24.dp),
+                        verticalArrangement = Arrangement.spacedBy(12.dp)
+                    ) {
+                        TextButton(onClick = openDashboard) { Text(text = stringResource(id = R.string.dashboard)) }
+                        TextButton(onClick = openStats) { Text(text = stringResource(id = R.string.statistics)) }
+                        // Logs and About are not tabs: they open inside the More tab.
+                        TextButton(onClick = { morePage = "logs" }) { Text(text = stringResource(id = R.string.logs)) }
+                        TextButton(onClick = { morePage = "about" }) { Text(text = stringResource(id = R.string.about)) }
+                        TextButton(onClick = onOpenSetup) { Text(text = stringResource(id = R.string.open_setup)) }
+                    }
                 }
             }
         }

@@ -1,9 +1,7 @@
 package app.ui.compose3;
 
 import androidx.lifecycle.ViewModelKt;
-import app.subscription.PaymentFailed;
-import app.subscription.PaymentIdle;
-import app.subscription.PaymentProcessing;
+import app.subscription.PaymentState;
 import app.subscription.PollSubscriptionCoroutine;
 import app.subscription.SubscriptionViewModel;
 import y7.q1_2;
@@ -29,12 +27,12 @@ public final class PaymentResultHandler {
         if (succeeded) {
             // The state is set before the poll is launched, so processing is already shown while
             // polling runs.
-            model.setPaymentState(PaymentProcessing.INSTANCE);
+            model.setPaymentState(PaymentState.Confirming.INSTANCE);
             q9.y_2.v(ViewModelKt.getViewModelScope(model), null, new PollSubscriptionCoroutine(model, null), 3);
             return;
         }
         if (result instanceof q1_2) {
-            model.setPaymentState(PaymentIdle.INSTANCE);
+            model.setPaymentState(PaymentState.Idle.INSTANCE);
         } else {
             if (!(result instanceof s1_2)) {
                 throw new A2.c_2();
@@ -45,7 +43,7 @@ public final class PaymentResultHandler {
                 localizedMessage = "B\u0142\u0105d p\u0142atno\u015bci";
             }
             model.getClass();
-            model.setPaymentState(new PaymentFailed(localizedMessage));
+            model.setPaymentState(new PaymentState.Failed(localizedMessage));
         }
     }
 }

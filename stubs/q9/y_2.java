@@ -1,0 +1,21 @@
+// Adapter: kotlinx.coroutines' builders (launch ...) under the tree's name.
+package q9;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class y_2 {
+    private y_2() {}
+
+    /** launch$default(scope, context, block, mask): mask bit 1 = no context given. */
+    @SuppressWarnings("unchecked")
+    public static Job v(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT,
+                (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+    }
+}
