@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.subscription.IntentEvent;
+import app.subscription.PaymentState;
 
 /**
  * Both kinds call StatusBanner with the same state, action and flags, so kind has no effect on
@@ -8,10 +8,10 @@ import app.subscription.IntentEvent;
  */
 public final class ActionDispatcher implements d9.d_2 {
     public final int kind;
-    public final IntentEvent state;
+    public final PaymentState state;
     public final d9.a_2 onClick;
 
-    public ActionDispatcher(IntentEvent intentEvent, d9.a_2 action, int i, int kind) {
+    public ActionDispatcher(PaymentState intentEvent, d9.a_2 action, int i, int kind) {
         this.kind = kind;
         this.state = intentEvent;
         this.onClick = action;
@@ -25,11 +25,11 @@ public final class ActionDispatcher implements d9.d_2 {
         switch (i) {
             case 0:
                 int changedFlags = h0.r_2.F(1);
-                DashboardScreenKt.StatusBanner(this.state, this.onClick, composer, changedFlags);
+                DashboardScreenKt.StatusBanner(this.state, (kotlin.jvm.functions.Function0) this.onClick, composer, changedFlags);
                 break;
             default:
                 int changedFlags2 = h0.r_2.F(1);
-                DashboardScreenKt.StatusBanner(this.state, this.onClick, composer, changedFlags2);
+                DashboardScreenKt.StatusBanner(this.state, (kotlin.jvm.functions.Function0) this.onClick, composer, changedFlags2);
                 break;
         }
         return P8.z_2.a;
