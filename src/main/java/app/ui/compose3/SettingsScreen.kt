@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreen")
+
 package app.ui.compose3
 
 import android.content.Context
@@ -56,15 +58,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.R
+import com.lannodor.smsapiserver.R
+import app.api.client.SmsSessionHolder
 import app.api.sms.SmsApiRepository
+import app.core2.Language
 import app.core2.LocaleManager
 import app.ui.components.BackupDialog
 import app.ui.components.LanguageOptions
 import app.ui.components.ScreenHeader
 import app.ui4.SmsColors
 import app.ui4.settingsCard
-import app.util.Preconditions
+import app.ui.XiaomiPermissions
 import com.lannodor.smsapiserver.api.nsmonit.dto.UserData
 import kotlinx.coroutines.launch
 
@@ -89,10 +93,10 @@ fun SettingsContent(
     var showDialog by remember { mutableStateOf(false) }
     var userData by remember { mutableStateOf<UserData?>(null) }
 
-    // Runs once, when this screen enters composition. Until the callback delivers, userData stays
-    // null and the profile header shows its placeholder.
+    // Runs once, when this screen enters composition. Until the profile arrives (or when it
+    // fails), userData stays null and the profile header shows its placeholder.
     LaunchedEffect(Unit) {
-        api.getMe(onDone = { data -> userData = data })
+        userData = runCatching { api.getMe() }.getOrNull()
     }
 
     val isXiaomi = remember { Build.MANUFACTURER.equals("xiaomi", ignoreCase = true) }
@@ -101,8 +105,8 @@ fun SettingsContent(
     val isBatteryOptimized = (context.getSystemService(Context.POWER_SERVICE) as PowerManager)
         .isIgnoringBatteryOptimizations(context.packageName)
     // On every other manufacturer this is always true. On the matched manufacturer it depends on
-    // Preconditions.canDraw.
-    val canBackgroundStart = !isXiaomi || Preconditions.canDraw(context)
+    // XiaomiPermissions.isGranted.
+    val canBackgroundStart = !isXiaomi || XiaomiPermissions.isGranted(context)
     // The warnings section appears when either condition is missing. For example, exempt but
     // unable to start in the background still shows the section, with only the second item.
     val showWarnings = !(isBatteryOptimized && canBackgroundStart)
@@ -240,14 +244,15 @@ fun SettingsContent(
                     // On success the dialog closes and the user is logged out. On error only the
                     // loading flag is cleared, so the dialog stays open and the delete can be
                     // retried.
-                    api.requestDeleteWithPurge(
+                    runCatching { api.deleteAccount() }.fold(
                         onSuccess = {
+                            SmsSessionHolder.clearSession()
                             isLoading = false
                             showDialog = false
                             Toast.makeText(context, deletedMessage, Toast.LENGTH_SHORT).show()
                             onLogout()
                         },
-                        onError = {
+                        onFailure = {
                             isLoading = false
                             Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show()
                         },
@@ -291,7 +296,7 @@ fun SectionHeader(
 @Composable
 fun LanguageSelector(
     currentLanguage: String,
-    onLanguageSelected: (String) -> Unit,
+    onLanguageSelected: (Language) -> Unit,
 ) {
     var expanded by remember { mutableStateOf(false) }
 
