@@ -248,7 +248,7 @@ public final class SwitchFunction1 implements Function1 {
                 // the single format argument.
                 localeManager.setLanguage(language);
                 SimpleDateFormat simpleDateFormat = AppLogger.timeFormat;
-                objArr[0] = language.displayName;
+                objArr[0] = language.label;
                 AppLogger.log(AppLogger.getLocalizedString(2131886223, objArr));
                 return Unit.INSTANCE;
             }

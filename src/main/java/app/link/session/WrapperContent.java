@@ -1,13 +1,13 @@
 package app.link.session;
 
-import app.link.input.CollectionUtils;
+import app.ui.components.LanguageOptionsKt;
 import app.ui.compose3.SettingsScreen;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Mode 0 replays CollectionUtils.textInput, and every other mode value goes to
- * SettingsScreen.settingsRow. Both receive label, onClick and a fixed value of 1 through F.
+ * Mode 0 replays LanguageOptions, and every other mode value goes to
+ * SettingsScreen.LanguageSelector. Both receive label, onClick and a fixed value of 1 through F.
  */
 public final class WrapperContent implements d9.d_2 {
    public final int mode;
@@ -27,10 +27,10 @@ public final class WrapperContent implements d9.d_2 {
       ((Integer)changedArg).getClass();
       switch(mode) {
       case 0:
-         CollectionUtils.textInput(this.label, this.onClick, composer, h0.r_2.F(1));
+         LanguageOptionsKt.LanguageOptions(this.label, this.onClick, composer, h0.r_2.F(1));
          break;
       default:
-         SettingsScreen.settingsRow(this.label, this.onClick, composer, h0.r_2.F(1));
+         SettingsScreen.LanguageSelector(this.label, this.onClick, composer, h0.r_2.F(1));
       }
 
       return P8.z_2.a;
