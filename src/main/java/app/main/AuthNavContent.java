@@ -84,7 +84,7 @@ public final class AuthNavContent implements ComposeFunction2 {
     public final Object invoke(Object p0, Object p1) {
         q_2 composer = (q_2) p0;
         int intValue = ((Number) p1).intValue();
-        int i = MainActivity.revision;
+        int i = MainActivity.$stable;
         // When this check fails, nothing is drawn and composer.R() runs instead.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             // showSetup is fixed when this object is built. showMain and the view model state are

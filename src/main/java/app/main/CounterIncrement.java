@@ -19,11 +19,11 @@ public final class CounterIncrement implements Function1 {
         switch (this.kind) {
             case 0: {
                 // At Integer.MAX_VALUE, intValue() + 1 wraps to Integer.MIN_VALUE.
-                this.activity.counter.setValue(((Number) this.activity.counter.getValue()).intValue() + 1);
+                this.activity.permissionCheckTrigger.setValue(((Number) this.activity.permissionCheckTrigger.getValue()).intValue() + 1);
                 break;
             }
             default: {
-                this.activity.counter.setValue(((Number) this.activity.counter.getValue()).intValue() + 1);
+                this.activity.permissionCheckTrigger.setValue(((Number) this.activity.permissionCheckTrigger.getValue()).intValue() + 1);
                 break;
             }
         }

@@ -22,12 +22,12 @@ public final class PermissionRequest implements Action {
         PermissionLauncher permissionLauncher = this.launcher;
         switch (kind) {
             case 0:
-                int i = MainActivity.revision;
+                int i = MainActivity.$stable;
                 permissionLauncher.launch("android.permission.SEND_SMS", null);
                 return unit;
             // Every kind other than 0 lands here, so an unexpected kind asks for notifications.
             default:
-                int i2 = MainActivity.revision;
+                int i2 = MainActivity.$stable;
                 permissionLauncher.launch("android.permission.POST_NOTIFICATIONS", null);
                 return unit;
         }

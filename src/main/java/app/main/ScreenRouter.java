@@ -96,7 +96,7 @@ public final class ScreenRouter implements CoroutineFunction3 {
         String str = (String) p0;
         q_2 composer = (q_2) p1;
         int intValue = ((Number) p2).intValue();
-        int i = MainActivity.revision;
+        int i = MainActivity.$stable;
         k.e(str, "screen");
         // When the incoming flags have no bits in mask 6, 4 or 2 is added from composer.f(str)
         // before the next check reads them.

@@ -30,7 +30,7 @@ public final class StateUpdate implements Action {
             // Kind 0 sends the event and then clears the state. Kind 1 does the same two steps in
             // the reverse order.
             case 0:
-                int i = MainActivity.revision;
+                int i = MainActivity.$stable;
                 deviceRegistrationViewModel.onEvent(authEvent);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

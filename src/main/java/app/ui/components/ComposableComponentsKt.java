@@ -25,7 +25,7 @@ import app.ui.ContentLambdaSwitch;
 import app.ui.DismissLambda;
 import app.ui.LayoutHelpers;
 import app.ui.compose2.SectionLambda;
-import app.ui.compose3.UiState;
+import app.ui.compose3.MainTab;
 import app.ui.text.TextLambda;
 import app.ui3.SmsStrings;
 
@@ -78,8 +78,8 @@ public abstract class ComposableComponentsKt {
     // Navigation bar item with a text label; selection is derived from the current and selected tab.
     public static final void TabItem(
             t0_2 tab,
-            UiState tabInfo,
-            UiState selectedTabInfo,
+            MainTab tabInfo,
+            MainTab selectedTabInfo,
             p0.d_2 iconContent,
             String label,
             Function1 onSelect,

@@ -4,7 +4,7 @@ import E.t0_2;
 
 import P8.z_2;
 
-import app.ui.compose3.UiState;
+import app.ui.compose3.MainTab;
 
 import h0.q_2;
 import h0.r_2;
@@ -30,7 +30,7 @@ public final class ComposableLambdaAdapter implements d9.d_2 {
     /**
      * flags is the caller's _changed, reused unchanged when TabItem runs again.
      */
-    public ComposableLambdaAdapter(t0_2 tab, UiState selected, UiState other,
+    public ComposableLambdaAdapter(t0_2 tab, MainTab selected, MainTab other,
                                    p0.d_2 content, String label, Function1 onSelect,
                                    int flags) {
         this.kind = 0;
@@ -61,7 +61,7 @@ public final class ComposableLambdaAdapter implements d9.d_2 {
         switch (this.kind) {
             case 0:
                 ComposableComponentsKt.TabItem(
-                        (t0_2)this.tab, (UiState)this.selected, (UiState)this.other,
+                        (t0_2)this.tab, (MainTab)this.selected, (MainTab)this.other,
                         this.content, (String)this.label, (Function1)this.onSelect,
                         (q_2)composer, r_2.F(this.flags | 1));
                 break;

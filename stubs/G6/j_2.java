@@ -1,0 +1,12 @@
+// Stand-in for Stripe Link's wallet composables (billing is not rebuilt): they draw nothing.
+package G6;
+
+import androidx.compose.runtime.Composer;
+
+public final class j_2 {
+    private j_2() {}
+
+    public static void j(int variant, Composer composer) {}
+
+    public static void f(Object modifier, Object state, Composer composer, int changed) {}
+}

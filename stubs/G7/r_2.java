@@ -1,0 +1,5 @@
+// Stand-in for a Stripe selection state type (billing is not rebuilt).
+package G7;
+
+public class r_2 {
+}

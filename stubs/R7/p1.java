@@ -1,0 +1,11 @@
+// Stand-in for Stripe's composables holder (billing is not rebuilt): they draw nothing.
+package R7;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class p1 {
+    private p1() {}
+
+    public static void m(Modifier modifier, Composer composer, int changed) {}
+}

@@ -1,0 +1,9 @@
+// Adapter: the compiled tree's name for a merged holder: r is the slot where the tree keeps the inbox icon
+// it builds once.
+package V1;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static I0.f_2 r;
+}

@@ -1,0 +1,22 @@
+// Adapter: the compiled tree's name for a merged static holder: d0 is painterResource(id); a_3 the slot
+// where the tree keeps the check-mark icon it builds once; O the icon of the tonal button.
+package V4;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static I0.f_2 a_3;
+
+    public static H0.c_2 d0(int id, Composer composer, int changed) {
+        return new H0.c_2(PainterResources_androidKt.painterResource(id, composer, changed));
+    }
+
+    public static I0.f_2 O() {
+        return new I0.f_2(AddKt.getAdd(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,33 @@
+// Adapter: the compiled tree's name for a merged static holder: O is stringResource(id); G
+// rememberLauncherForActivityResult(contract, onResult), the launcher under the tree's name (kept in the
+// composer's slot while the real launcher stays the same).
+package V5;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.jvm.functions.Function1;
+
+import launcher.PermissionLauncher;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class b_2 {
+    private b_2() {}
+
+    public static String O(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static PermissionLauncher G(ActivityResultContract contract, Function1 onResult, Composer composer) {
+        ActivityResultLauncher real = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+        Object value = composer.rememberedValue();
+        if (!(value instanceof PermissionLauncher) || ((PermissionLauncher) value).real != real) {
+            value = new PermissionLauncher(real);
+            composer.updateRememberedValue(value);
+        }
+        return (PermissionLauncher) value;
+    }
+}

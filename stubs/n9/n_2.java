@@ -1,0 +1,12 @@
+// Adapter: the compiled tree's name for kotlin.text.StringsKt: I0 is isBlank.
+package n9;
+
+import kotlin.text.StringsKt;
+
+public final class n_2 {
+    private n_2() {}
+
+    public static boolean I0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

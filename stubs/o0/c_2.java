@@ -1,0 +1,18 @@
+// Adapter: the compiled tree's name for ui's AndroidDialog (merged with navigation's NavHost): d is
+// Dialog(onDismissRequest, properties, content).
+package o0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class c_2 {
+    private c_2() {}
+
+    public static void d(Function0 onDismissRequest, w1.u_2 properties, Function2 content, Composer composer, int changed) {
+        AndroidDialog_androidKt.Dialog(onDismissRequest, properties.real, content, composer, changed, 0);
+    }
+}

@@ -1,0 +1,20 @@
+// Adapter: the compiled tree's name for ui-unit's TextUnit helpers (packed longs): x(int) is n.sp,
+// A(value, type) packs a TextUnit of that type (bits 32..39), n checks it is not an unspecified unit.
+package o2
+
+import androidx.compose.ui.unit.sp
+
+object g_2 {
+    @JvmStatic fun x(value: Int): Long = value.sp.packedValue()
+
+    @JvmStatic fun A(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun n(packed: Long) {
+        require((packed ushr 32) and 0xff != 0L) { "Cannot perform operation for Unspecified type." }
+    }
+
+    private fun androidx.compose.ui.unit.TextUnit.packedValue(): Long =
+        (if (type == androidx.compose.ui.unit.TextUnitType.Sp) 1L shl 32 else if (type == androidx.compose.ui.unit.TextUnitType.Em) 2L shl 32 else 0L) or
+            (value.toRawBits().toLong() and 0xffffffffL)
+}

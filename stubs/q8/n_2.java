@@ -1,0 +1,5 @@
+// Stand-in for Stripe ui-core's StripeColors (billing is not rebuilt).
+package q8;
+
+public class n_2 {
+}

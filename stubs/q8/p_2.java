@@ -1,0 +1,8 @@
+// Stand-in for Stripe ui-core's StripeTheme object (billing is not rebuilt): a its colours.
+package q8;
+
+public final class p_2 {
+    private p_2() {}
+
+    public static final n_2 a = new n_2();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe Link's LinkColors (billing is not rebuilt): m a colour, packed.
+package x6;
+
+public class b_2 {
+    public long m = 0xFF00D66FL << 32;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Stripe Link's composables (app bar, icons, loaders; billing is not rebuilt): they draw
+// nothing.
+package y6;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static void i(Object modifier, Object state, Composer composer, int changed, int mask) {}
+
+    public static void j(Object modifier, long color, long trackColor, int size, Composer composer, int changed, int mask) {}
+
+    public static void r(Object first, Object second, Object third, Composer composer, int changed) {}
+}
