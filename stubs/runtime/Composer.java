@@ -1,10 +1,11 @@
 // Adapter: another name the compiled tree gives Compose's Composer; h0.q_2 (the one composer object the
-// adapters hand out) implements it, and each method is handed on to the real composer.
+// adapters hand out) implements it, and each method is handed on to the real composer. It is a real
+// Composer, so every alias in its chain passes to real composables as one.
 package runtime;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public interface Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
     androidx.compose.runtime.Composer real();
 
     /** shouldExecute, with the tree's argument order (flags, parametersChanged). */

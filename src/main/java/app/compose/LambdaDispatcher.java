@@ -52,7 +52,7 @@ import app.runtime.ComposeRuntime;
 import app.runtime.Markers;
 import app.runtime.MutableValue;
 import app.runtime.UiComposer;
-import app.runtime.ValueState;
+import androidx.compose.runtime.State;
 import app.saveable.SavedStateRemember;
 import app.selection.PaymentSelection;
 import app.semantics.Modifiers;
@@ -62,7 +62,7 @@ import app.sms.SmsRequest;
 import app.sms.SmsState;
 import app.sms.SmsStore;
 import app.sorting.SortItem;
-import app.subscription.SubscriptionState;
+import app.subscription.SubscriptionViewModel;
 import app.text.TextHolder;
 import app.ui.badge.StatusBadge;
 import app.ui.compose.ComposeLambda;
@@ -322,9 +322,9 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                 MainActivity smsActivity = (MainActivity) this.captured;
                 UiComposer composer11 = (UiComposer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                int stability = MainActivity.stability;
+                int stability = MainActivity.$stable;
                 if (composer11.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ValueState languageFlow = LocaleManager.languageState;
+                    State languageFlow = LocaleManager.languageState;
                     Context context = (Context) composer11.consume(LocalsHolder.LocalContext);
                     Object[] keys = new Object[0];
                     boolean changed = composer11.changed(smsActivity);
@@ -426,10 +426,10 @@ public final class LambdaDispatcher implements ComposeFunction2 {
             default:
                 // Kind 28 is the last explicit case, so kind 29 and every unlisted value land
                 // here.
-                SubscriptionState state3 = (SubscriptionState) this.captured;
+                SubscriptionViewModel state3 = (SubscriptionViewModel) this.captured;
                 UiComposer composer21 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                DashboardScreenKt.SubscriptionScreen(state3, composer21, ComposeRuntime.key(1));
+                DashboardScreenKt.SubscriptionScreen(state3, composer21, ComposeRuntime.key(1), 0);
                 return unit;
         }
     }

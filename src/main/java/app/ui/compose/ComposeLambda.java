@@ -128,7 +128,7 @@ public final class ComposeLambda implements d9.e_2 {
                 Language lang = (Language) p1;
                 h0.q_2 composer = (h0.q_2) p2;
                 int changed = ((Integer) p3).intValue();
-                int activityStable = MainActivity.stable;
+                int activityStable = MainActivity.$stable;
                 e9.k.e(lang, "lang");
                 if ((changed & 6) == 0) {
                     changed |= composer.d(lang.ordinal()) ? 4 : 2;
@@ -157,7 +157,7 @@ public final class ComposeLambda implements d9.e_2 {
                     e9.k.d(configuration2, "getConfiguration(...)");
                     providedValues[1] = configurationLocal.a(configuration2);
                     providedValues[2] = d.i_2.a.a(activity);
-                    h0.r_2.b(providedValues, p0.i_2.c(-1530608256, new K4.e_2(activity, state, 0), composer), composer, 56);
+                    h0.r_2.b(providedValues, p0.i_2.c(-1530608256, new app.main.MainScreenLambda(activity, state, 0), composer), composer, 56);
                     return unit;
                 }
                 composer.R();

@@ -1,0 +1,9 @@
+// Stand-in (generated): A.m_2, a name the compiled tree calls in code no job runs; only its shape.
+package A;
+
+public class m_2 {
+    public m_2(Object... args) {}
+    public static Object j(Object... args) { return null; }
+    public static Object u(Object... args) { return null; }
+    public static java.lang.String z(Object... args) { return null; }
+}

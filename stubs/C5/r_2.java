@@ -1,0 +1,7 @@
+// Stand-in (generated): C5.r_2, a name the compiled tree calls in code no job runs; only its shape.
+package C5;
+
+public class r_2 {
+    public static Object a;
+    public r_2(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated): androidx.lifecycle.s_2, a name the compiled tree calls in code no job runs; only its shape.
+package androidx.lifecycle;
+
+public class s_2 {
+    public static Object DESTROYED;
+    public s_2(Object... args) {}
+}

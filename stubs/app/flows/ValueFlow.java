@@ -1,0 +1,6 @@
+// Stand-in (generated): app.flows.ValueFlow, a name the compiled tree calls in code no job runs; only its shape.
+package app.flows;
+
+public class ValueFlow {
+    public ValueFlow(Object... args) {}
+}
