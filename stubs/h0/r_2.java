@@ -57,12 +57,17 @@ public final class r_2 {
 
     /** LaunchedEffect(key, block) */
     public static void f(Function2 block, Composer composer, Object key) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        EffectsKt.LaunchedEffect(key, scoped(block), composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, block) */
     public static void g(Object key1, Object key2, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, scoped(block), composer, 0);
+    }
+
+    /** An effect block of the tree, given its scope under the tree's name (q9.w_2). */
+    private static Function2 scoped(Function2 block) {
+        return (scope, continuation) -> block.invoke(q9.w_2.of((kotlinx.coroutines.CoroutineScope) scope), continuation);
     }
 
     /** CompositionLocalProvider(values, content) */

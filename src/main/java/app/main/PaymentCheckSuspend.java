@@ -116,7 +116,7 @@ public final class PaymentCheckSuspend extends BaseSuspendLambda implements Comp
         z_2 unit = z_2.a;
         switch (this.kind) {
             case 0: {
-                a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = a_2.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(result);
                 // Launches only when firstFlag is set and secondFlag is not; every other
                 // combination does nothing.
@@ -126,7 +126,7 @@ public final class PaymentCheckSuspend extends BaseSuspendLambda implements Comp
                 return unit;
             }
             case 1: {
-                a_2 coroutineSuspended2 = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended2 = a_2.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(result);
                 SessionRequest request = (SessionRequest) obj;
                 Object value = ((p_2) request.preferencesHolder).getValue();
@@ -182,7 +182,7 @@ public final class PaymentCheckSuspend extends BaseSuspendLambda implements Comp
                 return paymentCheck == null ? PaymentCheckNone.INSTANCE : paymentCheck;
             }
             default: {
-                a_2 coroutineSuspended3 = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended3 = a_2.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(result);
                 // Same flag rule as kind 0: the refresh happens only with firstFlag true and
                 // secondFlag false.

@@ -1,0 +1,8 @@
+// Stand-in (generated): session.SessionRequest, a name the compiled tree calls in code no job runs; only its shape.
+package session;
+
+public class SessionRequest {
+    public Object customerId;
+    public Object preferencesHolder;
+    public SessionRequest(Object... args) {}
+}
