@@ -1,11 +1,13 @@
 package theme
 
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.graphics.Color
 
-/** The app's Material theme: dark, on the app's background, with its accent. */
+/** The app's Material theme: dark, on the app's background, with its accent; text is light by default. */
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
     MaterialTheme(
@@ -21,6 +23,7 @@ fun AppTheme(content: @Composable () -> Unit) {
             onSurfaceVariant = TextMuted,
             error = Danger,
         ),
-        content = content,
-    )
+    ) {
+        CompositionLocalProvider(LocalContentColor provides Color.White, content = content)
+    }
 }

@@ -6,10 +6,10 @@ import android.os.PowerManager
 import androidx.activity.result.contract.ActivityResultContracts
 import app.callbacks.CallbackLambda
 import app.effects.EffectLambda
-import app.prefs.AppPreferences
-import app.tasks.TaskLambda
+import app.core.StageLambda
+import app.core2.ApiSettings
 import app.ui.XiaomiPermissions
-import app.viewmodel.MainViewModel
+import app.subscription.DeviceRegistrationViewModel
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
@@ -21,7 +21,7 @@ import com.lannodor.smsapiserver.MainActivity
  */
 class MainScreenLambda(
     val activity: MainActivity,
-    val permissionState: h0.W_2,
+    val permissionState: h0.W_2<*>,
     val kind: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -47,7 +47,7 @@ class MainScreenLambda(
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras = if (owner is androidx.lifecycle.n_2) owner.h() else j2.a_2.b
                     val viewModel =
-                        V3.c_2.i0(MainViewModel::class, owner, null, null, extras, composer) as MainViewModel
+                        V3.c_2.i0(DeviceRegistrationViewModel::class, owner, null, null, extras, composer) as DeviceRegistrationViewModel
                     val context = composer.j(W0.M_2.b) as Context
                     val empty = h0.l.a
 
@@ -61,7 +61,7 @@ class MainScreenLambda(
                         loggedInValue = h0.r_2.v(sharedPreferences.getString("access_token", null) != null)
                         composer.h0(loggedInValue)
                     }
-                    val isLoggedIn = loggedInValue as h0.W_2
+                    val isLoggedIn = loggedInValue as h0.W_2<*>
 
                     var signInClientValue = composer.L()
                     if (signInClientValue === empty) {
@@ -101,17 +101,17 @@ class MainScreenLambda(
                     val loginKeysChanged = composer.h(context) or composer.h(viewModel)
                     var loginEffect = composer.L()
                     if (loginKeysChanged || loginEffect === empty) {
-                        loginEffect = TaskLambda(context, viewModel, isLoggedIn, null, 7)
+                        loginEffect = StageLambda(7, context, viewModel, isLoggedIn, null)
                         composer.h0(loginEffect)
                     }
                     h0.r_2.f(loginEffect as Function2<Any?, Any?, Any?>, composer, loggedIn)
 
                     var prefsValue = composer.L()
                     if (prefsValue === empty) {
-                        prefsValue = AppPreferences.getInstance(context)
+                        prefsValue = ApiSettings.getInstance(context)
                         composer.h0(prefsValue)
                     }
-                    val prefs = prefsValue as AppPreferences
+                    val prefs = prefsValue as ApiSettings
 
                     var isXiaomiValue = composer.L()
                     if (isXiaomiValue === empty) {
@@ -132,7 +132,7 @@ class MainScreenLambda(
                     val activityChangedForSms = composer.h(activity)
                     var onSmsPermissionResult = composer.L()
                     if (activityChangedForSms || onSmsPermissionResult === empty) {
-                        onSmsPermissionResult = PermissionResultCallback(activity, 0)
+                        onSmsPermissionResult = CounterIncrement(activity, 0)
                         composer.h0(onSmsPermissionResult)
                     }
                     val smsPermissionLauncher =
@@ -142,7 +142,7 @@ class MainScreenLambda(
                     val activityChangedForNotifications = composer.h(activity)
                     var onNotificationPermissionResult = composer.L()
                     if (activityChangedForNotifications || onNotificationPermissionResult === empty) {
-                        onNotificationPermissionResult = PermissionResultCallback(activity, 1)
+                        onNotificationPermissionResult = CounterIncrement(activity, 1)
                         composer.h0(onNotificationPermissionResult)
                     }
                     val notificationPermissionLauncher = V5.b_2.G(
@@ -199,17 +199,17 @@ class MainScreenLambda(
                     var recentsLockValue = composer.L()
                     if (recentsLockValue === empty) {
                         recentsLockValue =
-                            h0.r_2.v(prefs.sharedPreferences.getBoolean("recents_lock_ack", false))
+                            h0.r_2.v(prefs.prefs.getBoolean("recents_lock_ack", false))
                         composer.h0(recentsLockValue)
                     }
-                    val recentsLockAcknowledged = recentsLockValue as h0.W_2
+                    val recentsLockAcknowledged = recentsLockValue as h0.W_2<*>
 
                     var setupCompleteValue = composer.L()
                     if (setupCompleteValue === empty) {
-                        setupCompleteValue = h0.r_2.v(prefs.sharedPreferences.getBoolean("setup_complete", false))
+                        setupCompleteValue = h0.r_2.v(prefs.prefs.getBoolean("setup_complete", false))
                         composer.h0(setupCompleteValue)
                     }
-                    val setupComplete = setupCompleteValue as h0.W_2
+                    val setupComplete = setupCompleteValue as h0.W_2<*>
 
                     // reopenSetup always starts false and is never saved, so a request to reopen
                     // setup does not carry over once the slot is empty again.
@@ -218,7 +218,7 @@ class MainScreenLambda(
                         reopenSetupValue = h0.r_2.v(false)
                         composer.h0(reopenSetupValue)
                     }
-                    val reopenSetup = reopenSetupValue as h0.W_2
+                    val reopenSetup = reopenSetupValue as h0.W_2<*>
 
                     // Setup shows only for a logged-in user, and only if it was reopened, is not
                     // complete, or SMS is not granted. Example: logged in, setup_complete true,
@@ -232,7 +232,7 @@ class MainScreenLambda(
                         composer.g(showSetup) or composer.g(smsGranted) or composer.h(smsPermissionLauncher)
                     var permissionEffect = composer.L()
                     if (permissionKeysChanged || permissionEffect === empty) {
-                        permissionEffect = PermissionRequestEffect(showSetup, smsGranted, smsPermissionLauncher, null, 0)
+                        permissionEffect = PaymentCheckSuspend(showSetup, smsGranted, smsPermissionLauncher, null, 0)
                         composer.h0(permissionEffect)
                     }
                     h0.r_2.g(showSetup, smsGranted, permissionEffect as Function2<Any?, Any?, Any?>, composer)
@@ -255,7 +255,7 @@ class MainScreenLambda(
                         0.0f,
                         p0.i_2.c(
                             -1639850850,
-                            MainContent(
+                            AuthNavContent(
                                 showSetup,
                                 viewModel,
                                 isLoggedIn,

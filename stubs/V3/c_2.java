@@ -1,0 +1,22 @@
+// Adapter: the compiled tree's name for a merged holder: i0 is lifecycle-viewmodel-compose's
+// viewModel(modelClass, owner, key, factory, extras).
+package V3;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import kotlin.reflect.KClass;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class c_2 {
+    private c_2() {}
+
+    public static ViewModel i0(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
+                               CreationExtras extras, Composer composer) {
+        return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
+    }
+}

@@ -1,0 +1,15 @@
+// Adapter: the compiled tree's name for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: a(composer)
+// is its current owner.
+package k2;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static ViewModelStoreOwner a(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
+}
