@@ -48,7 +48,7 @@ object SmsSender {
     val requestCode = AtomicInteger(0)
 
     /** WakeLock podczas przetwarzania kolejki SMS — gwarantuje CPU nawet przy wygaszonym ekranie */
-    var wakeLock: PowerManager.WakeLock? = null
+    var wakeLock: PowerManager.WakeLock? by WakeLockHolder::wakeLock
 
     fun acquireWakeLock(context: Context) {
         synchronized(this) {
@@ -101,7 +101,7 @@ object SmsSender {
             // Before S, the default SMS subscription is used when one is set. Otherwise the
             // generic default manager is used.
             val smsManager: SmsManager = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                context.getSystemService(SmsManager::class.java)
+                context.getSystemService(SmsManager::class.java)!!
             } else {
                 @Suppress("DEPRECATION")
                 val subId = SubscriptionManager.getDefaultSmsSubscriptionId()

@@ -27,4 +27,14 @@ class BackendRule : ExternalResource() {
         context.getSharedPreferences("session", 0).edit().putString("access_token", token).commit()
         return account
     }
+
+    /** The calls to this path once there are at least [count] (the main looper idles meanwhile; 5 s at most). */
+    fun awaitCalls(path: String, count: Int = 1): List<BackendStandIn.Call> {
+        val end = System.currentTimeMillis() + 5000
+        while (backend.calls(path).size < count && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return backend.calls(path).also { check(it.size >= count) { "${it.size} calls to $path" } }
+    }
 }

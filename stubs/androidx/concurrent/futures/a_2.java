@@ -1,0 +1,11 @@
+// Adapter: the compiled tree's name for R8's outlined string-building helpers.
+package androidx.concurrent.futures;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** text followed by the number. */
+    public static String f(String text, int number) {
+        return text + number;
+    }
+}
