@@ -7,10 +7,12 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import logging.FileLogger
 
 /**
- * The app log that the log viewer shows: one file a day, File(filesDir, "logs")/yyyy-MM-dd.log,
- * one line per entry, "HH:mm:ss message". Lines logged before init have nowhere to go and are dropped.
+ * The app log that the log viewer shows (FileLogger reads it): one file a day,
+ * File(filesDir, "logs")/yyyy-MM-dd.log, one line per entry, "HH:mm:ss message". Lines logged
+ * before init have nowhere to go and are dropped.
  */
 object AppLogger {
     @JvmField
@@ -21,12 +23,13 @@ object AppLogger {
     @JvmStatic
     fun init(context: Context) {
         this.context = context.applicationContext
+        FileLogger.init(context)
     }
 
     @JvmStatic
     @Synchronized
     fun log(message: String) {
-        val dir = File((context ?: return).filesDir, "logs")
+        val dir = FileLogger.logDir ?: return
         dir.mkdirs()
         val now = Date()
         File(dir, dayFormat.format(now) + ".log").appendText("${timeFormat.format(now)} $message\n")
