@@ -32,7 +32,6 @@ import app.checkout.TrackedOption
 import app.color.ColorConversions
 import app.color.ColorUtils
 import app.compose.DelayedBlock
-import app.flow.ScopedLaunchLambda
 import app.config.CustomerSessionConfigHolder
 import app.config.PaymentConfig
 import app.coroutines.BaseSuspendLambda
@@ -48,6 +47,7 @@ import app.interactor.PaymentInteractor
 import app.interactor.PaymentRequest
 import app.intents.PaymentIntentMode
 import app.paymentsheet.support.ProviderEntry
+import app.paymentsheet.support.ProviderLaunchLambda
 import app.invalidation.Resettable
 import app.keys.SyncKey
 import app.launcher.ResultLauncher
@@ -78,8 +78,7 @@ import app.selection.PaymentSourceResolver
 import app.snapshot.ExcludedItems
 import app.state.PendingLaunch
 import app.subscription.DeviceRegistrationViewModel
-import app.subscription.IntentEvent
-import app.subscription.SubscriptionIntent
+import app.subscription.PaymentState
 import app.sync.SyncRepository
 import app.sync.SyncRequest
 import app.sync.SyncWorker
@@ -112,7 +111,7 @@ class StageLambda(
         val scope = receiver as CoroutineScope
         val cont = completion as Continuation<Any?>
         val lambda = create(scope, cont) as StageLambda
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -121,7 +120,7 @@ class StageLambda(
      * 1 and 8 later read it as their CoroutineScope. Any stage number outside 0 to 17 builds stage
      * 18.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (stage) {
             0 -> StageLambda(0, first as EntrySource, second as Function1<*, *>, third as MutableState<*>, completion as Continuation<Any?>)
             1 -> StageLambda(1, null, second as PaymentMethodDetails, third as ProviderRegistry, completion as Continuation<Any?>).also { it.first = value }
@@ -132,7 +131,7 @@ class StageLambda(
             6 -> StageLambda(6, first as Registration?, second as RegistrationStore?, third as ResultCallback, completion as Continuation<Any?>)
             7 -> StageLambda(7, first as Context, second as DeviceRegistrationViewModel, third as MutableState<*>, completion as Continuation<Any?>)
             8 -> StageLambda(8, null, second as Provider, third as CustomerSession, completion as Continuation<Any?>).also { it.first = value }
-            9 -> StageLambda(9, first as IntentEvent, second as Context, third as PaymentSheetLauncher, completion as Continuation<Any?>)
+            9 -> StageLambda(9, first as PaymentState, second as Context, third as PaymentSheetLauncher, completion as Continuation<Any?>)
             10 -> StageLambda(10, null, second as ReportSender, third as Throwable, completion as Continuation<Any?>).also { it.first = value }
             11 -> StageLambda(11, first as SyncWorker, second as SyncKey, third as ProcessState, completion as Continuation<Any?>)
             12 -> StageLambda(12, first as DialogController, second as ExcludedItems, third as MutableState<*>, completion as Continuation<Any?>)
@@ -149,7 +148,7 @@ class StageLambda(
      * Each stage calls throwOnFailure before any side effect, so a failed resume rethrows instead
      * of running the body.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (stage) {
             0 -> {
                 CoroutineUtils.throwOnFailure(result)
@@ -172,7 +171,7 @@ class StageLambda(
                 } else {
                     // async returns at once; the caller awaits the provider's result through the
                     // returned Deferred.
-                    scope.async(block = ScopedLaunchLambda(third as ProviderRegistry, details, entry, null, 8))
+                    scope.async(block = ProviderLaunchLambda(third as ProviderRegistry, details, entry, null, 8))
                 }
                 return deferred
             }
@@ -260,9 +259,9 @@ class StageLambda(
             }
             9 -> {
                 CoroutineUtils.throwOnFailure(result)
-                val event = first as IntentEvent
+                val event = first as PaymentState
                 // Other event types are ignored and the stage returns Unit.
-                if (event is SubscriptionIntent) {
+                if (event is PaymentState.Presenting) {
                     val context = second as Context
                     val data: SubscriptionIntentData = event.data
                     val publishableKey = data.publishable_key

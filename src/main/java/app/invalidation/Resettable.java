@@ -7,4 +7,9 @@ public interface Resettable {
     static void reset(Resettable obj) {
         ((BooleanSetter) obj).clear(false);
     }
+
+    /** The same with the force flag given (StageLambda kind 4 clears with force). */
+    default void reset(boolean force) {
+        ((BooleanSetter) this).clear(force);
+    }
 }

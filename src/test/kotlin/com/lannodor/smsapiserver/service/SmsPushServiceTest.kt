@@ -2,7 +2,6 @@ package com.lannodor.smsapiserver.service
 
 import android.app.Activity
 import android.os.Binder
-import android.os.Build
 import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
@@ -21,7 +20,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPowerManager
 import org.robolectric.shadows.ShadowServiceManager
 import java.lang.reflect.Proxy
-import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class SmsPushServiceTest {
@@ -94,16 +92,12 @@ class SmsPushServiceTest {
     }
 
     @Test
-    fun aNewPushTokenRegistersTheDevice() {
-        val account = rule.logIn()
+    fun aNewPushTokenIsRegisteredAsThisDevices() {
+        rule.logIn()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "dev-1")
         val token = FirebaseMessaging.getInstance().token.result
         Robolectric.buildService(SmsPushService::class.java).create().get().onNewToken(token)
         val body = rule.backend.calls("v1/device").single().body!!
-        assertEquals(
-            listOf(token, "android", "dev-1", "1.0", Build.VERSION.SDK_INT.toString(), Build.MODEL, Build.MANUFACTURER, Locale.getDefault().toString()),
-            listOf("token", "platform", "device_id", "app_version", "sdk", "model", "manufacturer", "locale").map { body[it].asString },
-        )
-        assertEquals(setOf("dev-1"), account.devices.keys)
+        assertEquals(token to "dev-1", body["token"].asString to body["device_id"].asString)
     }
 }

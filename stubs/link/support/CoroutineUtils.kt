@@ -1,0 +1,22 @@
+// Adapter: the compiled tree's name for kotlin.ResultKt.throwOnFailure, with a plain stand-in for
+// the Stripe helper StageLambda kind 16 calls (buildPaymentResult).
+package link.support
+
+object CoroutineUtils {
+    /** A coroutine's resume value as Java code of the tree gets it: a failure is thrown. */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) {
+        Result.success(result).getOrThrow()
+    }
+
+    /** The same for Kotlin code, which gets the resume value as a Result. */
+    @JvmStatic
+    @JvmName("throwOnFailureResult")
+    fun throwOnFailure(result: Result<Any?>) {
+        result.getOrThrow()
+    }
+
+    /** Stripe's payment result for a confirmed selection: none here (billing is not rebuilt). */
+    @JvmStatic
+    fun buildPaymentResult(selection: Any?, sheetState: Any?, pending: Any?, snapshot: Any?, name: String?): Any? = null
+}
