@@ -1,9 +1,10 @@
 package app.ui4
 
-import androidx.compose.ui.graphics.Color
+import theme.Danger
+import theme.TextMuted
 
-/** The app's colours for destructive items and secondary text. */
+/** The theme's colours under the names the settings screen gives them. */
 object SmsColors {
-    val error = Color(0xFFE5484D)
-    val muted = Color(0xFF8A8F98)
+    val error = Danger
+    val muted = TextMuted
 }
