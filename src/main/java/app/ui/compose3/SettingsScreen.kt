@@ -61,6 +61,7 @@ import androidx.compose.ui.unit.dp
 import com.lannodor.smsapiserver.R
 import app.api.client.SmsSessionHolder
 import app.api.sms.SmsApiRepository
+import app.core2.AppLogger
 import app.core2.Language
 import app.core2.LocaleManager
 import app.ui.components.BackupDialog
@@ -130,7 +131,11 @@ fun SettingsContent(
         Spacer(modifier = Modifier.height(10.dp))
         LanguageSelector(
             currentLanguage = LocaleManager.state.value.language,
-            onLanguageSelected = { settings.setLanguage(it) },
+            onLanguageSelected = {
+                settings.setLanguage(it)
+                // As the compiled handler (SwitchFunction1 kind 4) does: the change goes to the app log.
+                AppLogger.log(AppLogger.getLocalizedString(2131886223, it.label))
+            },
         )
 
         // ── Warnings ─────────────────────────────────────────────────────

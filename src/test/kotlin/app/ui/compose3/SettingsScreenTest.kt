@@ -84,6 +84,8 @@ class SettingsScreenTest {
         tapText(activity, "Polski")
         assertEquals(Language.PL, LocaleManager.languageState.value)
         assertEquals("pl", rule.context.getSharedPreferences("locale", 0).getString("language", null))
+        val log = java.io.File(rule.context.filesDir, "logs").listFiles()!!.single().readText()
+        assertTrue(log, log.trimEnd().endsWith("Zmieniono język na Polski"))
     }
 
     @Test
