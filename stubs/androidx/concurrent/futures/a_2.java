@@ -1,4 +1,5 @@
 // Adapter: the compiled tree's name for an R8 string outline: z joins three strings.
+// Adapter: the compiled tree's name for R8's outlined string-building helpers.
 package androidx.concurrent.futures;
 
 public final class a_2 {
@@ -6,5 +7,8 @@ public final class a_2 {
 
     public static String z(String first, String second, String third) {
         return first + second + third;
+    /** text followed by the number. */
+    public static String f(String text, int number) {
+        return text + number;
     }
 }
