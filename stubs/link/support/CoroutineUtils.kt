@@ -19,4 +19,11 @@ object CoroutineUtils {
     /** Stripe's payment result for a confirmed selection: none here (billing is not rebuilt). */
     @JvmStatic
     fun buildPaymentResult(selection: Any?, sheetState: Any?, pending: Any?, snapshot: Any?, name: String?): Any? = null
+
+    /** Stripe's error and session renderers (billing is not rebuilt): they draw nothing. */
+    @JvmStatic
+    fun renderErrorState(state: Any?, composer: Any?, changed: Int) {}
+
+    @JvmStatic
+    fun renderSessionState(state: Any?, composer: Any?, changed: Int) {}
 }
