@@ -1,6 +1,0 @@
-// Stand-in (generated): K6.E_2, a name the compiled tree calls in code no job runs; only its shape.
-package K6;
-
-public class E_2 {
-    public E_2(Object... args) {}
-}

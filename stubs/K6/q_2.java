@@ -1,6 +1,0 @@
-// Stand-in (generated): K6.q_2, a name the compiled tree calls in code no job runs; only its shape.
-package K6;
-
-public class q_2 {
-    public q_2(Object... args) {}
-}

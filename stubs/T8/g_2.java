@@ -1,6 +1,0 @@
-// Stand-in (generated): T8.g_2, a name the compiled tree calls in code no job runs; only its shape.
-package T8;
-
-public class g_2 {
-    public g_2(Object... args) {}
-}
