@@ -1,7 +1,21 @@
-// Stand-in (generated): androidx.lifecycle.C_2, a name the compiled tree calls in code no job runs; only its shape.
+// Adapter: the compiled tree's name for lifecycle's LifecycleOwner: m() is its lifecycle, whose a(observer)
+// adds an observer.
 package androidx.lifecycle;
 
-public class C_2 {
-    public C_2(Object... args) {}
-    public Object m(Object... args) { return null; }
+public interface C_2 extends LifecycleOwner {
+    default Observers m() {
+        return new Observers(getLifecycle());
+    }
+
+    final class Observers {
+        public final Lifecycle real;
+
+        Observers(Lifecycle real) {
+            this.real = real;
+        }
+
+        public void a(Object observer) {
+            if (observer instanceof LifecycleObserver) real.addObserver((LifecycleObserver) observer);
+        }
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in (shape only): a name the compiled tree's MultiLambda calls in a kind no job runs (a Stripe configuration with a delay).
+package I8
+
+class c_2 {
+    @JvmField val A_3: Long = 0L
+}

@@ -1,7 +1,0 @@
-// Stand-in (generated): X2.i_2, a name the compiled tree calls in code no job runs; only its shape.
-package X2;
-
-public class i_2 {
-    public i_2(Object... args) {}
-    public static Object k(Object... args) { return null; }
-}

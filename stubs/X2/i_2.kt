@@ -1,0 +1,6 @@
+// Stand-in (shape only): a name the compiled tree's MultiLambda calls in a kind no job runs (core's WindowInsetsControllerCompat).
+package X2
+
+class i_2(view: android.view.View, window: android.view.Window?) {
+    @JvmField val j: Any = j3.a_2()
+}

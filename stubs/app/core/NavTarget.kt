@@ -1,0 +1,4 @@
+// Stand-in (shape only): a name the compiled tree's MultiLambda calls in a kind no job runs (a navigation target).
+package app.core
+
+open class NavTarget

@@ -1,0 +1,18 @@
+// Stand-in (shape only): a name the compiled tree's MultiLambda calls in a kind no job runs (navigation's NavController).
+package app.util
+
+class D_2 {
+    @JvmField val b = Graph()
+
+    class Graph {
+        fun g(): Start = Start()
+    }
+
+    class Start {
+        @JvmField val k_2 = Id()
+    }
+
+    class Id {
+        @JvmField val a: Int = 0
+    }
+}

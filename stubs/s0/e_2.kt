@@ -1,0 +1,4 @@
+// Stand-in (shape only): a name the compiled tree's MultiLambda calls in a kind no job runs (runtime-saveable's registry).
+package s0
+
+open class e_2
