@@ -18,4 +18,6 @@ public final class GoogleSignInAccount {
     public String getEmail() {
         return email;
     }
+
+    public static final android.os.Parcelable.Creator<GoogleSignInAccount> CREATOR = null;
 }

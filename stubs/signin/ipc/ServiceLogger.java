@@ -1,0 +1,7 @@
+// Stand-in for Play services' service logger.
+package signin.ipc;
+
+public class ServiceLogger {
+    public void log(String format, Object... args) {
+    }
+}
