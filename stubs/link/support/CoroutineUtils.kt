@@ -19,4 +19,11 @@ object CoroutineUtils {
     /** Stripe's payment result for a confirmed selection: none here (billing is not rebuilt). */
     @JvmStatic
     fun buildPaymentResult(selection: Any?, sheetState: Any?, pending: Any?, snapshot: Any?, name: String?): Any? = null
+
+    /** Stripe composables called in code no job runs: only their shape. */
+    @JvmStatic
+    fun renderErrorState(vararg args: Any?): Any? = null
+
+    @JvmStatic
+    fun renderSessionState(vararg args: Any?): Any? = null
 }
