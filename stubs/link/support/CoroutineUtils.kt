@@ -26,4 +26,10 @@ object CoroutineUtils {
 
     @JvmStatic
     fun renderSessionState(state: Any?, composer: Any?, changed: Int) {}
+    /** Stripe composables called in code no job runs: only their shape. */
+    @JvmStatic
+    fun renderErrorState(vararg args: Any?): Any? = null
+
+    @JvmStatic
+    fun renderSessionState(vararg args: Any?): Any? = null
 }

@@ -5,11 +5,13 @@ public final class a_2 {
     private a_2() {}
 
     /** The three strings joined. */
+    /** three strings joined */
     public static String z(String first, String second, String third) {
         return first + second + third;
     }
 
     /** text followed by the number. */
+    /** text followed by the number */
     public static String f(String text, int number) {
         return text + number;
     }
