@@ -1,8 +1,16 @@
-// Stand-in (generated): P8.k, a name the compiled tree calls in code no job runs; only its shape.
+// Adapter: the compiled tree's name for kotlin.Pair (j first, k_2 second); it is a real Pair.
 package P8;
 
-public class k {
-    public Object j;
-    public Object k_2;
-    public k(Object... args) {}
+public final class k {
+    public final Object j;
+    public final Object k_2;
+
+    public k(Object first, Object second) {
+        this.j = first;
+        this.k_2 = second;
+    }
+
+    public kotlin.Pair<Object, Object> real() {
+        return new kotlin.Pair<>(j, k_2);
+    }
 }

@@ -14,4 +14,7 @@ public final class LauncherOutcome {
         Charset charset = contentType == null ? null : contentType.charset(StandardCharsets.UTF_8);
         return charset == null ? StandardCharsets.UTF_8 : charset;
     }
+
+    /** The outcome's item, as a text link's click handler reads it (DispatchingLambda kind 15). */
+    public Object item;
 }

@@ -31,7 +31,6 @@ import app.http2.MultiplexStream
 import app.http2.PeerSettings
 import app.http2.ReaderTask
 import app.input.EditorValue
-import app.jobs.ScopedTask
 import app.json.AlternativeNames
 import app.json.JsonFormat
 import app.jsoncheck.DescriptorValidation
@@ -59,8 +58,7 @@ import app.snapshot.SnapshotObserver
 import app.snapshot.SnapshotScope
 import app.state.PaymentSource
 import app.subscription.DeviceRegistrationViewModel
-import app.subscription.LoadingState
-import app.subscription.PlansViewModel
+import app.subscription.SubscriptionViewModel
 import app.sync.ApiRequest
 import app.sync.EventPipeline
 import app.sync.ResponseLogs
@@ -628,13 +626,12 @@ class DispatchingLambda(
                 callback()
             }
             27 -> {
-                val viewModel = first as PlansViewModel
+                val viewModel = first as SubscriptionViewModel
                 val planData = second as PlanData
                 val id = planData.id
-                // The loading state is set before the coroutine starts, so it is visible before
-                // the plan work for this id begins.
-                viewModel.setState(LoadingState)
-                viewModel.viewModelScope.launch(block = ScopedTask(viewModel, id, null, 1))
+                // purchase sets the loading state before its coroutine starts, so it is visible
+                // before the plan work for this id begins.
+                viewModel.purchase(planData)
             }
             28 -> {
                 val viewModel = first as DeviceRegistrationViewModel
