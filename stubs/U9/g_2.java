@@ -4,4 +4,9 @@ package U9;
 public class g_2 {
     public g_2(Object... args) {}
     public static Object s(Object... args) { return null; }
+    public static class i {
+    }
+    public static <T> T W(Object p0) { return null; }
+    public static <T> T F(Object p0, Object p1) { return null; }
+    public static <T> T l(Object p0, Object p1, Object p2) { return null; }
 }

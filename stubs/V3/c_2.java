@@ -14,9 +14,12 @@ import kotlin.reflect.KClass;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class c_2 {
     private c_2() {}
-
     public static ViewModel i0(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
                                CreationExtras extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
     }
+    public float D(java.lang.Object p0) { return 0; }
+    public void d0(java.lang.Object p0, float p1) { }
+    public java.lang.Object Q(android.content.Intent p0, int p1) { return null; }
+    public android.content.Intent s(android.content.Context p0, java.lang.Object p1) { return null; }
 }

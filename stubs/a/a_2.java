@@ -4,4 +4,6 @@ package a;
 public class a_2 {
     public a_2(Object... args) {}
     public static Object c(Object... args) { return null; }
+    public static <T> T K(Object p0) { return null; }
+    public static <T> T J(Object p0) { return null; }
 }

@@ -5,4 +5,5 @@ public class SessionRequest {
     public Object customerId;
     public Object preferencesHolder;
     public SessionRequest(Object... args) {}
+    public Object flags;
 }

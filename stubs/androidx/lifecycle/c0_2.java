@@ -1,8 +1,21 @@
-// Stand-in (generated): androidx.lifecycle.c0_2, a name the compiled tree calls in code no job runs; only its shape.
+// Adapter: the compiled tree's name for lifecycle's merged statics (viewModelScope h, lifecycleScope f,
+// createSavedStateHandle b).
 package androidx.lifecycle;
 
-public class c0_2 {
-    public c0_2(Object... args) {}
-    public static Object f(Object... args) { return null; }
-    public static Object h(Object... args) { return null; }
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class c0_2 {
+    private c0_2() {}
+
+    public static kotlinx.coroutines.CoroutineScope h(Object viewModel) {
+        return ViewModelKt.getViewModelScope((ViewModel) viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope f(Object owner) {
+        return LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) owner);
+    }
+
+    public static Z b(Object extras) {
+        return new Z(SavedStateHandleSupport.createSavedStateHandle(extras instanceof j2.e_2 ? ((j2.e_2) extras).real : (CreationExtras) extras));
+    }
 }

@@ -4,4 +4,5 @@ package app.invalidation;
 public class ContentState {
     public ContentState(Object... args) {}
     public static Object refresh(Object... args) { return null; }
+    public static <T> T invalidate(Object p0) { return null; }
 }

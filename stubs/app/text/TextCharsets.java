@@ -3,6 +3,6 @@ package app.text;
 
 public final class TextCharsets {
     private TextCharsets() {}
-
     public static final java.nio.charset.Charset ENCODING = kotlin.text.Charsets.UTF_8;
+    public static java.nio.charset.Charset UTF8;
 }

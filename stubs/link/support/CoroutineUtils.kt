@@ -20,13 +20,7 @@ object CoroutineUtils {
     @JvmStatic
     fun buildPaymentResult(selection: Any?, sheetState: Any?, pending: Any?, snapshot: Any?, name: String?): Any? = null
 
-    /** Stripe's error and session renderers (billing is not rebuilt): they draw nothing. */
-    @JvmStatic
-    fun renderErrorState(state: Any?, composer: Any?, changed: Int) {}
-
-    @JvmStatic
-    fun renderSessionState(state: Any?, composer: Any?, changed: Int) {}
-    /** Stripe composables called in code no job runs: only their shape. */
+    /** Stripe composables LambdaDispatcher calls in code no job runs: only their shape. */
     @JvmStatic
     fun renderErrorState(vararg args: Any?): Any? = null
 
