@@ -1,0 +1,4 @@
+// Stand-in (shape only): a name the compiled tree's ScreenMapper calls in a kind no job runs (material's drawer value).
+package material
+
+enum class DrawerValue { Closed, Open }
