@@ -2,6 +2,6 @@
 package C5;
 
 public class r_2 {
-    public static Object a;
+    public static h0.Q0_2 a;
     public r_2(Object... args) {}
 }

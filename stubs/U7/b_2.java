@@ -1,7 +1,23 @@
-// Stand-in (generated): U7.b_2, a name the compiled tree calls in code no job runs; only its shape.
+// Stand-in (shape only): a name the compiled tree calls in a kind no job runs (Stripe's PaymentSheet.Appearance: its primary button's background colours, light and dark).
 package U7;
 
 public class b_2 {
-    public Object k_2;
-    public b_2(Object... args) {}
+    public final Section k_2 = new Section();
+
+    public static class Section {
+        public final Colors q = new Colors();
+    }
+
+    public static class Colors {
+        public final Pair o = new Pair();
+    }
+
+    public static class Pair {
+        public final Value k_2 = new Value();
+        public final Value j = new Value();
+    }
+
+    public static class Value {
+        public Integer j;
+    }
 }

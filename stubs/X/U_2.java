@@ -1,7 +1,9 @@
-// Stand-in (generated): X.U_2, a name the compiled tree calls in code no job runs; only its shape.
+// Stand-in for material's (M2) Colors as Stripe's code reads it (material 2 is not in the build): k, whether
+// they are light (the app's theme is dark).
 package X;
 
 public class U_2 {
-    public U_2(Object... args) {}
-    public static Object k(Object... args) { return null; }
+    public boolean k() {
+        return false;
+    }
 }

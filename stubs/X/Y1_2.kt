@@ -1,5 +1,5 @@
-// Stand-in for material's (M2) Text, as Stripe's code calls it (material 2 is not in the build; the text
-// is drawn by material3's Text with the given text, colour and style).
+// Stand-in for material's (M2) TextKt, as Stripe's code calls it (material 2 is not in the build): b Text,
+// drawn by material3's Text with the given text, colour and style; a ProvideTextStyle.
 package X
 
 import androidx.compose.material3.LocalTextStyle
@@ -11,6 +11,16 @@ import androidx.compose.ui.graphics.Color
 import g1.P_2
 
 object Y1_2 {
+    /** ProvideTextStyle(style, content) */
+    @JvmStatic
+    fun a(style: P_2, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @Composable () -> Unit
+        val provider: @Composable () -> Unit = { androidx.compose.material3.ProvideTextStyle(style.real, body) }
+        @Suppress("UNCHECKED_CAST")
+        (provider as (Composer, Int) -> Unit)(composer, 0)
+    }
+
     @JvmStatic
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,

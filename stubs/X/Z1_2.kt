@@ -8,4 +8,5 @@ import g1.P_2
 class Z1_2(typography: Typography) {
     @JvmField val d = P_2(typography.headlineMedium)
     @JvmField val i = P_2(typography.bodyMedium)
+    @JvmField val f = P_2(typography.titleLarge)
 }

@@ -5,4 +5,7 @@ public final class p_2 {
     private p_2() {}
 
     public static final n_2 a = new n_2();
+
+    /** its primary button style */
+    public static final k e = new k();
 }

@@ -1,9 +1,18 @@
-// Stand-in for Stripe ui-core's StripeTheme helpers (billing is not rebuilt): j() the form's insets.
+// Stand-in (shape only): a name the compiled tree calls in a kind no job runs (Stripe ui-core's StripeTheme helpers; billing is not rebuilt): j() the form's insets; the button
+// style's values for a context.
 package q8
 
+import android.content.Context
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
 object t_2 {
     @JvmStatic fun j(): PaddingValues = PaddingValues(horizontal = 20.dp)
+    @JvmStatic fun o(context: Context): Boolean = false
+    @JvmStatic fun b(context: Context, value: Any?): Float = 0f
+    @JvmStatic fun c(style: k, context: Context): Int = 0
+    @JvmStatic fun e(style: k, context: Context): Float = 0f
+    @JvmStatic fun h(style: k, context: Context): Int = 0
+    @JvmStatic fun i(style: k, context: Context): Int = 0
+    @JvmStatic fun n(style: k, context: Context): Int = 0
 }

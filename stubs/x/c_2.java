@@ -1,7 +1,11 @@
-// Stand-in (generated): x.c_2, a name the compiled tree calls in code no job runs; only its shape.
+// Stand-in (shape only): animation-core's Animatable as the compiled tree reads it in a kind no job runs:
+// c its animation state (whose k holds the value).
 package x;
 
 public class c_2 {
-    public x.k c;
-    public c_2(Object... args) {}
+    public final x.k c;
+
+    public c_2(Object... args) {
+        c = new x.k(args.length > 0 ? args[0] : null);
+    }
 }

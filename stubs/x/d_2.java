@@ -10,6 +10,11 @@ import androidx.compose.animation.core.TweenSpec;
 public final class d_2 {
     private d_2() {}
 
+    /** Animatable(initial) */
+    public static c_2 a(float initial) {
+        return new c_2(initial);
+    }
+
     public static TweenSpec<Object> r(int durationMillis, int delayMillis, Easing easing, int mask) {
         return app.coroutines3.d_2.r((mask & 1) != 0 ? 300 : durationMillis, delayMillis, easing, mask);
     }

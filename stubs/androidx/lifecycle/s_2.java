@@ -2,6 +2,6 @@
 package androidx.lifecycle;
 
 public class s_2 {
-    public static Object DESTROYED;
+    public static s_2 DESTROYED = new s_2();
     public s_2(Object... args) {}
 }

@@ -1,6 +1,11 @@
-// Stand-in (generated): app.payments.PaymentIntentRecord, a name the compiled tree calls in code no job runs; only its shape.
+// Stand-in (shape only): Stripe's PaymentIntent as the compiled tree's LambdaDispatcher reads it in a kind
+// no job runs: data.details.status.
 package app.payments;
 
-public class PaymentIntentRecord {
-    public PaymentIntentRecord(Object... args) {}
+public class PaymentIntentRecord extends PaymentIntentRef {
+    public final Data data = new Data();
+
+    public static class Data {
+        public PaymentIntentDetails details;
+    }
 }

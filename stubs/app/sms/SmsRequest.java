@@ -2,12 +2,12 @@
 package app.sms;
 
 public class SmsRequest {
-    public java.lang.String country;
-    public java.lang.String email;
-    public java.lang.String message;
+    public String country;
+    public String email;
+    public String message;
     public boolean pending;
-    public java.lang.String phone;
+    public String phone;
     public boolean required;
-    public app.sms.ResultIdentifier resultIdentifier;
+    public ResultIdentifier resultIdentifier;
     public SmsRequest(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package app.sms;
 
 public class SmsState {
-    public Object request;
+    public SmsRequest request;
     public SmsState(Object... args) {}
     public static app.sms.SmsState copy(Object... args) { return null; }
 }

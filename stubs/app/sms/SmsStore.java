@@ -3,5 +3,5 @@ package app.sms;
 
 public class SmsStore {
     public SmsStore(Object... args) {}
-    public Object selectionFor(Object... args) { return null; }
+    public app.selection.PaymentSelection selectionFor(Object... args) { return null; }
 }

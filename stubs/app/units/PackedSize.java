@@ -2,6 +2,6 @@
 package app.units;
 
 public class PackedSize {
-    public static Object packed;
+    public long packed;
     public PackedSize(Object... args) {}
 }

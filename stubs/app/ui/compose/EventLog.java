@@ -1,7 +1,11 @@
-// Stand-in (generated): app.ui.compose.EventLog, a name the compiled tree calls in code no job runs; only its shape.
+// Stand-in (shape only): Stripe's event log as the compiled tree's LambdaDispatcher calls it in a kind no
+// job runs: its sink records an event under a tag.
 package app.ui.compose;
 
 public class EventLog {
-    public Object sink;
-    public EventLog(Object... args) {}
+    public final Sink sink = new Sink();
+
+    public static class Sink {
+        public void record(Object event, String tag) {}
+    }
 }

@@ -1,16 +1,32 @@
-// Stand-in (generated): com.stripe.android.paymentsheet.ui.PrimaryButton, a name the compiled tree calls in code no job runs; only its shape.
+// Stand-in for Stripe's PaymentSheet primary button (billing is not rebuilt): a FrameLayout with the
+// style values the compiled tree sets on it (corner radius s, border width t, font size u, border colour v,
+// text colour w, tint j) and its binding (p, with the lock icon e).
 package com.stripe.android.paymentsheet.ui;
 
-public class PrimaryButton {
-    public Object j;
-    public Object p;
-    public Object s;
-    public Object t;
-    public Object u;
-    public Object v;
-    public Object w;
-    public PrimaryButton(Object... args) {}
-    public android.content.Context getContext(Object... args) { return null; }
-    public android.view.ViewGroup.LayoutParams getLayoutParams(Object... args) { return null; }
-    public Object setBackgroundTintList(Object... args) { return null; }
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+public class PrimaryButton extends FrameLayout {
+    public ColorStateList j;
+    public final Binding p;
+    public float s;
+    public float t;
+    public float u;
+    public int v;
+    public int w;
+
+    public PrimaryButton(Context context) {
+        super(context);
+        p = new Binding(context);
+    }
+
+    public static final class Binding {
+        public final ImageView e;
+
+        Binding(Context context) {
+            e = new ImageView(context);
+        }
+    }
 }
