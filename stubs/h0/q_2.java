@@ -41,9 +41,19 @@ public class q_2 implements Composer, app.runtime.UiComposer {
         return c instanceof q_2 ? (q_2) c : new q_2(c);
     }
 
-    /** An argument as the tree expects it: a composer under the tree's name, anything else as it is. */
+    /**
+     * An argument as the tree expects it: a composer or a layout scope (row, column, box, animated
+     * visibility, scaffold padding) under the tree's name, anything else as it is.
+     */
     public static Object arg(Object value) {
-        return value instanceof Composer ? of((Composer) value) : value;
+        if (value instanceof Composer) return of((Composer) value);
+        if (value instanceof androidx.compose.foundation.layout.RowScope) return E.t0_2.of((androidx.compose.foundation.layout.RowScope) value);
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) return E.z_2.of((androidx.compose.foundation.layout.ColumnScope) value);
+        if (value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) return E.v_2.of((androidx.compose.foundation.layout.BoxWithConstraintsScope) value);
+        if (value instanceof androidx.compose.foundation.layout.BoxScope) return E.t_2.of((androidx.compose.foundation.layout.BoxScope) value);
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) return app.payment3.F_2.of((androidx.compose.animation.AnimatedVisibilityScope) value);
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) return E.k0_2.of((androidx.compose.foundation.layout.PaddingValues) value);
+        return value;
     }
 
     @Override

@@ -14,17 +14,37 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
-        Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+        Function7<Object, Object, Object, Object, Object, Object, Object, Object>, FunctionBase<Object> {
     public final ComposableLambda real;
     final int key;
+    /** the arity of the tree's lambda (Kotlin's checked casts to a function type read it) */
+    final int arity;
 
     public d_2(int key, Object block, boolean tracked) {
         this.key = key;
+        this.arity = arity(block);
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Bridge(block));
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    /** A function's arity: its own, or the highest FunctionN it implements. */
+    static int arity(Object block) {
+        if (block instanceof FunctionBase) return ((FunctionBase<?>) block).getArity();
+        if (block instanceof Function7) return 7;
+        if (block instanceof Function6) return 6;
+        if (block instanceof Function5) return 5;
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function3) return 3;
+        return 2;
     }
 
     void update(Object block) {
@@ -47,11 +67,18 @@ public final class d_2 implements Function2<Object, Object, Object>, Function3<O
     static final class Bridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
             Function6<Object, Object, Object, Object, Object, Object, Object>,
-            Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+            Function7<Object, Object, Object, Object, Object, Object, Object, Object>, FunctionBase<Object> {
         private final Object block;
+        private final int arity;
 
         Bridge(Object block) {
             this.block = block;
+            this.arity = arity(block);
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private static Object a(Object value) {

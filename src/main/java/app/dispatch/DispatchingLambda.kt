@@ -98,7 +98,7 @@ class DispatchingLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?
-) : () -> Any? {
+) : callbacks.Action {
     /**
      * Kinds without an explicit return give Unit. Every kind above 28, or below 0, is handled by
      * the final branch as a text change.

@@ -8,12 +8,13 @@ import kotlin.coroutines.Continuation
 /** The root's effect on each auth state (kind 13): a logged-in state marks the user logged in. */
 class EffectLambda(
     val viewModel: DeviceRegistrationViewModel,
-    val isLoggedIn: MutableState<Boolean>,
+    val isLoggedIn: MutableState<*>,
     val completion: Continuation<Any?>?,
     val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        if (viewModel.uiState.value is AuthState.LoggedIn) isLoggedIn.value = true
+        @Suppress("UNCHECKED_CAST")
+        if (viewModel.uiState.value is AuthState.LoggedIn) (isLoggedIn as MutableState<Boolean>).value = true
         return Unit
     }
 }

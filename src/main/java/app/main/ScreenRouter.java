@@ -9,7 +9,7 @@ import P8.z_2;
 import app.ui.compose3.DashboardScreenKt;
 import app.ui.compose3.LoginScreenKt;
 import app.ui.compose3.PermissionScreens;
-import app.ui.compose3.UiState;
+import app.ui.compose3.MainTab;
 
 import android.content.Context;
 
@@ -118,7 +118,7 @@ public final class ScreenRouter implements CoroutineFunction3 {
                 case -819951495:
                     if (str.equals("verify")) {
                         composer.X(-1726706803);
-                        DashboardScreenKt.StatsSection(deviceRegistrationViewModel, composer, 0);
+                        DashboardScreenKt.CodeEntryScreen(deviceRegistrationViewModel, composer, 0);
                         composer.p(false);
                         return z_2.a;
                     }
@@ -127,7 +127,7 @@ public final class ScreenRouter implements CoroutineFunction3 {
                     if (str.equals("main")) {
                         composer.X(-1726721738);
                         W_2 mutableState2 = this.uiState;
-                        UiState value = (UiState) mutableState2.getValue();
+                        MainTab value = (MainTab) mutableState2.getValue();
                         // Each callback sits in the next composer slot. It is rebuilt when its
                         // input reports a change or the slot holds the empty marker, and otherwise
                         // the stored one is reused. Slots are read in sequence, so the order of L
@@ -153,7 +153,7 @@ public final class ScreenRouter implements CoroutineFunction3 {
                             L3 = new StateSetLambda(this.setupState, 5);
                             composer.h0(L3);
                         }
-                        DashboardScreenKt.TabBar(value, function, (Action) L2, (Action) L3, composer, 3072);
+                        DashboardScreenKt.TabBar(value, function, (kotlin.jvm.functions.Function0) L2, (kotlin.jvm.functions.Function0) L3, composer, 3072);
                         composer.p(false);
                         return z_2.a;
                     }

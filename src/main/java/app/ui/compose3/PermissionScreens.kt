@@ -15,6 +15,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -29,9 +30,9 @@ import theme.TextMuted
 
 /**
  * The setup screen: each permission or exemption the SMS server needs, granted or with a button that
- * asks for it; "lock the app in recents" as a tick; finishing needs the SMS permission.
+ * asks for it; "lock the app in recents" as a tick; finishing needs the SMS permission. The root calls
+ * it with its composer and one changed int (as its compiled router does).
  */
-@Composable
 fun PermissionSettingsScreen(
     smsGranted: Boolean,
     notificationsGranted: Boolean,
@@ -40,12 +41,40 @@ fun PermissionSettingsScreen(
     isXiaomi: Boolean,
     xiaomiGranted: Boolean,
     recentsAck: Boolean,
-    onRequestSms: () -> Unit,
-    onRequestNotifications: () -> Unit,
-    onOpenBattery: () -> Unit,
-    onOpenXiaomi: () -> Unit,
-    onRecentsAckChanged: (Boolean) -> Unit,
-    onFinish: () -> Unit,
+    onRequestSms: () -> Any?,
+    onRequestNotifications: () -> Any?,
+    onOpenBattery: () -> Any?,
+    onOpenXiaomi: () -> Any?,
+    onRecentsAckChanged: (Boolean) -> Any?,
+    onFinish: () -> Any?,
+    composer: Composer,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        SetupContent(
+            smsGranted, notificationsGranted, needsNotificationPermission, batteryIgnored, isXiaomi, xiaomiGranted,
+            recentsAck, onRequestSms, onRequestNotifications, onOpenBattery, onOpenXiaomi, onRecentsAckChanged, onFinish,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, 0)
+}
+
+@Composable
+private fun SetupContent(
+    smsGranted: Boolean,
+    notificationsGranted: Boolean,
+    needsNotificationPermission: Boolean,
+    batteryIgnored: Boolean,
+    isXiaomi: Boolean,
+    xiaomiGranted: Boolean,
+    recentsAck: Boolean,
+    onRequestSms: () -> Any?,
+    onRequestNotifications: () -> Any?,
+    onOpenBattery: () -> Any?,
+    onOpenXiaomi: () -> Any?,
+    onRecentsAckChanged: (Boolean) -> Any?,
+    onFinish: () -> Any?,
 ) {
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp),
@@ -53,17 +82,17 @@ fun PermissionSettingsScreen(
     ) {
         Text(stringResource(R.string.setup_title), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineSmall)
         Text(stringResource(R.string.setup_description), color = TextMuted, style = MaterialTheme.typography.bodyMedium)
-        PermissionRow(R.string.setup_sms, smsGranted, onRequestSms)
-        if (needsNotificationPermission) PermissionRow(R.string.setup_notifications, notificationsGranted, onRequestNotifications)
-        PermissionRow(R.string.setup_battery, batteryIgnored, onOpenBattery)
-        if (isXiaomi) PermissionRow(R.string.setup_xiaomi, xiaomiGranted, onOpenXiaomi)
+        PermissionRow(R.string.setup_sms, smsGranted) { onRequestSms() }
+        if (needsNotificationPermission) PermissionRow(R.string.setup_notifications, notificationsGranted) { onRequestNotifications() }
+        PermissionRow(R.string.setup_battery, batteryIgnored) { onOpenBattery() }
+        if (isXiaomi) PermissionRow(R.string.setup_xiaomi, xiaomiGranted) { onOpenXiaomi() }
         GlassCard(modifier = Modifier.fillMaxWidth(), cornerRadius = 20.dp) {
             Row(modifier = Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(checked = recentsAck, onCheckedChange = onRecentsAckChanged)
+                Checkbox(checked = recentsAck, onCheckedChange = { onRecentsAckChanged(it) })
                 Text(stringResource(R.string.setup_recents_lock), style = MaterialTheme.typography.bodyMedium)
             }
         }
-        PrimaryActionButton(isLoading = false, text = stringResource(R.string.setup_finish), onClick = onFinish, enabled = smsGranted)
+        PrimaryActionButton(isLoading = false, text = stringResource(R.string.setup_finish), onClick = { onFinish() }, enabled = smsGranted)
     }
 }
 
