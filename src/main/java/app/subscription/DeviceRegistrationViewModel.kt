@@ -95,8 +95,9 @@ class DeviceRegistrationViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Confirms the phone with the code from the SMS; the state turns LoggedIn, or shows the server's message. */
     fun submit(code: String) {
+        // The state stays the code entry's while the server checks the code (the root shows the
+        // login form for any other state of a user not yet logged in).
         viewModelScope.launch {
-            uiState.value = AuthState.Loading
             uiState.value = try {
                 repository.verifyPhone(code)
                 AuthState.LoggedIn

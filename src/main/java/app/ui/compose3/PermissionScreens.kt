@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
@@ -87,8 +88,11 @@ private fun SetupContent(
         PermissionRow(R.string.setup_battery, batteryIgnored) { onOpenBattery() }
         if (isXiaomi) PermissionRow(R.string.setup_xiaomi, xiaomiGranted) { onOpenXiaomi() }
         GlassCard(modifier = Modifier.fillMaxWidth(), cornerRadius = 20.dp) {
-            Row(modifier = Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(checked = recentsAck, onCheckedChange = { onRecentsAckChanged(it) })
+            Row(
+                modifier = Modifier.toggleable(value = recentsAck, onValueChange = { onRecentsAckChanged(it) }).padding(8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Checkbox(checked = recentsAck, onCheckedChange = null)
                 Text(stringResource(R.string.setup_recents_lock), style = MaterialTheme.typography.bodyMedium)
             }
         }
