@@ -9,4 +9,8 @@ public final class n_2 {
     public static boolean I0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static Boolean Z0(String text) {
+        return StringsKt.toBooleanStrictOrNull(text);
+    }
 }

@@ -8,4 +8,24 @@ public final class a_2 {
     public static String f(String text, int number) {
         return text + number;
     }
+
+    /** a, b and c joined. */
+    public static String j(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    /** sb gains a, b, c and d. */
+    public static void x(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    /** sb gains a and b; its text. */
+    public static String p(StringBuilder sb, Object a, Object b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    /** sb gains a value and b; its text. */
+    public static String q(StringBuilder sb, Object value, Object b) {
+        return sb.append(value).append(b).toString();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's Stripe: merged Dagger factory under its compiled name (billing is not rebuilt).
+package A5;
+
+public class g_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe's Stripe: merged Dagger factory under its compiled name (billing is not rebuilt).
+package A5;
+
+public class j_2 {
+    public j_2(Object p0, Object p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe's Stripe internal: state/model/view-model type under its compiled name (billing is not rebuilt).
+package A8;
+
+public class a_2 {
+    public a_2(Object p0, Object p1) {}
+}

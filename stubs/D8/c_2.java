@@ -1,0 +1,5 @@
+// Stand-in for Stripe's Stripe ui-core: FlowToStateFlow under its compiled name (billing is not rebuilt).
+package D8;
+
+public class c_2 {
+}

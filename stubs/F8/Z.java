@@ -1,0 +1,7 @@
+// Stand-in for Stripe's Stripe internal: state/model/view-model type under its compiled name (billing is not rebuilt).
+package F8;
+
+public class Z {
+    public Object m;
+    public Object l;
+}

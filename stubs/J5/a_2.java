@@ -1,0 +1,5 @@
+// Stand-in for Stripe's Stripe: merged Dagger provider/factory under its compiled name (billing is not rebuilt).
+package J5;
+
+public class a_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Stripe's Stripe Link/PaymentSheet view model under its compiled name (billing is not rebuilt).
+package J7;
+
+public class K_2 {
+    public Object n;
+    public Object K;
+    public t9.V_2 I;
+    public static <T> T s(Object p0, Object p1) { return null; }
+    public <T> T w(Object p0) { return null; }
+}

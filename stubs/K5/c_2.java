@@ -1,0 +1,5 @@
+// Stand-in for Stripe's Stripe core: CountryCode / country details under its compiled name (billing is not rebuilt).
+package K5;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's Stripe core: AnalyticsRequestFactory under its compiled name (billing is not rebuilt).
+package N5;
+
+public class c_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Stripe's Stripe: DefaultPaymentElementLoader under its compiled name (billing is not rebuilt).
+package Q7;
+
+public class A_2 {
+    public Object d;
+    public B7.a_2 e;
+}

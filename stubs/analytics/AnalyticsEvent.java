@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package analytics;
+
+public class AnalyticsEvent {
+    public static Object Expanded;
+}

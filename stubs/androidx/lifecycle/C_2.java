@@ -1,0 +1,12 @@
+// Adapter: the compiled tree's name for androidx.lifecycle.LifecycleOwner (m is getLifecycle).
+package androidx.lifecycle;
+
+public interface C_2 extends LifecycleOwner {
+    default Lifecycle m() {
+        return getLifecycle();
+    }
+
+    static C_2 of(LifecycleOwner owner) {
+        return owner instanceof C_2 ? (C_2) owner : owner::getLifecycle;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.coroutine;
+
+public class ItemPositioned {
+    public java.lang.String code;
+    public app.layout.NodeCoordinates coordinates;
+}

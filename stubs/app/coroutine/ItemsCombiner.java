@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.coroutine;
+
+public class ItemsCombiner {
+    public ItemsCombiner(Object p0, Object p1) {}
+}

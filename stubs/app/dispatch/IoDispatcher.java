@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.dispatch;
+
+public class IoDispatcher {
+    public static app.dispatch.IoDispatcher instance;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.geometry;
+
+public class Offsets {
+    public static <T> T sameOffset(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.invalidation;
+
+public class NodeStatus extends focus.FocusStatus {
+    public <T> T isValid() { return null; }
+}

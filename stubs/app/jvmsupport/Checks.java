@@ -1,0 +1,7 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.jvmsupport;
+
+public class Checks {
+    public static <T> T checkParameter(Object p0, Object p1) { return null; }
+    public static <T> T isEqual(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.linkstate;
+
+public class PaymentDataHolder {
+    public static app.paymentmethods.PaymentMethodCollection methods;
+}

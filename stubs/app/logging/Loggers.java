@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.logging;
+
+public class Loggers {
+    public static Object DEFAULT;
+}

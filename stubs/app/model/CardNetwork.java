@@ -1,0 +1,8 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.model;
+
+public class CardNetwork {
+    public static <T> T values() { return null; }
+    public static Object Unknown;
+    public static Object UnionPay;
+}

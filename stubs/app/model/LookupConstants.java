@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.model;
+
+public class LookupConstants {
+    public static Object NOT_FOUND;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.overlay;
+
+public class OverlayHost {
+    public <T> T getLayoutInflater() { return null; }
+}

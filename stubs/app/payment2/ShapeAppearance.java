@@ -1,0 +1,13 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.payment2;
+
+public class ShapeAppearance {
+    public Object topEdge;
+    public Object leftEdge;
+    public Object bottomEdge;
+    public Object rightEdge;
+    public app.corners.CornerTreatment bottomRightCorner;
+    public app.corners.CornerTreatment bottomLeftCorner;
+    public app.corners.CornerTreatment topLeftCorner;
+    public app.corners.CornerTreatment topRightCorner;
+}

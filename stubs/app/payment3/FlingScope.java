@@ -1,0 +1,7 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.payment3;
+
+public class FlingScope {
+    public Object source;
+    public Object result;
+}

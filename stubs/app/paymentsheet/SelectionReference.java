@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.paymentsheet;
+
+public class SelectionReference {
+    public SelectionReference(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.paymentsheet;
+
+public class ValidityCombiner {
+    public ValidityCombiner(Object p0, Object p1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.paymentsheet.support;
+
+public class D_2 {
+    public Object m;
+    public D_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.paymentsheet.support;
+
+public class N_2 {
+    public <T> T a() { return null; }
+}

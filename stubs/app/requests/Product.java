@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.requests;
+
+public class Product {
+    public static Object PaymentElement;
+}

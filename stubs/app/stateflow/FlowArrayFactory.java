@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.stateflow;
+
+public class FlowArrayFactory {
+    public FlowArrayFactory(Object p0, Object p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.tasks;
+
+public class DispatcherProvider {
+    public static app.scheduling.BackgroundDispatcher background;
+}

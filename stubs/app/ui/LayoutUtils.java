@@ -1,0 +1,7 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.ui;
+
+public class LayoutUtils {
+    public static <T> T joinMessage(Object p0, Object p1) { return null; }
+    public static <T> T startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+}

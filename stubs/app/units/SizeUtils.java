@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.units;
+
+public class SizeUtils {
+    public static <T> T sameSize(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.usecases;
+
+public class ReplayUseCase {
+    public ReplayUseCase(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package authresult;
+
+public class ResolvedAuth {
+    public ResolvedAuth(Object p0) {}
+}

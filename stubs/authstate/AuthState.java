@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package authstate;
+
+public class AuthState {
+    public static Object config;
+}

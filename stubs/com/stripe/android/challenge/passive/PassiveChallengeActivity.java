@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package com.stripe.android.challenge.passive;
+
+public class PassiveChallengeActivity {
+    public static Object K;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package com.stripe.android.paymentelement.embedded.sheet;
+
+public class EmbeddedSheetActivity {
+    public static <T> T w(Object p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library internal the tree names (compile only).
+package config;
+
+public class SheetOptions {
+    public boolean enabled;
+    public Object mode;
+    public Object extended;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package dispatchers;
+
+public class CoroutineContext {
+    public Object handler;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package embedded;
+
+public class CancelledResult {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library internal the tree names (compile only).
+package events;
+
+public class ItemSelected {
+    public saved.SavedState savedState;
+    public Object state;
+    public java.util.LinkedHashMap savedValues;
+    public java.util.Map defaults;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal the tree names (compile only).
+package fling;
+
+public class FailedResult {
+    public Object registry;
+    public Object pending;
+}

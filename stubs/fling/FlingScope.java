@@ -1,0 +1,7 @@
+// Stand-in for a library internal the tree names (compile only).
+package fling;
+
+public class FlingScope {
+    public Object infos;
+    public Object children;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal the tree names (compile only).
+package flow;
+
+public class HandleMode {
+    public static Object Cursor;
+    public static Object Selection;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package focus;
+
+public class FocusStatus {
+    public <T> T isFocused() { return null; }
+}

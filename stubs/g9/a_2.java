@@ -1,0 +1,9 @@
+// Stand-in for R8-merged static holder: kotlin intrinsics/math + Stripe resolvable under its compiled name (compile only).
+package g9;
+
+public class a_2 {
+    public static class E {
+    }
+    public static <T> T E(Object p0) { return null; }
+    public static <T> T R(Object p0, Object p1, Object p2) { return null; }
+}

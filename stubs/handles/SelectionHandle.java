@@ -1,0 +1,7 @@
+// Stand-in for a library internal the tree names (compile only).
+package handles;
+
+public class SelectionHandle {
+    public static <T> T matches(Object p0, Object p1) { return null; }
+    public static <T> T isCursor(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package icons;
+
+public class IconResource {
+    public Object painter;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library internal the tree names (compile only).
+package inline.link;
+
+public class InlineSignupViewModel {
+    public t9.V_2 viewState;
+    public Object expandEventSent;
+    public Object eventReporter;
+}

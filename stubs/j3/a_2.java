@@ -1,0 +1,8 @@
+// Stand-in for R8-merged static holder: Stripe ResolvableString.resolve + gesture under its compiled name (compile only).
+package j3;
+
+public class a_2 {
+    public static class V {
+    }
+    public static <T> T V(Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal the tree names (compile only).
+package link.support;
+
+public class CheckboxElement {
+    public Object identifier;
+    public Object disabled;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a library internal the tree names (compile only).
+package linkflow;
+
+public class LinkFlowViewModel {
+    public Object configuration;
+    public Object settingsProvider;
+    public Object navigator;
+    public Object stateStore;
+    public Object screenState;
+    public Object eventReporter;
+    public t9.V_2 viewState;
+    public static <T> T complete(Object p0, Object p1, Object p2) { return null; }
+    public <T> T handleAction(Object p0) { return null; }
+}

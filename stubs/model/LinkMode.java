@@ -1,0 +1,7 @@
+// Stand-in for a library internal the tree names (compile only).
+package model;
+
+public class LinkMode {
+    public static Object entries;
+    public static Object key;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library internal the tree names (compile only).
+package model;
+
+public class PaymentFlagKey {
+    public static Object entries;
+    public static Object key;
+    public static Object ELEMENTS_ENABLE_LINK_SPM;
+}

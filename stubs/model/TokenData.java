@@ -1,0 +1,7 @@
+// Stand-in for a library internal the tree names (compile only).
+package model;
+
+public class TokenData {
+    public Object id;
+    public Object info;
+}

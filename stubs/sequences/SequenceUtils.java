@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package sequences;
+
+public class SequenceUtils {
+    public static <T> T generate(Object p0, Object p1) { return null; }
+}

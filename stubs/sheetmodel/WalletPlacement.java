@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package sheetmodel;
+
+public class WalletPlacement {
+    public static Object SheetTopWallet;
+}

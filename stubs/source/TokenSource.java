@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package source;
+
+public class TokenSource {
+    public TokenSource(Object p0) {}
+}

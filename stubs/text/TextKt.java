@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package text;
+
+public class TextKt {
+    public static <T> T isBlank(Object p0) { return null; }
+}

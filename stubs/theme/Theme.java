@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package theme;
+
+public class Theme {
+    public static Object DEFAULT;
+}

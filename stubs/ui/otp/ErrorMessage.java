@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package ui.otp;
+
+public class ErrorMessage {
+    public <T> T setVisible(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package wallets;
+
+public class WalletType {
+    public static Object Default;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's Stripe ui-core: FormFieldEntry under its compiled name (billing is not rebuilt).
+package y8;
+
+public class a_2 {
+}
