@@ -1,9 +1,11 @@
-// Stand-in for R8 outline helpers under its compiled name (compile only).
+// Stand-in (generated): A.m_2, a name the compiled tree calls in code no job runs; only its shape.
 package A;
 
 public class m_2 {
+    public m_2(Object... args) {}
+    public static <T> T j(Object... args) { return null; }
+    public static Object u(Object... args) { return null; }
+    public static java.lang.String z(Object... args) { return null; }
     public static class j {
     }
-    public static <T> T j(Object p0) { return null; }
-    public static <T> T z(Object p0, Object p1) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Stripe's Stripe internal: state/model/view-model type under its compiled name (billing is not rebuilt).
+// Stand-in (generated): A8.a_2, a name the compiled tree calls in code no job runs; only its shape.
 package A8;
 
 public class a_2 {
-    public a_2(Object p0, Object p1) {}
+    public a_2(Object... args) {}
 }

@@ -1,7 +1,8 @@
-// Stand-in for Stripe's Stripe: PaymentSheet DefaultEventReporter under its compiled name (billing is not rebuilt).
+// Stand-in (generated): B7.a_2, a name the compiled tree calls in code no job runs; only its shape.
 package B7;
 
 public class a_2 {
+    public a_2(Object... args) {}
     public Q5.d_2 e;
     public <T> T i() { return null; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Stripe's Stripe core type under its compiled name (billing is not rebuilt).
+// Stand-in (generated): N5.u_2, a name the compiled tree calls in code no job runs; only its shape.
 package N5;
 
 public class u_2 {
+    public u_2(Object... args) {}
 }

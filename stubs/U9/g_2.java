@@ -1,7 +1,9 @@
-// Stand-in for R8-merged static holder: Stripe uicore StateFlowsKt + under its compiled name (compile only).
+// Stand-in (generated): U9.g_2, a name the compiled tree calls in code no job runs; only its shape.
 package U9;
 
 public class g_2 {
+    public g_2(Object... args) {}
+    public static Object s(Object... args) { return null; }
     public static class i {
     }
     public static <T> T W(Object p0) { return null; }

@@ -1,7 +1,23 @@
-// Stand-in for R8-merged class: abstract base for FloatPropertyCompat and under its compiled name (compile only).
+// Adapter: the compiled tree's name for a merged holder: i0 is lifecycle-viewmodel-compose's
+// viewModel(modelClass, owner, key, factory, extras).
 package V3;
 
-public class c_2 {
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import kotlin.reflect.KClass;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class c_2 {
+    private c_2() {}
+    public static ViewModel i0(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
+                               CreationExtras extras, Composer composer) {
+        return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
+    }
     public float D(java.lang.Object p0) { return 0; }
     public void d0(java.lang.Object p0, float p1) { }
     public java.lang.Object Q(android.content.Intent p0, int p1) { return null; }

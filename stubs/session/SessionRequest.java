@@ -1,6 +1,9 @@
-// Stand-in for a library internal the tree names (compile only).
+// Stand-in (generated): session.SessionRequest, a name the compiled tree calls in code no job runs; only its shape.
 package session;
 
 public class SessionRequest {
+    public Object customerId;
+    public Object preferencesHolder;
+    public SessionRequest(Object... args) {}
     public Object flags;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library internal the tree names (compile only).
+// Stand-in (generated): app.selection.PaymentSelection, a name the compiled tree calls in code no job runs; only its shape.
 package app.selection;
 
 public class PaymentSelection {
+    public PaymentSelection(Object... args) {}
 }

@@ -4,6 +4,10 @@ package androidx.concurrent.futures;
 public final class a_2 {
     private a_2() {}
 
+    public static String z(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** text followed by the number. */
     public static String f(String text, int number) {
         return text + number;

@@ -1,7 +1,7 @@
-// Stand-in for a library internal the tree names (compile only).
+// Stand-in (generated): app.paymentsheet.support.D_2, a name the compiled tree calls in code no job runs; only its shape.
 package app.paymentsheet.support;
 
 public class D_2 {
+    public D_2(Object... args) {}
     public Object m;
-    public D_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {}
 }
