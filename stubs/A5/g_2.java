@@ -2,4 +2,5 @@
 package A5;
 
 public class g_2 {
+    public g_2(Object p0, Object p1, Object p2) {}
 }

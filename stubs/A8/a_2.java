@@ -3,4 +3,5 @@ package A8;
 
 public class a_2 {
     public a_2(Object... args) {}
+    public <T> T a() { return null; }
 }

@@ -2,6 +2,6 @@
 package D6;
 
 public class z_2 {
-    public Object l;
-    public Object u;
+    public D6.z_2_l l;
+    public D6.z_2_u u;
 }

@@ -2,4 +2,5 @@
 package D8;
 
 public class c_2 {
+    public static Object k_2;
 }

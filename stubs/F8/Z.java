@@ -3,5 +3,5 @@ package F8;
 
 public class Z {
     public Object m;
-    public Object l;
+    public F8.Z_l l;
 }

@@ -4,8 +4,8 @@ package G6;
 public class Y {
     public <T> T y() { return null; }
     public A8.o_2 q;
-    public Object x;
-    public Object y;
-    public Object z;
+    public G6.Y_x x;
+    public G6.Y_y y;
+    public G6.Y_z z;
     public t9.V_2 w;
 }

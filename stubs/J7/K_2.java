@@ -2,7 +2,7 @@
 package J7;
 
 public class K_2 {
-    public Object n;
+    public J7.K_2_n n;
     public Object K;
     public t9.V_2 I;
     public static <T> T s(Object p0, Object p1) { return null; }

@@ -3,4 +3,9 @@ package K6;
 
 public class E_2 {
     public E_2(Object... args) {}
+    public Object j;
+    public <T> T f() { return null; }
+    public static Q7.P_2 d0;
+    public Object q;
+    public Object y;
 }

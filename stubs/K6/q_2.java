@@ -3,4 +3,8 @@ package K6;
 
 public class q_2 {
     public q_2(Object... args) {}
+    public <T> T x() { return null; }
+    public <T> T f() { return null; }
+    public <T> T g() { return null; }
+    public <T> T l0() { return null; }
 }

@@ -7,13 +7,13 @@ public class j_2 {
     }
     public <T> T b() { return null; }
     public static <T> T values() { return null; }
-    public static Object AmericanExpress;
-    public static Object Discover;
-    public static Object JCB;
-    public static Object DinersClub;
-    public static Object MasterCard;
-    public static Object UnionPay;
-    public static Object CartesBancaires;
-    public static Object Interac;
-    public static Object Unknown;
+    public static N6.AmericanExpress AmericanExpress;
+    public static N6.Discover Discover;
+    public static N6.JCB JCB;
+    public static N6.DinersClub DinersClub;
+    public static N6.MasterCard MasterCard;
+    public static N6.UnionPay UnionPay;
+    public static N6.CartesBancaires CartesBancaires;
+    public static N6.Interac Interac;
+    public static N6.j_2 Unknown;
 }

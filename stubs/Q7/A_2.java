@@ -2,6 +2,6 @@
 package Q7;
 
 public class A_2 {
-    public Object d;
+    public Q7.A_2_d d;
     public B7.a_2 e;
 }

@@ -3,4 +3,5 @@ package T6;
 
 public class T_2 {
     public T_2(Object... args) {}
+    public Object k_2;
 }

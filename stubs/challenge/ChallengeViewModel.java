@@ -3,5 +3,5 @@ package challenge;
 
 public class ChallengeViewModel {
     public session.SessionRequest sessionRequest;
-    public Object arguments;
+    public challenge.Arguments arguments;
 }

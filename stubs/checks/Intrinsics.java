@@ -1,7 +1,14 @@
-// Stand-in for a library internal the tree names (compile only).
+// Adapter: the tree's readable name for kotlin.jvm.internal.Intrinsics.
 package checks;
 
-public class Intrinsics {
-    public static <T> T checkNotNullParameter(Object p0, Object p1) { return null; }
-    public static <T> T areEqual(Object p0, Object p1) { return null; }
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in for a library internal the tree names (compile only).
+// Adapter: another readable name the tree gives kotlin.jvm.internal.Intrinsics.
 package checks;
 
-public class KotlinIntrinsics {
-    public static <T> T requireParam(Object p0, Object p1) { return null; }
-    public static <T> T requireExpr(Object p0, Object p1) { return null; }
-    public static <T> T requireNotNull(Object p0) { return null; }
-    public static <T> T areEqual(Object p0, Object p1) { return null; }
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KotlinIntrinsics {
+    private KotlinIntrinsics() {}
+
+    public static void requireParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void requireExpr(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void requireNotNull(Object value) { Intrinsics.checkNotNull(value); }
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 }

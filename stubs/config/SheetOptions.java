@@ -3,6 +3,6 @@ package config;
 
 public class SheetOptions {
     public boolean enabled;
-    public Object mode;
+    public config.Mode mode;
     public Object extended;
 }

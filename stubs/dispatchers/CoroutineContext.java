@@ -2,5 +2,5 @@
 package dispatchers;
 
 public class CoroutineContext {
-    public Object handler;
+    public dispatchers.Handler handler;
 }

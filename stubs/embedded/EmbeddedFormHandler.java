@@ -2,7 +2,7 @@
 package embedded;
 
 public class EmbeddedFormHandler {
-    public Object sheetState;
+    public embedded.SheetState sheetState;
     public formmode.FormMode mode;
-    public Object navigationHandler;
+    public embedded.NavigationHandler navigationHandler;
 }

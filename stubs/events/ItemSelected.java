@@ -3,7 +3,7 @@ package events;
 
 public class ItemSelected {
     public saved.SavedState savedState;
-    public Object state;
+    public events.State state;
     public java.util.LinkedHashMap savedValues;
     public java.util.Map defaults;
 }

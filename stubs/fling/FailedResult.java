@@ -2,6 +2,6 @@
 package fling;
 
 public class FailedResult {
-    public Object registry;
-    public Object pending;
+    public fling.Registry registry;
+    public fling.Pending pending;
 }

@@ -2,6 +2,6 @@
 package fling;
 
 public class FlingScope {
-    public Object infos;
-    public Object children;
+    public fling.Infos infos;
+    public fling.Children children;
 }

@@ -2,5 +2,5 @@
 package focus;
 
 public class FocusStatus {
-    public <T> T isFocused() { return null; }
+    public boolean isFocused() { return false; }
 }

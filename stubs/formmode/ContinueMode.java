@@ -1,5 +1,5 @@
 // Stand-in for a library internal the tree names (compile only).
 package formmode;
 
-public class ContinueMode {
+public class ContinueMode extends formmode.FormMode {
 }

@@ -2,7 +2,7 @@
 package forms;
 
 public class FormController {
-    public Object primaryInput;
-    public Object secondaryInput;
-    public Object selection;
+    public forms.PrimaryInput primaryInput;
+    public forms.SecondaryInput secondaryInput;
+    public forms.Selection selection;
 }

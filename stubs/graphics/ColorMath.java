@@ -1,8 +1,9 @@
-// Stand-in for a library internal the tree names (compile only).
+// Stand-in for Compose's Color helpers on packed colour values (compile only).
 package graphics;
 
 public class ColorMath {
-    public static <T> T colorEquals(Object p0, Object p1) { return null; }
     public static int initMarker;
-    public static <T> T colorToString(Object p0) { return null; }
+
+    public static boolean colorEquals(long first, long second) { return first == second; }
+    public static String colorToString(long color) { return "Color(" + Long.toHexString(color) + ")"; }
 }

@@ -5,4 +5,5 @@ public class a_2 {
     public static class V {
     }
     public static <T> T V(Object p0) { return null; }
+    public static <T> T O(Object p0, Object p1, Object p2) { return null; }
 }

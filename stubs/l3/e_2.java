@@ -5,4 +5,5 @@ public class e_2 {
     public static class q0 {
     }
     public static <T> T q0(Object p0) { return null; }
+    public static <T> T Q(Object p0) { return null; }
 }

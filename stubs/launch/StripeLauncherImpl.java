@@ -1,5 +1,5 @@
 // Stand-in for a library internal the tree names (compile only).
 package launch;
 
-public class StripeLauncherImpl {
+public class StripeLauncherImpl implements starter.AuthStarter {
 }

@@ -3,5 +3,5 @@ package link;
 
 public class LinkState {
     public Object paymentMethod;
-    public Object savedMethod;
+    public link.SavedPaymentMethod savedMethod;
 }

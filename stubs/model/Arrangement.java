@@ -1,5 +1,6 @@
 // Stand-in for a library internal the tree names (compile only).
 package model;
 
-public class Arrangement {
+public class Arrangement extends model.Store {
+    public static model.Details details;
 }

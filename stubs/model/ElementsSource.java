@@ -1,5 +1,5 @@
 // Stand-in for a library internal the tree names (compile only).
 package model;
 
-public class ElementsSource {
+public class ElementsSource extends model.Store {
 }

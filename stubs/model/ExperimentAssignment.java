@@ -2,6 +2,6 @@
 package model;
 
 public class ExperimentAssignment {
-    public static Object entries;
+    public static java.util.List entries;
     public static Object key;
 }

@@ -2,7 +2,7 @@
 package model;
 
 public class PaymentFlagKey {
-    public static Object entries;
+    public static java.util.List entries;
     public static Object key;
     public static Object ELEMENTS_ENABLE_LINK_SPM;
 }

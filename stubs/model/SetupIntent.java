@@ -1,5 +1,5 @@
 // Stand-in for a library internal the tree names (compile only).
 package model;
 
-public class SetupIntent {
+public class SetupIntent extends model.ProcessState {
 }

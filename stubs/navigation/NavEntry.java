@@ -3,6 +3,6 @@ package navigation;
 
 public class NavEntry extends navigation.NavGraphEntry {
     public static int defaultId;
-    public static Object entryData;
+    public static navigation.EntryData entryData;
     public Object parent;
 }

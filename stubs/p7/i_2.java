@@ -2,7 +2,7 @@
 package p7;
 
 public class i_2 {
-    public Object j;
+    public p7.i_2_j j;
     public Object k_2;
     public Object m;
     public Object l;

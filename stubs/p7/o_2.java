@@ -1,5 +1,5 @@
 // Stand-in for Stripe's Stripe internal: sealed subtype under its compiled name (billing is not rebuilt).
 package p7;
 
-public class o_2 {
+public class o_2 extends p7.r_2 {
 }

@@ -2,5 +2,5 @@
 package paymentfactory;
 
 public class PaymentMethodFactory {
-    public Object logger;
+    public paymentfactory.Logger logger;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a library internal the tree names (compile only).
 package app.coroutine;
 
-public class DismissRequested {
+public class DismissRequested extends app.coroutine.CheckoutSession {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a library internal the tree names (compile only).
 package app.coroutine;
 
-public class ResetRequested {
+public class ResetRequested extends app.coroutine.CheckoutSession {
 }

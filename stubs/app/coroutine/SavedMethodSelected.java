@@ -1,6 +1,6 @@
 // Stand-in for a library internal the tree names (compile only).
 package app.coroutine;
 
-public class SavedMethodSelected {
+public class SavedMethodSelected extends app.coroutine.CheckoutSession {
     public Object paymentMethod;
 }

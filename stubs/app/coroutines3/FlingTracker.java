@@ -2,5 +2,5 @@
 package app.coroutines3;
 
 public class FlingTracker {
-    public Object position;
+    public app.coroutines3.Position position;
 }

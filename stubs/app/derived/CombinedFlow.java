@@ -2,5 +2,5 @@
 package app.derived;
 
 public class CombinedFlow {
-    public Object flow;
+    public app.derived.Flow flow;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a library internal the tree names (compile only).
 package app.linkstate;
 
-public class ClearEvent {
+public class ClearEvent extends app.linkstate.PaymentMethodEvent {
 }

@@ -1,5 +1,6 @@
 // Stand-in for a library internal the tree names (compile only).
 package app.linkstate;
 
-public class SelectEvent {
+public class SelectEvent extends app.linkstate.PaymentMethodEvent {
+    public static Object code;
 }

@@ -3,7 +3,7 @@ package app.metadata;
 
 public class PaymentMethodMetadata {
     public <T> T loadSavedPaymentMethods() { return null; }
-    public Object options;
+    public app.metadata.Options options;
     public java.lang.String merchantName;
     public <T> T amount() { return null; }
     public app.model.BillingConfiguration billingConfiguration;

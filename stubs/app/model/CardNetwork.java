@@ -3,6 +3,6 @@ package app.model;
 
 public class CardNetwork {
     public static <T> T values() { return null; }
-    public static Object Unknown;
-    public static Object UnionPay;
+    public static app.model.Unknown Unknown;
+    public static app.model.UnionPay UnionPay;
 }

@@ -3,5 +3,5 @@ package app.paint;
 
 public class SizedContent {
     public app.state.Event size;
-    public Object factory;
+    public app.paint.Factory factory;
 }

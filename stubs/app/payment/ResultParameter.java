@@ -2,4 +2,5 @@
 package app.payment;
 
 public class ResultParameter {
+    public ResultParameter(Object p0, Object p1, Object p2, Object p3) {}
 }

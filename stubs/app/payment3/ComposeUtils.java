@@ -1,7 +1,7 @@
-// Stand-in for a library internal the tree names (compile only).
+// Stand-in for R8's outlined hashCode steps (hash, multiplier, next field).
 package app.payment3;
 
 public class ComposeUtils {
-    public static <T> T hashBoolean(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T hashLong(Object p0, Object p1, Object p2) { return null; }
+    public static int hashBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    public static int hashLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
 }

@@ -2,6 +2,7 @@
 package app.payment3;
 
 public class FlingScope {
-    public Object source;
+    public app.payment3.Source source;
     public Object result;
+    public <T> T target() { return null; }
 }

@@ -2,7 +2,7 @@
 package app.paymentflow;
 
 public class PaymentFlowViewModel {
-    public Object selectionController;
+    public app.paymentflow.SelectionController selectionController;
     public <T> T submit() { return null; }
-    public Object processingState;
+    public app.flows.MutableStateStream processingState;
 }

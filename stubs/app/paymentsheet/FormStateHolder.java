@@ -2,10 +2,10 @@
 package app.paymentsheet;
 
 public class FormStateHolder {
-    public Object onResult;
-    public Object specs;
-    public Object items;
-    public Object configs;
-    public Object state;
+    public app.paymentsheet.OnResult onResult;
+    public app.paymentsheet.Specs specs;
+    public app.paymentsheet.Items items;
+    public app.paymentsheet.Configs configs;
+    public app.paymentsheet.State state;
     public Object context;
 }

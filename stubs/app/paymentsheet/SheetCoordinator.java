@@ -2,5 +2,5 @@
 package app.paymentsheet;
 
 public class SheetCoordinator {
-    public static Object controllerProvider;
+    public static app.paymentsheet.ControllerProvider controllerProvider;
 }

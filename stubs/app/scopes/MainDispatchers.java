@@ -2,5 +2,5 @@
 package app.scopes;
 
 public class MainDispatchers {
-    public static Object instance;
+    public static app.scopes.Instance instance;
 }

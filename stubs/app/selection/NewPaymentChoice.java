@@ -1,5 +1,5 @@
 // Stand-in for a library internal the tree names (compile only).
 package app.selection;
 
-public class NewPaymentChoice {
+public class NewPaymentChoice extends app.selection.PaymentChoice {
 }

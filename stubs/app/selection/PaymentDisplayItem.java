@@ -1,5 +1,5 @@
 // Stand-in for a library internal the tree names (compile only).
 package app.selection;
 
-public class PaymentDisplayItem {
+public class PaymentDisplayItem extends app.selection.PaymentChoice {
 }

@@ -2,5 +2,5 @@
 package app.sheet;
 
 public class SelectionScreen {
-    public static Object selectionHolder;
+    public static app.sheet.SelectionHolder selectionHolder;
 }

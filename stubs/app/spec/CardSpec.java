@@ -2,5 +2,5 @@
 package app.spec;
 
 public class CardSpec {
-    public Object defaultValues;
+    public app.spec.DefaultValues defaultValues;
 }

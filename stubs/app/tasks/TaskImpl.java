@@ -1,5 +1,5 @@
 // Stand-in for a library internal the tree names (compile only).
 package app.tasks;
 
-public class TaskImpl {
+public class TaskImpl implements app.tasks.Task {
 }

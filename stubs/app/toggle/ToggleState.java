@@ -2,5 +2,5 @@
 package app.toggle;
 
 public class ToggleState {
-    public static Object state;
+    public static app.toggle.State state;
 }

@@ -4,5 +4,5 @@ package inline.link;
 public class InlineSignupViewModel {
     public t9.V_2 viewState;
     public Object expandEventSent;
-    public Object eventReporter;
+    public inline.link.EventReporter eventReporter;
 }

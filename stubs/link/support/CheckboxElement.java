@@ -2,6 +2,6 @@
 package link.support;
 
 public class CheckboxElement {
-    public Object identifier;
+    public t8.t0_2 identifier;
     public Object disabled;
 }

@@ -2,5 +2,5 @@
 package ui.otp;
 
 public class ErrorMessageList {
-    public static Object messages;
+    public static java.util.List messages;
 }

@@ -3,7 +3,7 @@ package app.navigation.entry;
 
 public class EntryState {
     public Object attached;
-    public Object lifecycle;
+    public app.navigation.entry.Lifecycle lifecycle;
     public Object owner;
-    public Object factory;
+    public app.navigation.entry.Factory factory;
 }

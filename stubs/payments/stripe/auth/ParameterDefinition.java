@@ -3,9 +3,9 @@ package payments.stripe.auth;
 
 public class ParameterDefinition {
     public <T> T authenticateIntent(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public Object browserStarterFactory;
+    public payments.stripe.auth.BrowserStarterFactory browserStarterFactory;
     public Object loggingEnabled;
-    public Object keySupplier;
+    public payments.stripe.auth.KeySupplier keySupplier;
     public Object instantApp;
     public <T> T openWebAuth(Object p0, Object p1, Object p2) { return null; }
 }

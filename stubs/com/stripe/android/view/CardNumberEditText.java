@@ -4,5 +4,5 @@ package com.stripe.android.view;
 public class CardNumberEditText {
     public static int W = 0;
     public CardNumberEditText(Object... args) {}
-    public static Object U;
+    public static com.stripe.android.view.CardNumberEditText_U U;
 }

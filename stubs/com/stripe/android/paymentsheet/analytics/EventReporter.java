@@ -2,5 +2,5 @@
 package com.stripe.android.paymentsheet.analytics;
 
 public class EventReporter {
-    public static Object Mode;
+    public static com.stripe.android.paymentsheet.analytics.Mode Mode;
 }

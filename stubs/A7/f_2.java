@@ -1,0 +1,6 @@
+// Stand-in for Stripe's Stripe internal: object constructed by tree code under its compiled name (billing is not rebuilt).
+package A7;
+
+public class f_2 {
+    public f_2(Object p0, Object p1, Object p2, Object p3) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe's Stripe: EventReporter screen enum under its compiled name (billing is not rebuilt).
+package B7;
+
+public class d_2 {
+    public static Object Confirmation;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe's Stripe: registry/factory provider under its compiled name (billing is not rebuilt).
+package F7;
+
+public class p_2 {
+    public p_2(Object p0, Object p1, Object p2, Object p3) {}
+}

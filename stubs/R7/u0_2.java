@@ -1,0 +1,5 @@
+// Stand-in for R8-merged lambda under its compiled name (compile only).
+package R7;
+
+public class u0_2 {
+}

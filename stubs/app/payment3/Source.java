@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.payment3;
+
+public class Source {
+    public <T> T n0() { return null; }
+}

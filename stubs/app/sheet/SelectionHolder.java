@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.sheet;
+
+public class SelectionHolder {
+    public app.sheet.StateStore stateStore;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.ui.compose;
+
+public class CollectorLauncher {
+    public CollectorLauncher(Object p0, Object p1, Object p2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package com.stripe.android.model;
+
+public class Onelink {
+    public <T> T ordinal() { return null; }
+}

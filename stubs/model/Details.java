@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package model;
+
+public class Details {
+    public model.PaymentKind kind;
+}
