@@ -3,4 +3,7 @@ package A1;
 
 public class c_2 {
     public c_2(Object... args) {}
+    public Object l;
+    public Object k_2;
+    public Object m;
 }

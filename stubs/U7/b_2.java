@@ -4,4 +4,6 @@ package U7;
 public class b_2 {
     public Object k_2;
     public b_2(Object... args) {}
+    public t9.V_2 A;
+    public <T> T C(Object p0) { return null; }
 }

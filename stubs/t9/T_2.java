@@ -1,6 +1,6 @@
-// Stand-in (generated): t9.T_2, a name the compiled tree calls in code no job runs; only its shape.
+// Adapter: the compiled tree's name for kotlinx.coroutines.flow.StateFlow (value read with getValue).
 package t9;
 
-public class T_2 {
-    public T_2(Object... args) {}
+public interface T_2 {
+    Object getValue();
 }

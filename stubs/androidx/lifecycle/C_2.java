@@ -1,7 +1,12 @@
-// Stand-in (generated): androidx.lifecycle.C_2, a name the compiled tree calls in code no job runs; only its shape.
+// Adapter: the compiled tree's name for androidx.lifecycle.LifecycleOwner (m is getLifecycle).
 package androidx.lifecycle;
 
-public class C_2 {
-    public C_2(Object... args) {}
-    public Object m(Object... args) { return null; }
+public interface C_2 extends LifecycleOwner {
+    default Lifecycle m() {
+        return getLifecycle();
+    }
+
+    static C_2 of(LifecycleOwner owner) {
+        return owner instanceof C_2 ? (C_2) owner : owner::getLifecycle;
+    }
 }

@@ -21,6 +21,7 @@ object CoroutineUtils {
     fun buildPaymentResult(selection: Any?, sheetState: Any?, pending: Any?, snapshot: Any?, name: String?): Any? = null
 
     /** Stripe composables called in code no job runs: only their shape. */
+    /** Stripe composables LambdaDispatcher calls in code no job runs: only their shape. */
     @JvmStatic
     fun renderErrorState(vararg args: Any?): Any? = null
 
