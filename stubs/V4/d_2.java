@@ -18,4 +18,9 @@ public final class d_2 {
     public static float x(int id, Composer composer) {
         return PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
     }
+
+    /** coerceIn(value, min, max) */
+    public static int s(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

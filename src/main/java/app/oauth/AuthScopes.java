@@ -11,7 +11,7 @@ public abstract class AuthScopes {
     public static final ScopeSet SCOPES = new ScopeSet(4);
 
     static {
-        new Scope("profile", 1);
-        new Scope("email", 1);
+        new Scope("profile");
+        new Scope("email");
     }
 }
