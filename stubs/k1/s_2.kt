@@ -12,5 +12,7 @@ class s_2(@JvmField val real: FontWeight) {
         @JvmField val r = s_2(FontWeight.Medium)
         @JvmField val s = s_2(FontWeight.SemiBold)
         @JvmField val t = s_2(FontWeight.Bold)
+        /** n: Thin (W100), by the companion's field order (W100..W900 e..m, then Thin n ... Normal q). */
+        @JvmField val n = s_2(FontWeight.Thin)
     }
 }

@@ -6,8 +6,8 @@ public final class ProcessContinuation extends V8.c_2 {
     public final ScrollNode owner;
 
     public ProcessContinuation(ScrollNode scrollNode, V8.c_2 frame) {
-        this.owner = scrollNode;
         super(frame);
+        this.owner = scrollNode;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ProcessWithModelContinuation extends V8.c_2 {
     public final ScrollNode owner;
 
     public ProcessWithModelContinuation(ScrollNode scrollNode, V8.c_2 frame) {
-        this.owner = scrollNode;
         super(frame);
+        this.owner = scrollNode;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ProcessWithStateContinuation extends V8.c_2 {
     public final ScrollNode owner;
 
     public ProcessWithStateContinuation(ScrollNode scrollNode, V8.c_2 frame) {
-        this.owner = scrollNode;
         super(frame);
+        this.owner = scrollNode;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ProviderContinuation extends V8.c_2 {
     public final Provider owner;
 
     public ProviderContinuation(Provider provider, V8.c_2 frame) {
-        this.owner = provider;
         super(frame);
+        this.owner = provider;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class CoilModifierLambda implements Function1 {
      * minus checkmarkAlpha to d, so 0.25 becomes 0.75.
      */
     @Override
-    public final Object g(Object popupContentView) {
+    public final Object invoke(Object popupContentView) {
         switch (this.popupContentView) {
             case 0:
                 d1.A_2 scope = (d1.A_2) popupContentView;

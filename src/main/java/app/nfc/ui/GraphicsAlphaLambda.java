@@ -18,7 +18,7 @@ public final class GraphicsAlphaLambda implements Function1 {
     }
 
     @Override
-    public final Object g(Object popupContentView) {
+    public final Object invoke(Object popupContentView) {
         float alpha;
         N_2 scope = (N_2) popupContentView;
         switch (this.popupContentView) {

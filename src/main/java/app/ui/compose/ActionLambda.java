@@ -28,10 +28,10 @@ public final class ActionLambda implements d9.a_2 {
             case 0:
                 // holder.a is read on each call, so the callback gets the value current at that
                 // moment.
-                this.callback.g(this.holder.a);
+                this.callback.invoke(this.holder.a);
                 return P8.z_2.a;
             default:
-                this.callback.g(this.holder.a);
+                this.callback.invoke(this.holder.a);
                 return P8.z_2.a;
         }
     }

@@ -1,0 +1,9 @@
+// Stand-in for Stripe ui-core's StripeTypography: a(base, fontSizeMultiplier, fontFamily, style, mask) is
+// its copy with a text style.
+package q8;
+
+public class u_2 {
+    public static u_2 a(u_2 base, float fontSizeMultiplier, Object fontFamily, g1.P_2 style, int mask) {
+        return base;
+    }
+}
