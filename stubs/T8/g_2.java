@@ -24,9 +24,4 @@ public interface g_2 extends CoroutineContext {
         @Override public CoroutineContext minusKey(Key<?> key) { return real.minusKey(key); }
         @Override public String toString() { return real.toString(); }
     }
-// Stand-in (generated): T8.g_2, a name the compiled tree calls in code no job runs; only its shape.
-package T8;
-
-public class g_2 {
-    public g_2(Object... args) {}
 }

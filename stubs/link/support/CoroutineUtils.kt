@@ -26,4 +26,11 @@ object CoroutineUtils {
         if (fromIndex < 0 || toIndex > size) throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
         require(fromIndex <= toIndex) { "fromIndex: $fromIndex > toIndex: $toIndex" }
     }
+
+    /** Stripe composables called in code no job runs (only their shape). */
+    @JvmStatic
+    fun renderErrorState(vararg args: Any?): Any? = null
+
+    @JvmStatic
+    fun renderSessionState(vararg args: Any?): Any? = null
 }

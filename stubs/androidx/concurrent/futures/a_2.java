@@ -1,5 +1,4 @@
-// Adapter: the compiled tree's name for an R8 string outline: z joins three strings.
-// Adapter: the compiled tree's name for R8's outlined string-building helpers.
+// Adapter: the compiled tree's name for R8's outlined string-building helpers: z joins three strings.
 package androidx.concurrent.futures;
 
 public final class a_2 {
@@ -7,6 +6,8 @@ public final class a_2 {
 
     public static String z(String first, String second, String third) {
         return first + second + third;
+    }
+
     /** text followed by the number. */
     public static String f(String text, int number) {
         return text + number;

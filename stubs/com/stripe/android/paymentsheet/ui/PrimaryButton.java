@@ -1,10 +1,3 @@
-// Stand-in for Stripe's PrimaryButton view.
-package com.stripe.android.paymentsheet.ui;
-
-public class PrimaryButton extends android.widget.FrameLayout {
-    public PrimaryButton(android.content.Context context) {
-        super(context);
-    }
 // Stand-in (generated): com.stripe.android.paymentsheet.ui.PrimaryButton, a name the compiled tree calls in code no job runs; only its shape.
 package com.stripe.android.paymentsheet.ui;
 

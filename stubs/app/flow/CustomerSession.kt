@@ -1,4 +1,0 @@
-// Stand-in for Stripe's customer session state (StageLambda kind 8).
-package app.flow
-
-interface CustomerSession
