@@ -1,0 +1,12 @@
+// Adapter: the compiled tree's name for ui-graphics' Path (AndroidPath): holds the real path.
+package C0;
+
+import androidx.compose.ui.graphics.Path;
+
+public final class i_2 {
+    public final Path real;
+
+    public i_2(Path real) {
+        this.real = real;
+    }
+}
