@@ -6,4 +6,18 @@ import java.util.Map;
 
 public interface d0_2 {
     Object M(int width, int height, Map<?, ?> alignmentLines, Object rulers, Object placement);
+
+    /** roundToPx(Dp) */
+    default int N(float dp) {
+        return Math.round(dp * b());
+    }
+
+    default s1.m_2 getLayoutDirection() {
+        return s1.m_2.Ltr;
+    }
+
+    /** density */
+    default float b() {
+        return 1f;
+    }
 }

@@ -19,4 +19,7 @@ interface h : Alignment.Horizontal {
         @JvmStatic
         fun of(alignment: Alignment.Horizontal): h = alignment as? h ?: Of(alignment)
     }
+
+    /** align, with the tree's LayoutDirection */
+    fun a(size: Int, space: Int, layoutDirection: s1.m_2): Int = align(size, space, layoutDirection.real)
 }

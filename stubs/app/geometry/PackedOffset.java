@@ -2,6 +2,6 @@
 package app.geometry;
 
 public class PackedOffset {
-    public static Object packedValue;
+    public long packedValue;
     public PackedOffset(Object... args) {}
 }

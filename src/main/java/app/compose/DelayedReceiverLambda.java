@@ -42,7 +42,7 @@ public final class DelayedReceiverLambda extends BaseSuspendLambda implements Co
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(result);
         ScrollMetrics scrollMetrics = ((ScrollContext) this.receiver).metrics;
         // The position passed is the one the metrics already hold, so the stored long is the only

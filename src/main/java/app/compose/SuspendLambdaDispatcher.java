@@ -65,15 +65,15 @@ public final class SuspendLambdaDispatcher extends BaseSuspendLambda implements 
         VoidResult unit = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0:
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended = SuspendState.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(result);
                 return unit;
             case 1:
-                SuspendState suspended2 = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended2 = SuspendState.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(result);
                 return unit;
             default:
-                SuspendState suspended3 = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended3 = SuspendState.COROUTINE_SUSPENDED;
                 CoroutineUtils.throwOnFailure(result);
                 return unit;
         }
