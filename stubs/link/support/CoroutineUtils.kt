@@ -28,6 +28,7 @@ object CoroutineUtils {
     }
 
     /** Stripe composables called in code no job runs (only their shape). */
+    /** Stripe composables called in code no job runs: only their shape. */
     @JvmStatic
     fun renderErrorState(vararg args: Any?): Any? = null
 
