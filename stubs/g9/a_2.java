@@ -1,10 +1,12 @@
-// Adapter: the compiled tree's name for an R8-merged static holder: T is kotlin.math's roundToInt.
+// Stand-in for R8-merged static holder: kotlin intrinsics/math + Stripe resolvable under its compiled name (compile only).
 package g9;
 
-public final class a_2 {
-    private a_2() {}
-
-    public static int T(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
+public class a_2 {
+    public static class E {
     }
+    public static <T> T E(Object p0) { return null; }
+    public static <T> T R(Object p0, Object p1, Object p2) { return null; }
+
+    /** kotlin.math's roundToInt */
+    public static int T(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -1,12 +1,7 @@
-// Adapter: the tree's name for kotlin.jvm.internal.Intrinsics: checkNotNull(value, message).
+// Stand-in for a library internal the tree names (compile only).
 package intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class KotlinIntrinsics {
-    private KotlinIntrinsics() {}
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
+public class KotlinIntrinsics {
+    public static <T> T checkNotNull(Object p0, Object p1) { return null; }
+    public static <T> T areEqual(Object p0, Object p1) { return null; }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the payment SDK's configuration entity (its payment mode).
+// Stand-in for a library internal the tree names (compile only).
 package metadata;
 
 public class PaymentConfig {
+
     public PaymentMode mode;
 }

@@ -1,6 +1,7 @@
-// Stand-in for the payment SDK's Logger.
+// Stand-in for a library internal the tree names (compile only).
 package app.logging;
 
-public interface Logger {
-    void log(String message);
+public class Logger {
+
+    public void log(String message) {}
 }

@@ -1,8 +1,6 @@
-// Stand-in for the payment SDK's Logger companion: DEFAULT logs nothing.
+// Stand-in for a library internal the tree names (compile only).
 package app.logging;
 
-public final class Loggers {
-    private Loggers() {}
-
-    public static final Logger DEFAULT = message -> { };
+public class Loggers {
+    public static final Logger DEFAULT = new Logger();
 }

@@ -1,10 +1,10 @@
-// Stand-in for Material3's layout helpers: a centres (bias 0) a leftover space, rounded.
+// Stand-in for a library internal the tree names (compile only).
 package app.ui;
 
-public final class LayoutUtils {
-    private LayoutUtils() {}
+public class LayoutUtils {
+    public static <T> T joinMessage(Object p0, Object p1) { return null; }
+    public static <T> T startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 
-    public static int a(int mode, float bias, float value) {
-        return Math.round((1 + bias) * value);
-    }
+    /** Material3's centring of a leftover space (bias 0), rounded. */
+    public static int a(int mode, float bias, float value) { return Math.round((1 + bias) * value); }
 }
