@@ -6,4 +6,7 @@ public class a_2 {
     }
     public static <T> T E(Object p0) { return null; }
     public static <T> T R(Object p0, Object p1, Object p2) { return null; }
+
+    /** kotlin.math's roundToInt */
+    public static int T(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

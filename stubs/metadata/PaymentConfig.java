@@ -2,4 +2,6 @@
 package metadata;
 
 public class PaymentConfig {
+
+    public PaymentMode mode;
 }
