@@ -5,7 +5,6 @@ package androidx.concurrent.futures;
 public final class a_2 {
     private a_2() {}
 
-    /** three strings joined */
     public static String z(String first, String second, String third) {
         return first + second + third;
     }
