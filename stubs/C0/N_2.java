@@ -9,4 +9,9 @@ public interface N_2 extends GraphicsLayerScope {
     default void d(float alpha) {
         setAlpha(alpha);
     }
+    /** setShape */
+    default void n(androidx.compose.ui.graphics.Shape shape) { setShape(shape); }
+
+    /** setClip */
+    default void g(boolean clip) { setClip(clip); }
 }

@@ -9,4 +9,10 @@ public final class i_2 {
     public i_2(Path real) {
         this.real = real;
     }
+
+    /** translate by a packed Offset */
+    public void i(long offset) {
+        androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(real)
+                .offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
 }

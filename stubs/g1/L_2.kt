@@ -5,7 +5,7 @@ class L_2 {
     @JvmField val a_3: Input? = null
     @JvmField val b = Paragraphs()
 
-    fun h(start: Int, end: Int): C0.i_2 = C0.i_2()
+    fun h(start: Int, end: Int): C0.i_2 = C0.i_2(androidx.compose.ui.graphics.Path())
     fun b(offset: Int): Box = Box()
 
     class Input {

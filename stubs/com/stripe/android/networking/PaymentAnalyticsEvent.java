@@ -6,4 +6,5 @@ public class PaymentAnalyticsEvent {
     public static com.stripe.android.networking.PaymentAnalyticsEvent CardMetadataPublishableKeyUnavailable;
     public static Object Auth3ds1ChallengeError;
     public static Object Auth3ds1ChallengeComplete;
+    public static PaymentAnalyticsEvent PaymentMethodUpdate, ConfirmationTokenCreate, PaymentMethodCreate;
 }

@@ -1,6 +1,8 @@
 // Stand-in for a library internal the tree names (compile only).
 package com.stripe.android.view;
 
-public class ShippingInfoWidget {
+public class ShippingInfoWidget extends android.widget.LinearLayout {
+    public ShippingInfoWidget(android.content.Context context) { super(context); }
+
     public <T> T c(Object p0) { return null; }
 }

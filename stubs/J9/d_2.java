@@ -1,0 +1,6 @@
+// Stand-in (generated): J9.d_2, a name the compiled tree calls in code no job runs; only its shape.
+package J9;
+
+public class d_2 {
+    public d_2(Object... args) {}
+}

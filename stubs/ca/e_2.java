@@ -1,0 +1,7 @@
+// Stand-in (generated): ca.e_2, a name the compiled tree calls in code no job runs; only its shape.
+package ca;
+
+public class e_2 {
+    public e_2(Object... args) {}
+    public static Object a(Object... args) { return null; }
+}
