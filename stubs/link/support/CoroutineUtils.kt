@@ -20,18 +20,17 @@ object CoroutineUtils {
     @JvmStatic
     fun buildPaymentResult(selection: Any?, sheetState: Any?, pending: Any?, snapshot: Any?, name: String?): Any? = null
 
-    /** kotlin.collections.AbstractList's sub-range check (internal there). */
-    @JvmStatic
-    fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
-        if (fromIndex < 0 || toIndex > size) throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
-        require(fromIndex <= toIndex) { "fromIndex: $fromIndex > toIndex: $toIndex" }
-    }
-
-    /** Stripe composables called in code no job runs (only their shape). */
     /** Stripe composables called in code no job runs: only their shape. */
     @JvmStatic
     fun renderErrorState(vararg args: Any?): Any? = null
 
     @JvmStatic
     fun renderSessionState(vararg args: Any?): Any? = null
+
+    /** kotlin.collections.AbstractList's sub-range check (internal there). */
+    @JvmStatic
+    fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
+        if (fromIndex < 0 || toIndex > size) throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+        require(fromIndex <= toIndex) { "fromIndex: $fromIndex > toIndex: $toIndex" }
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a payment sheet action (FailedResult) the sheet's interactor handles.
+// Stand-in for a library internal the tree names (compile only).
 package app.ui.compose;
 
-public final class FailedResult {
-    public static final FailedResult INSTANCE = new FailedResult();
+public class FailedResult {
+    public static Object INSTANCE;
 }

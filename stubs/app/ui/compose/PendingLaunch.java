@@ -1,6 +1,6 @@
-// Stand-in for a payment sheet action (PendingLaunch) the sheet's interactor handles.
+// Stand-in for a library internal the tree names (compile only).
 package app.ui.compose;
 
-public final class PendingLaunch {
-    public static final PendingLaunch INSTANCE = new PendingLaunch();
+public class PendingLaunch {
+    public static Object INSTANCE;
 }
