@@ -1,6 +1,5 @@
-// Stand-in (generated): O8.a_2, a name the compiled tree calls in code no job runs; only its shape.
+// Adapter: the compiled tree's name for javax.inject.Provider.
 package O8;
 
-public class a_2 {
-    public a_2(Object... args) {}
+public interface a_2 extends javax.inject.Provider<Object> {
 }

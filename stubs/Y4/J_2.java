@@ -4,4 +4,6 @@ package Y4;
 public class J_2 {
     public static boolean b = false;
     public J_2(Object... args) {}
+    public static class b {
+    }
 }

@@ -1,6 +1,18 @@
-// Stand-in (generated): androidx.lifecycle.Z, a name the compiled tree calls in code no job runs; only its shape.
+// Adapter: the compiled tree's name for androidx.lifecycle.SavedStateHandle (c(value, key) sets, a gets).
 package androidx.lifecycle;
 
-public class Z {
-    public Z(Object... args) {}
+public final class Z {
+    public final SavedStateHandle real;
+
+    public Z(SavedStateHandle real) {
+        this.real = real;
+    }
+
+    public void c(Object value, String key) {
+        real.set(key, value);
+    }
+
+    public Object a(String key) {
+        return real.get(key);
+    }
 }

@@ -2,5 +2,6 @@
 package app.logging;
 
 public class Loggers {
+    public static Object DEFAULT;
     public static final Logger DEFAULT = new Logger();
 }

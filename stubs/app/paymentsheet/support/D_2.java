@@ -3,4 +3,5 @@ package app.paymentsheet.support;
 
 public class D_2 {
     public D_2(Object... args) {}
+    public Object m;
 }
