@@ -9,4 +9,14 @@ public interface N_2 extends GraphicsLayerScope {
     default void d(float alpha) {
         setAlpha(alpha);
     }
+
+    /** setShape */
+    default void n(Object shape) {
+        setShape((androidx.compose.ui.graphics.Shape) shape);
+    }
+
+    /** setClip */
+    default void g(boolean clip) {
+        setClip(clip);
+    }
 }

@@ -9,4 +9,13 @@ public final class i_2 {
     public i_2(Path real) {
         this.real = real;
     }
+
+    /** translate(offset) (shape only) */
+    public void i(long offset) {
+    }
+
+    /** A new empty path. */
+    public i_2() {
+        this(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
+    }
 }

@@ -14,4 +14,9 @@ public class o0_2 {
 
     public void k(p0_2 placeable, int x, int y, float zIndex) {
     }
+
+    /** roundToPx */
+    public int N(float value) {
+        return (int) value;
+    }
 }

@@ -6,4 +6,8 @@ public class a_2 {
     }
     public static <T> T V(Object p0) { return null; }
     public static <T> T O(Object p0, Object p1, Object p2) { return null; }
+
+    /** an insets controller implementation's calls (MultiLambda; shape only) */
+    public void g0() {}
+    public void v0() {}
 }

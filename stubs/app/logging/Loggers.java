@@ -2,6 +2,5 @@
 package app.logging;
 
 public class Loggers {
-    public static Object DEFAULT;
     public static final Logger DEFAULT = new Logger();
 }

@@ -3,9 +3,4 @@ package app.ui.compose;
 
 public class FailedResult {
     public static Object INSTANCE;
-// Stand-in for a payment sheet action (FailedResult) the sheet's interactor handles.
-package app.ui.compose;
-
-public class FailedResult {
-    public static Object INSTANCE;
 }

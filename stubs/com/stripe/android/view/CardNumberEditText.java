@@ -5,5 +5,4 @@ public class CardNumberEditText {
     public static int W = 0;
     public CardNumberEditText(Object... args) {}
     public static com.stripe.android.view.CardNumberEditText_U U;
-    public static Object U;
 }

@@ -1,6 +1,10 @@
-// Stand-in for a library internal the tree names (compile only).
+// Stand-in for Stripe's shipping form (billing is not rebuilt).
 package com.stripe.android.view;
 
-public class ShippingInfoWidget {
+public class ShippingInfoWidget extends android.widget.LinearLayout {
+    public ShippingInfoWidget(android.content.Context context) {
+        super(context);
+    }
+
     public <T> T c(Object p0) { return null; }
 }

@@ -1,4 +1,0 @@
-// Stand-in (shape only): a name the compiled tree's DispatchingLambda calls in a kind no job runs (a snapshot observer).
-package app.snapshot
-
-open class SnapshotObserver
