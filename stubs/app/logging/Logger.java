@@ -4,4 +4,7 @@ package app.logging;
 public class Logger {
 
     public void log(String message) {}
+
+    public void info(String message) {}
+    public void error(String message, Throwable error) {}
 }

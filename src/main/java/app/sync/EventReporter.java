@@ -27,4 +27,9 @@ public final class EventReporter {
         // Logging happens before the launch.
         q9.y_2.v(q9.y_2.b(workContext), null, new LaunchBlock(this, event, null, 17), 3);
     }
+
+    /** The attestation reporter's form (executor, request factory, duration provider), as ScreenMapper makes it. */
+    public EventReporter(Object executor, Object requests, Object durationProvider) {
+        this();
+    }
 }
