@@ -14,4 +14,14 @@ public interface N_2 extends GraphicsLayerScope {
 
     /** setClip */
     default void g(boolean clip) { setClip(clip); }
+
+    /** setShape */
+    default void n(Object shape) {
+        setShape((androidx.compose.ui.graphics.Shape) shape);
+    }
+
+    /** setClip */
+    default void g(boolean clip) {
+        setClip(clip);
+    }
 }

@@ -14,5 +14,12 @@ public final class i_2 {
     public void i(long offset) {
         androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(real)
                 .offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    /** translate(offset) (shape only) */
+    public void i(long offset) {
+    }
+
+    /** A new empty path. */
+    public i_2() {
+        this(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
     }
 }

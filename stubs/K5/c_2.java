@@ -5,4 +5,12 @@ public class c_2 {
     public final String j;
     public c_2() { this(null); }
     public c_2(String j) { this.j = j; }
+
+    public c_2() {
+        this(null);
+    }
+
+    public c_2(String j) {
+        this.j = j;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library internal the tree names (compile only).
+// Stand-in for Stripe's analytics events (billing is not rebuilt).
 package com.stripe.android.networking;
 
 public class PaymentAnalyticsEvent {
@@ -7,4 +7,7 @@ public class PaymentAnalyticsEvent {
     public static Object Auth3ds1ChallengeError;
     public static Object Auth3ds1ChallengeComplete;
     public static PaymentAnalyticsEvent PaymentMethodUpdate, ConfirmationTokenCreate, PaymentMethodCreate;
+public enum PaymentAnalyticsEvent {
+    PaymentMethodUpdate, ConfirmationTokenCreate, PaymentMethodCreate, CardMetadataPublishableKeyAvailable,
+    CardMetadataPublishableKeyUnavailable, Auth3ds1ChallengeError, Auth3ds1ChallengeComplete
 }
