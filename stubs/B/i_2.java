@@ -3,9 +3,6 @@
 package B;
 
 public class i_2 {
-    public final Object ref, text, style;
-    public final int kind;
-    public i_2(Object ref, Object text, Object style, int kind) { this.ref = ref; this.text = text; this.style = style; this.kind = kind; }
     public final Object ref;
     public final Object text;
     public final Object style;

@@ -9,11 +9,6 @@ public interface N_2 extends GraphicsLayerScope {
     default void d(float alpha) {
         setAlpha(alpha);
     }
-    /** setShape */
-    default void n(androidx.compose.ui.graphics.Shape shape) { setShape(shape); }
-
-    /** setClip */
-    default void g(boolean clip) { setClip(clip); }
 
     /** setShape */
     default void n(Object shape) {

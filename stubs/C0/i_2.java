@@ -10,16 +10,14 @@ public final class i_2 {
         this.real = real;
     }
 
+    /** A new empty path. */
+    public i_2() {
+        this(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
+    }
+
     /** translate by a packed Offset */
     public void i(long offset) {
         androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(real)
                 .offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
-    /** translate(offset) (shape only) */
-    public void i(long offset) {
-    }
-
-    /** A new empty path. */
-    public i_2() {
-        this(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
     }
 }

@@ -3,8 +3,6 @@ package K5;
 
 public class c_2 {
     public final String j;
-    public c_2() { this(null); }
-    public c_2(String j) { this.j = j; }
 
     public c_2() {
         this(null);

@@ -3,7 +3,6 @@ package N6;
 
 public class f3 {
     public final String j = null;
-    public java.util.Set<String> q() { return java.util.Collections.emptySet(); }
 
     public java.util.Set<String> q() {
         return java.util.Collections.emptySet();

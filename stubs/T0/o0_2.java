@@ -14,7 +14,6 @@ public class o0_2 {
 
     public void k(p0_2 placeable, int x, int y, float zIndex) {
     }
-    public int N(float value) { return (int) value; }
 
     /** roundToPx */
     public int N(float value) {

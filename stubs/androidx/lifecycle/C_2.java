@@ -4,28 +4,9 @@ package androidx.lifecycle;
 public interface C_2 extends LifecycleOwner {
     default E_2 m() {
         return new E_2(getLifecycle());
-// Adapter: the compiled tree's name for lifecycle's LifecycleOwner: m() is its lifecycle, whose a(observer)
-// adds an observer; of() gives any owner under this name.
-package androidx.lifecycle;
-
-public interface C_2 extends LifecycleOwner {
-    default Observers m() {
-        return new Observers(getLifecycle());
     }
 
     static C_2 of(LifecycleOwner owner) {
         return owner instanceof C_2 ? (C_2) owner : owner::getLifecycle;
-    }
-
-    final class Observers {
-        public final Lifecycle real;
-
-        Observers(Lifecycle real) {
-            this.real = real;
-        }
-
-        public void a(Object observer) {
-            if (observer instanceof LifecycleObserver) real.addObserver((LifecycleObserver) observer);
-        }
     }
 }

@@ -3,9 +3,4 @@ package app.ui.compose;
 
 public final class FailedResult {
     public static final FailedResult INSTANCE = new FailedResult();
-// Stand-in for a library internal the tree names (compile only).
-package app.ui.compose;
-
-public class FailedResult {
-    public static Object INSTANCE;
 }

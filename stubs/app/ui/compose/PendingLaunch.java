@@ -3,9 +3,4 @@ package app.ui.compose;
 
 public final class PendingLaunch {
     public static final PendingLaunch INSTANCE = new PendingLaunch();
-// Stand-in for a library internal the tree names (compile only).
-package app.ui.compose;
-
-public class PendingLaunch {
-    public static Object INSTANCE;
 }

@@ -2,7 +2,6 @@
 package com.stripe.android.view;
 
 public class ShippingInfoWidget extends android.widget.LinearLayout {
-    public ShippingInfoWidget(android.content.Context context) { super(context); }
     public ShippingInfoWidget(android.content.Context context) {
         super(context);
     }
