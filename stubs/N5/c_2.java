@@ -2,4 +2,5 @@
 package N5;
 
 public class c_2 {
+    public <T> T a(Object p0, Object p1) { return null; }
 }

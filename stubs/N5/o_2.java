@@ -2,4 +2,5 @@
 package N5;
 
 public class o_2 {
+    public <T> T a(Object p0) { return null; }
 }

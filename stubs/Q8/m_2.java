@@ -11,4 +11,9 @@ public final class m_2 {
     public static <T> List<T> Z(T[] values) {
         return ArraysKt.asList(values);
     }
+
+    /** filterNotNull(array) */
+    public static <T> List<T> o0(T[] values) {
+        return kotlin.collections.ArraysKt.filterNotNull(values);
+    }
 }

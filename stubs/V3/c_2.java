@@ -12,10 +12,10 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.reflect.KClass;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class c_2 {
-    private c_2() {}
+public class c_2 {
+    protected c_2() {}
     public static ViewModel i0(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
-                               CreationExtras extras, Composer composer) {
+    CreationExtras extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
     }
     public float D(java.lang.Object p0) { return 0; }

@@ -1,5 +1,5 @@
-// Stand-in for a library internal the tree names (compile only).
+// Adapter: the compiled tree's name for kotlin.jvm.functions.Function2; it is a real Function2.
 package functions;
 
-public interface ComposeFunction2 {
+public interface ComposeFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -2,4 +2,5 @@
 package listcontent;
 
 public class ValueHolder {
+    public ValueHolder(Object p0, Object p1, Object p2, Object p3) {}
 }

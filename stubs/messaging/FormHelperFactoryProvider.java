@@ -1,5 +1,5 @@
 // Stand-in for a library internal the tree names (compile only).
 package messaging;
 
-public class FormHelperFactoryProvider extends providers.Provider {
+public class FormHelperFactoryProvider implements providers.Provider {
 }

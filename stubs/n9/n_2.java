@@ -13,4 +13,8 @@ public final class n_2 {
     public static Boolean Z0(String text) {
         return StringsKt.toBooleanStrictOrNull(text);
     }
+
+    public static CharSequence a1(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }

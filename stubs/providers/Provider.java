@@ -1,6 +1,6 @@
-// Stand-in for a library internal the tree names (compile only).
+// Stand-in for a library internal the tree names (compile only): a provider's get.
 package providers;
 
-public class Provider {
-    public <T> T get() { return null; }
+public interface Provider {
+    default <T> T get() { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a library internal the tree names (compile only).
 package providers;
 
-public class ScopedProvider extends providers.Provider {
+public class ScopedProvider implements providers.Provider {
 }

@@ -2,4 +2,5 @@
 package runtime;
 
 public class KotlinIntrinsics {
+    public static <T> T requireNonNullParameter(Object p0, Object p1) { return null; }
 }

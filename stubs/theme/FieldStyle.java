@@ -1,7 +1,8 @@
-// Stand-in for a library internal the tree names (compile only).
+// Stand-in for Stripe's form field style enum (compile only).
 package theme;
 
-public class FieldStyle {
-    public static <T> T values() { return null; }
-    public static theme.FieldStyle Filled;
+public enum FieldStyle {
+    Filled, DEFAULT;
+
+    public static final Object Companion = new Object();
 }

@@ -2,5 +2,5 @@
 package app.args;
 
 public class SheetArgs {
-    public Object config;
+    public app.args.SheetConfig config;
 }

@@ -2,5 +2,5 @@
 package app.collections;
 
 public class EmptyItems {
-    public static Object INSTANCE;
+    public static java.util.List INSTANCE;
 }

@@ -1,6 +1,6 @@
 // Stand-in for a library internal the tree names (compile only).
 package app.di;
 
-public interface ProviderFactory {
-    default java.lang.Object get() { return null; }
+public interface ProviderFactory extends providers.Provider {
+    default <T> T get() { return null; }
 }

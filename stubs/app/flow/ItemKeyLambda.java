@@ -2,4 +2,5 @@
 package app.flow;
 
 public class ItemKeyLambda {
+    public ItemKeyLambda(Object p0, Object p1, Object p2) {}
 }

@@ -7,4 +7,5 @@ public class FlowOps {
     public static <T> T combine3(Object p0, Object p1, Object p2) { return null; }
     public static <T> T combine6(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
     public static <T> T combine7(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    public static <T> T mapState(Object p0, Object p1) { return null; }
 }

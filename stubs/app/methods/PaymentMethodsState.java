@@ -2,7 +2,7 @@
 package app.methods;
 
 public class PaymentMethodsState {
-    public Object selectionHolder;
+    public app.selection.SelectionHolder selectionHolder;
     public Object paymentMethods;
     public Object processing;
     public Object editing;

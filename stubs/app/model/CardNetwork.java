@@ -1,8 +1,6 @@
-// Stand-in for a library internal the tree names (compile only).
+// Stand-in for Stripe's card network enum (compile only).
 package app.model;
 
-public class CardNetwork {
-    public static <T> T values() { return null; }
-    public static app.model.Unknown Unknown;
-    public static app.model.UnionPay UnionPay;
+public enum CardNetwork {
+    Unknown, UnionPay
 }

@@ -1,12 +1,11 @@
 // Stand-in for a library internal the tree names (compile only).
 package app.payment2;
 
-public class ShapePathBuilder {
-    public Object cornerSizes;
+public class ShapePathBuilder extends android.graphics.drawable.ColorDrawable {
+    public float[] cornerSizes;
     public callbacks.ResourceReleaser resourceReleaser;
-    public <T> T getRadius() { return null; }
-    public <T> T invalidateSelf() { return null; }
+    public float getRadius() { return 0; }
     public ShapePathBuilder(Object p0) {}
-    public Object mutated;
-    public Object needsUpdate;
+    public boolean mutated;
+    public boolean needsUpdate;
 }

@@ -2,5 +2,5 @@
 package app.payment3;
 
 public class Source {
-    public <T> T n0() { return null; }
+    public float n0() { return 0; }
 }

@@ -7,5 +7,5 @@ public class FormStateHolder {
     public app.paymentsheet.Items items;
     public app.paymentsheet.Configs configs;
     public app.paymentsheet.State state;
-    public Object context;
+    public kotlin.coroutines.CoroutineContext context;
 }

@@ -3,5 +3,5 @@ package link.support;
 
 public class CheckboxElement {
     public t8.t0_2 identifier;
-    public Object disabled;
+    public boolean disabled;
 }

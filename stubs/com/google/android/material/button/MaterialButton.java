@@ -2,9 +2,9 @@
 package com.google.android.material.button;
 
 public class MaterialButton {
-    public Object x;
-    public <T> T isPressed() { return null; }
-    public Object G;
+    public boolean x;
+    public boolean isPressed() { return false; }
+    public int G;
     public <T> T j() { return null; }
     public <T> T invalidate() { return null; }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package app.paymentsheet;
+
+public class SmsPollingHolder {
+    public static Object instance;
+}

@@ -1,6 +1,0 @@
-// Stand-in for a library internal the tree names (compile only).
-package com.stripe.android.model;
-
-public class Onelink {
-    public <T> T ordinal() { return null; }
-}

@@ -1,0 +1,10 @@
+// Adapter: the compiled tree's name for androidx.navigation.NavBackStackEntry: holds the real entry.
+package o2;
+
+public final class k {
+    public final Object real;
+
+    public k(Object real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,24 @@
+// Adapter: the compiled tree's name for kotlinx.coroutines.flow.FlowKt: b MutableStateFlow(value), f combine
+// of three flows.
+package t9;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class J_2 {
+    private J_2() {}
+
+    public static V_2 b(Object value) {
+        return new V_2(value);
+    }
+
+    public static y_2 f(Object flow1, Object flow2, Object flow3, kotlin.jvm.functions.Function4 transform) {
+        Flow combined = FlowKt.combine(real(flow1), real(flow2), real(flow3), transform);
+        return combined::collect;
+    }
+
+    private static Flow real(Object flow) {
+        return flow instanceof V_2 ? ((V_2) flow).real : (Flow) flow;
+    }
+}
