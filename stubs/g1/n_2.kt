@@ -1,7 +1,17 @@
-// Adapter: the compiled tree's name for ui-text's LinkAnnotation: holds the real annotation (the tree's
-// click handlers only receive it).
+// Stand-in (shape only): a name the compiled tree's MultiLambda calls in a kind no job runs (ui-text's LinkAnnotation).
 package g1
 
-import androidx.compose.ui.text.LinkAnnotation
+class n_2 {
+    fun b(): Styles? = null
 
-class n_2(@JvmField val real: LinkAnnotation)
+    class Styles {
+        @JvmField val a: Part? = null
+        @JvmField val b: Part? = null
+        @JvmField val c: Part? = null
+        @JvmField val d: Part? = null
+    }
+
+    class Part {
+        fun c(other: Part?): Part = this
+    }
+}

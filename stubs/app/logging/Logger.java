@@ -2,4 +2,6 @@
 package app.logging;
 
 public class Logger {
+
+    public void log(String message) {}
 }

@@ -4,4 +4,7 @@ package app.ui;
 public class LayoutUtils {
     public static <T> T joinMessage(Object p0, Object p1) { return null; }
     public static <T> T startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+
+    /** Material3's centring of a leftover space (bias 0), rounded. */
+    public static int a(int mode, float bias, float value) { return Math.round((1 + bias) * value); }
 }

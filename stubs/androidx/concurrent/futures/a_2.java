@@ -1,3 +1,4 @@
+// Adapter: the compiled tree's name for R8's outlined string-building helpers: z joins three strings.
 // Adapter: the compiled tree's name for R8's outlined string-building helpers.
 package androidx.concurrent.futures;
 
@@ -8,6 +9,8 @@ public final class a_2 {
         return first + second + third;
     }
 
+    /** text followed by the number. */
+    /** text followed by the number */
     /** text followed by the number. */
     public static String f(String text, int number) {
         return text + number;
