@@ -8,4 +8,5 @@ public class a_2 {
     public Object a_3;
     public static <T> T l(Object p0, Object p1) { return null; }
     public <T> T w(Object p0) { return null; }
+    public <T> T k(Object p0, Object p1) { return null; }
 }

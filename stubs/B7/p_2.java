@@ -2,4 +2,5 @@
 package B7;
 
 public class p_2 {
+    public p_2(Object p0, Object p1, Object p2) {}
 }

@@ -2,5 +2,5 @@
 package authstate;
 
 public class AuthState {
-    public static Object config;
+    public challengeconfig.ChallengeConfig config;
 }

@@ -2,4 +2,5 @@
 package events;
 
 public class ChallengeEvent {
+    public ChallengeEvent(Object p0, Object p1, Object p2) {}
 }

@@ -2,6 +2,6 @@
 package handles;
 
 public class SelectionHandle {
-    public static <T> T matches(Object p0, Object p1) { return null; }
+    public static boolean matches(Object p0, Object p1) { return false; }
     public static <T> T isCursor(Object p0) { return null; }
 }

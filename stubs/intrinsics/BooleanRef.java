@@ -2,5 +2,5 @@
 package intrinsics;
 
 public class BooleanRef {
-    public Object element;
+    public boolean element;
 }

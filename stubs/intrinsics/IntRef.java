@@ -2,5 +2,5 @@
 package intrinsics;
 
 public class IntRef {
-    public Object element;
+    public int element;
 }

@@ -3,5 +3,5 @@ package intrinsics;
 
 public class KotlinIntrinsics {
     public static <T> T checkNotNull(Object p0, Object p1) { return null; }
-    public static <T> T areEqual(Object p0, Object p1) { return null; }
+    public static boolean areEqual(Object p0, Object p1) { return false; }
 }

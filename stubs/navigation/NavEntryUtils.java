@@ -2,5 +2,5 @@
 package navigation;
 
 public class NavEntryUtils {
-    public static <T> T collectEntries(Object p0) { return null; }
+    public static java.util.List collectEntries(Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package sequences;
 
 public class SequenceUtils {
-    public static <T> T generate(Object p0, Object p1) { return null; }
+    public static java.lang.Iterable generate(Object p0, Object p1) { return null; }
 }

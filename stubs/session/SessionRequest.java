@@ -6,4 +6,6 @@ public class SessionRequest {
     public Object preferencesHolder;
     public SessionRequest(Object... args) {}
     public Object flags;
+    public static <T> T resolveFlag(Object p0) { return null; }
+    public <T> T report(Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package text;
 
 public class TextKt {
-    public static <T> T isBlank(Object p0) { return null; }
+    public static boolean isBlank(Object p0) { return false; }
 }

@@ -11,15 +11,9 @@ public interface C_2 extends LifecycleOwner {
         return owner instanceof C_2 ? (C_2) owner : owner::getLifecycle;
     }
 
-    final class Observers {
-        public final Lifecycle real;
-
+    final class Observers extends E_2 {
         Observers(Lifecycle real) {
-            this.real = real;
-        }
-
-        public void a(Object observer) {
-            if (observer instanceof LifecycleObserver) real.addObserver((LifecycleObserver) observer);
+            super(real);
         }
     }
 }

@@ -2,5 +2,5 @@
 package app.geometry;
 
 public class Offsets {
-    public static <T> T sameOffset(Object p0, Object p1) { return null; }
+    public static boolean sameOffset(Object p0, Object p1) { return false; }
 }

@@ -2,5 +2,5 @@
 package app.invalidation;
 
 public class NodeStatus extends focus.FocusStatus {
-    public <T> T isValid() { return null; }
+    public boolean isValid() { return false; }
 }

@@ -3,5 +3,5 @@ package app.jvmsupport;
 
 public class Checks {
     public static <T> T checkParameter(Object p0, Object p1) { return null; }
-    public static <T> T isEqual(Object p0, Object p1) { return null; }
+    public static boolean isEqual(Object p0, Object p1) { return false; }
 }

@@ -2,7 +2,7 @@
 package app.layout;
 
 public class NodeCoordinates {
-    public <T> T isAttached() { return null; }
+    public boolean isAttached() { return false; }
     public <T> T positionInRoot(Object p0) { return null; }
     public <T> T size() { return null; }
 }

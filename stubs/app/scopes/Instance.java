@@ -2,5 +2,5 @@
 package app.scopes;
 
 public class Instance {
-    public Object context;
+    public app.uidispatch.UiDispatcher context;
 }

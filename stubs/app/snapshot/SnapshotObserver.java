@@ -3,7 +3,7 @@ package app.snapshot;
 
 public class SnapshotObserver {
     public Object lock;
-    public Object clearing;
+    public boolean clearing;
     public app.vector.ObjectVector scopeMaps;
     public <T> T hasPending() { return null; }
 }

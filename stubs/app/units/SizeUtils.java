@@ -2,5 +2,5 @@
 package app.units;
 
 public class SizeUtils {
-    public static <T> T sameSize(Object p0, Object p1) { return null; }
+    public static boolean sameSize(Object p0, Object p1) { return false; }
 }

@@ -3,6 +3,6 @@ package inline.link;
 
 public class InlineSignupViewModel {
     public t9.V_2 viewState;
-    public Object expandEventSent;
+    public boolean expandEventSent;
     public inline.link.EventReporter eventReporter;
 }

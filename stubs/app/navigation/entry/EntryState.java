@@ -2,7 +2,7 @@
 package app.navigation.entry;
 
 public class EntryState {
-    public Object attached;
+    public boolean attached;
     public app.navigation.entry.Lifecycle lifecycle;
     public Object owner;
     public app.navigation.entry.Factory factory;

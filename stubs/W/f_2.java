@@ -1,0 +1,5 @@
+// Stand-in for R8-merged static holder: kotlin.io.CloseableKt + composables under its compiled name (compile only).
+package W;
+
+public class f_2 {
+}

@@ -1,0 +1,18 @@
+// Adapter: the compiled tree's name for a Lifecycle (LifecycleRegistry): a adds an observer, f removes one.
+package androidx.lifecycle;
+
+public class E_2 {
+    public final Lifecycle real;
+
+    public E_2(Lifecycle real) {
+        this.real = real;
+    }
+
+    public void a(Object observer) {
+        if (observer instanceof LifecycleObserver) real.addObserver((LifecycleObserver) observer);
+    }
+
+    public void f(Object observer) {
+        if (observer instanceof LifecycleObserver) real.removeObserver((LifecycleObserver) observer);
+    }
+}

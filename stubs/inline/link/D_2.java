@@ -1,0 +1,5 @@
+// Stand-in for Stripe's Stripe internal: Link inline UserInput / link view-model holder under its compiled name (billing is not rebuilt).
+package inline.link;
+
+public class D_2 {
+}
