@@ -13,6 +13,9 @@ public interface N_2 extends GraphicsLayerScope {
     /** setShape */
     default void n(Object shape) {
         setShape((androidx.compose.ui.graphics.Shape) shape);
+    /** setShape (MultiLambda kind 22) */
+    default void n(Object shape) {
+        if (shape instanceof androidx.compose.ui.graphics.Shape) setShape((androidx.compose.ui.graphics.Shape) shape);
     }
 
     /** setClip */
