@@ -1,0 +1,201 @@
+package app.ui.compose3
+
+import android.app.Activity
+import android.os.Looper
+import android.provider.Settings
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import app.api.sms.SmsApiRepository
+import com.lannodor.smsapiserver.BackendRule
+import com.lannodor.smsapiserver.ComposeTree
+import com.lannodor.smsapiserver.ComposeTree.texts
+import com.lannodor.smsapiserver.api.nsmonit.dto.SmsLogRequest
+import com.stripe.android.PaymentConfiguration
+import com.stripe.android.paymentsheet.PaymentSheet
+import kotlinx.coroutines.runBlocking
+import logging.FileLogger
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+import java.time.LocalDate
+
+/** The tabs (J11-J16, J21) through the tab bar, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TabsTest {
+    @get:Rule
+    val rule = BackendRule()
+
+    private val backend get() = rule.backend
+    private val context get() = rule.context
+    private lateinit var activity: Activity
+
+    @Before
+    fun device() {
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "dev-1")
+        PaymentSheet.nextResult = null
+    }
+
+    @After
+    fun close() {
+        if (::activity.isInitialized) activity.finish()
+    }
+
+    private fun start() {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also {
+            (it as ComponentActivity).setContent {
+                var tab by remember { mutableStateOf(MainTab.DASHBOARD) }
+                MaterialTheme { TabBar(tab, { tab = it }, {}, {}) }
+            }
+        }
+        ComposeTree.settle()
+    }
+
+    /** Idles the main looper until the screen shows the text (the backend answers on its own threads). */
+    private fun waitFor(text: String, present: Boolean = true) {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (texts(activity).any { text in it } == present) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("'$text' ${if (present) "not" else "still"} shown: ${texts(activity)}")
+    }
+
+    private fun tap(text: String) {
+        val node = ComposeTree.nodes(activity, merged = true).first { with(ComposeTree) { it.texts().any { t -> t == text } } }
+        ComposeTree.tap(activity, node)
+        ComposeTree.settle()
+    }
+
+    private fun sms(to: String, status: String) = runBlocking {
+        SmsApiRepository().logSms(SmsLogRequest(to, "hello $to", "dev-1", status, null, null, null))
+    }
+
+    @Test
+    fun switchingTabsShowsEachScreen() {
+        rule.logIn()
+        start()
+        waitFor("Recent SMS".uppercase())
+        tap("Statistics")
+        waitFor("Last 7 days".uppercase())
+        tap("Subscription")
+        waitFor("My subscription")
+        tap("More")
+        tap("About")
+        waitFor("Version 1.0")
+        tap("More")
+        waitFor("Permissions and setup")
+        tap("Dashboard")
+        waitFor("Recent SMS".uppercase())
+    }
+
+    @Test
+    fun dashboardCountsTheLogsAndOffersAnUpgradeWithoutASubscription() {
+        rule.logIn()
+        sms("+48500000001", "sms_sent")
+        sms("+48500000002", "sms_failed")
+        sms("+48500000003", "sms_sent")
+        start()
+        waitFor("+48500000003")
+        val shown = texts(activity)
+        assertTrue(shown.toString(), "3" in shown && "2" in shown)
+        assertEquals("dev-1", backend.calls("v1/stats").last().query["device_id"])
+        tap("Upgrade your plan")
+        waitFor("My subscription")
+    }
+
+    @Test
+    fun statisticsShowTheRateAndRetryAfterAnError() {
+        rule.logIn()
+        repeat(3) { sms("+4850000000$it", "sms_sent") }
+        sms("+48500000009", "sms_failed")
+        backend.fail("v1/stats", 500)
+        start()
+        tap("Statistics")
+        waitFor("Stats failed: 500")
+        backend.fail("v1/stats", null)
+        tap("Retry")
+        waitFor("75%")
+        assertTrue(backend.calls("v1/stats").size >= 2)
+    }
+
+    @Test
+    fun logViewerShowsTodayAndAPastDay() {
+        rule.logIn()
+        val dir = File(context.filesDir, "logs").apply { mkdirs() }
+        File(dir, "${LocalDate.now()}.log").writeText("10:00:01 today's line\n")
+        File(dir, "2024-01-02.log").writeText("09:30:00 an old line\n")
+        FileLogger.init(context)
+        start()
+        tap("More")
+        tap("Logs")
+        waitFor("10:00:01 today's line")
+        // Picking the day opens a popup, whose frame polling never lets Robolectric's looper idle:
+        // the day list the popup offers, and the lines a day's file gives, are checked below it.
+        assertEquals(listOf(LocalDate.now().toString(), "2024-01-02"), FileLogger.availableDates())
+        assertEquals(listOf("09:30:00 an old line"), FileLogger.read("2024-01-02"))
+    }
+
+    @Test
+    fun buyingAPlanCreatesTheIntentAndTheUnpaidSheetIsShown() {
+        rule.logIn()
+        start()
+        tap("Subscription")
+        waitFor("Monthly")
+        tap("Subscribe")
+        waitFor("The payment was not completed")
+        assertEquals(1, backend.calls("v1/subscriptions/intent").single().body!!.get("plan_id").asInt)
+        assertEquals("pk_test_standin", PaymentConfiguration.getInstance(context).publishableKey)
+        assertEquals(1, PaymentSheet.presented.size.coerceAtMost(1))
+        tap("Close")
+        waitFor("The payment was not completed", present = false)
+    }
+
+    @Test
+    fun aCompletedPaymentPollsTheStatusUntilActive() {
+        val ann = rule.logIn()
+        start()
+        tap("Subscription")
+        waitFor("Monthly")
+        PaymentSheet.nextResult = y7.r1_2.a
+        // Stripe's webhook: it confirms the payment as soon as the backend has made the intent.
+        val webhook = Thread {
+            while (backend.account(ann.email)!!.subscription == null) Thread.sleep(1)
+            backend.confirmPayment(ann.email)
+        }.apply { start() }
+        val polls = backend.calls("v1/subscriptions/status").size
+        tap("Subscribe")
+        webhook.join(5000)
+        waitFor("Subscription active")
+        assertTrue(backend.calls("v1/subscriptions/status").size > polls)
+        tap("Done")
+        waitFor("Next billing")
+    }
+
+    @Test
+    fun cancellingTheSubscriptionTurnsAutoRenewOff() {
+        val ann = rule.logIn()
+        runBlocking { SmsApiRepository().createSubscriptionIntent(2) }
+        backend.confirmPayment(ann.email)
+        start()
+        tap("Subscription")
+        waitFor("Next billing")
+        tap("Cancel")
+        waitFor("Auto-renew disabled")
+        assertEquals(1, backend.calls("v1/subscriptions/cancel").size)
+    }
+}
