@@ -1,0 +1,12 @@
+// Stand-in (generated): U9.g_2, a name the compiled tree calls in code no job runs; only its shape.
+package U9;
+
+public class g_2 {
+    public g_2(Object... args) {}
+    public static Object s(Object... args) { return null; }
+    public static class i {
+    }
+    public static <T> T W(Object p0) { return null; }
+    public static <T> T F(Object p0, Object p1) { return null; }
+    public static <T> T l(Object p0, Object p1, Object p2) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in (generated): a.a_2, a name the compiled tree calls in code no job runs; only its shape.
+package a;
+
+public class a_2 {
+    public a_2(Object... args) {}
+    public static Object c(Object... args) { return null; }
+    public static <T> T K(Object p0) { return null; }
+    public static <T> T J(Object p0) { return null; }
+}

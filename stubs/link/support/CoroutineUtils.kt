@@ -1,0 +1,38 @@
+// Adapter: the compiled tree's name for kotlin.ResultKt.throwOnFailure, with a plain stand-in for
+// the Stripe helper StageLambda kind 16 calls (buildPaymentResult).
+package link.support
+
+object CoroutineUtils {
+    /** A coroutine's resume value as Java code of the tree gets it: a failure is thrown. */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) {
+        Result.success(result).getOrThrow()
+    }
+
+    /** The same for Kotlin code, which gets the resume value as a Result. */
+    @JvmStatic
+    @JvmName("throwOnFailureResult")
+    fun throwOnFailure(result: Result<Any?>) {
+        result.getOrThrow()
+    }
+
+    /** Stripe's payment result for a confirmed selection: none here (billing is not rebuilt). */
+    @JvmStatic
+    fun buildPaymentResult(selection: Any?, sheetState: Any?, pending: Any?, snapshot: Any?, name: String?): Any? = null
+
+    /** kotlin.collections.AbstractList's sub-range check (internal there). */
+    @JvmStatic
+    fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
+        if (fromIndex < 0 || toIndex > size) throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+        require(fromIndex <= toIndex) { "fromIndex: $fromIndex > toIndex: $toIndex" }
+    }
+
+    /** Stripe composables called in code no job runs (only their shape). */
+    /** Stripe composables called in code no job runs: only their shape. */
+    /** Stripe composables LambdaDispatcher calls in code no job runs: only their shape. */
+    @JvmStatic
+    fun renderErrorState(vararg args: Any?): Any? = null
+
+    @JvmStatic
+    fun renderSessionState(vararg args: Any?): Any? = null
+}
