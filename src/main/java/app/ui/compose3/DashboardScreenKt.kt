@@ -1432,7 +1432,7 @@ fun TabBar(
     onLogout: () -> Unit,
     onOpenSetup: () -> Unit
 ) {
-    // The page the More tab shows: null for its buttons, else "logs" or "about".
+    // The page the More tab shows: null for its buttons, else "logs", "about" or "settings".
     var morePage by remember { mutableStateOf<String?>(null) }
     val openDashboard = { onSelectTab(MainTab.DASHBOARD) }
     val openStats = { onSelectTab(MainTab.STATS) }
@@ -1474,6 +1474,8 @@ fun TabBar(
                 MainTab.MORE -> when (morePage) {
                     "logs" -> LogsScreen()
                     "about" -> AboutSection()
+                    // Privacy and Documents have no page in the app.
+                    "settings" -> SettingsContent(onLogout, onOpenDocuments = {}, onOpenAbout = { morePage = "about" }, onOpenPrivacy = {})
                     else -> Column(
                         modifier = Modifier
                             .fillMaxSize()
@@ -1485,6 +1487,7 @@ fun TabBar(
                         // Logs and About are not tabs: they open inside the More tab.
                         TextButton(onClick = { morePage = "logs" }) { Text(text = stringResource(id = R.string.logs)) }
                         TextButton(onClick = { morePage = "about" }) { Text(text = stringResource(id = R.string.about)) }
+                        TextButton(onClick = { morePage = "settings" }) { Text(text = stringResource(id = R.string.settings)) }
                         TextButton(onClick = onOpenSetup) { Text(text = stringResource(id = R.string.open_setup)) }
                     }
                 }

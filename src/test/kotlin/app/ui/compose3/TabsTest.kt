@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import app.api.sms.SmsApiRepository
+import app.core2.AppLogger
 import com.lannodor.smsapiserver.BackendRule
 import com.lannodor.smsapiserver.ComposeTree
 import com.lannodor.smsapiserver.ComposeTree.texts
@@ -54,11 +55,13 @@ class TabsTest {
         if (::activity.isInitialized) activity.finish()
     }
 
+    private var setupOpened = false
+
     private fun start() {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also {
             (it as ComponentActivity).setContent {
                 var tab by remember { mutableStateOf(MainTab.DASHBOARD) }
-                MaterialTheme { TabBar(tab, { tab = it }, {}, {}) }
+                MaterialTheme { TabBar(tab, { tab = it }, {}, { setupOpened = true }) }
             }
         }
         ComposeTree.settle()
@@ -98,7 +101,10 @@ class TabsTest {
         tap("About")
         waitFor("Version 1.0")
         tap("More")
-        waitFor("Permissions and setup")
+        tap("Permissions and setup")
+        assertTrue(setupOpened)
+        tap("Settings")
+        waitFor("Ann Lee")
         tap("Dashboard")
         waitFor("Recent SMS".uppercase())
     }
@@ -136,14 +142,13 @@ class TabsTest {
     @Test
     fun logViewerShowsTodayAndAPastDay() {
         rule.logIn()
-        val dir = File(context.filesDir, "logs").apply { mkdirs() }
-        File(dir, "${LocalDate.now()}.log").writeText("10:00:01 today's line\n")
-        File(dir, "2024-01-02.log").writeText("09:30:00 an old line\n")
-        FileLogger.init(context)
+        AppLogger.init(context)
+        AppLogger.log("today's line")
+        File(FileLogger.logDir, "2024-01-02.log").writeText("09:30:00 an old line\n")
         start()
         tap("More")
         tap("Logs")
-        waitFor("10:00:01 today's line")
+        waitFor("today's line")
         // Picking the day opens a popup, whose frame polling never lets Robolectric's looper idle:
         // the day list the popup offers, and the lines a day's file gives, are checked below it.
         assertEquals(listOf(LocalDate.now().toString(), "2024-01-02"), FileLogger.availableDates())
