@@ -1,8 +1,3 @@
-// Stand-in (generated): B.v0_2, a name the compiled tree calls in code no job runs; only its shape.
-package B;
-
-public class v0_2 {
-    public v0_2(Object... args) {}
 // Stand-in for R8-merged suspend lambda under its compiled name (compile only).
 package B;
 

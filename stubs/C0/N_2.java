@@ -10,9 +10,6 @@ public interface N_2 extends GraphicsLayerScope {
         setAlpha(alpha);
     }
 
-    /** setShape */
-    default void n(Object shape) {
-        setShape((androidx.compose.ui.graphics.Shape) shape);
     /** setShape (MultiLambda kind 22) */
     default void n(Object shape) {
         if (shape instanceof androidx.compose.ui.graphics.Shape) setShape((androidx.compose.ui.graphics.Shape) shape);

@@ -19,7 +19,5 @@ public final class i_2 {
     public void i(long offset) {
         androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(real)
                 .offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
-    /** translate(offset): only its shape (MultiLambda kind 22). */
-    public void i(long offset) {
     }
 }

@@ -1,8 +1,3 @@
-// Stand-in (generated): C5.k, a name the compiled tree calls in code no job runs; only its shape.
-package C5;
-
-public class k {
-    public k(Object... args) {}
 // Stand-in for R8-merged class or mis-resolved name; two roles — Stripe interactor under its compiled name (compile only).
 package C5;
 

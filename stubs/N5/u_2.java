@@ -1,8 +1,3 @@
-// Stand-in (generated): N5.u_2, a name the compiled tree calls in code no job runs; only its shape.
-package N5;
-
-public class u_2 {
-    public u_2(Object... args) {}
 // Stand-in for Stripe's Stripe core type under its compiled name (billing is not rebuilt).
 package N5;
 

@@ -7,7 +7,4 @@ public class f3 {
     public java.util.Set<String> q() {
         return java.util.Collections.emptySet();
     }
-
-    public final String j = null;
-    public java.util.Set<String> q() { return java.util.Collections.emptySet(); }
 }

@@ -1,8 +1,3 @@
-// Stand-in (generated): R4.P_2, a name the compiled tree calls in code no job runs; only its shape.
-package R4;
-
-public class P_2 {
-    public P_2(Object... args) {}
 // Stand-in for Stripe's Stripe internal: attestation callback type under its compiled name (billing is not rebuilt).
 package R4;
 

@@ -1,8 +1,3 @@
-// Stand-in (generated): T6.S_2, a name the compiled tree calls in code no job runs; only its shape.
-package T6;
-
-public class S_2 {
-    public S_2(Object... args) {}
 // Stand-in for R8-merged lifecycle observer lambda under its compiled name (compile only).
 package T6;
 

@@ -1,9 +1,3 @@
-// Stand-in (generated): W.f_2, a name the compiled tree calls in code no job runs; only its shape.
-package W;
-
-public class f_2 {
-    public f_2(Object... args) {}
-    public static Object l(Object... args) { return null; }
 // Stand-in for R8-merged static holder: kotlin.io.CloseableKt + composables under its compiled name (compile only).
 package W;
 

@@ -1,8 +1,3 @@
-// Stand-in (generated): Y4.b_2, a name the compiled tree calls in code no job runs; only its shape.
-package Y4;
-
-public class b_2 {
-    public b_2(Object... args) {}
 // Stand-in for Stripe's Stripe: CardFundingFilter under its compiled name (billing is not rebuilt).
 package Y4;
 

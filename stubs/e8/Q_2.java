@@ -1,8 +1,3 @@
-// Stand-in (generated): e8.Q_2, a name the compiled tree calls in code no job runs; only its shape.
-package e8;
-
-public class Q_2 {
-    public Q_2(Object... args) {}
 // Stand-in for Stripe's Stripe 3DS2 SdkTransactionId under its compiled name (billing is not rebuilt).
 package e8;
 

@@ -10,6 +10,4 @@ public class a_2 {
     /** an insets controller implementation's calls (MultiLambda; shape only) */
     public void g0() {}
     public void v0() {}
-    public void g0() { }
-    public void v0() { }
 }

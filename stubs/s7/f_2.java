@@ -1,8 +1,3 @@
-// Stand-in (generated): s7.f_2, a name the compiled tree calls in code no job runs; only its shape.
-package s7;
-
-public class f_2 {
-    public f_2(Object... args) {}
 // Stand-in for Stripe's Stripe internal: object constructed by tree code under its compiled name (billing is not rebuilt).
 package s7;
 

@@ -1,9 +1,3 @@
-// Adapter: the compiled tree's name for androidx.lifecycle.LifecycleOwner: m() is its lifecycle.
-package androidx.lifecycle;
-
-public interface C_2 extends LifecycleOwner {
-    default E_2 m() {
-        return new E_2(getLifecycle());
 // Adapter: the compiled tree's name for lifecycle's LifecycleOwner: m() is its lifecycle, whose a(observer)
 // adds an observer; of gives any owner under this name.
 package androidx.lifecycle;

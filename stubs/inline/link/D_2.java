@@ -1,8 +1,3 @@
-// Stand-in (generated): inline.link.D_2, a name the compiled tree calls in code no job runs; only its shape.
-package inline.link;
-
-public class D_2 {
-    public D_2(Object... args) {}
 // Stand-in for Stripe's Stripe internal: Link inline UserInput / link view-model holder under its compiled name (billing is not rebuilt).
 package inline.link;
 
