@@ -1,4 +1,5 @@
-// Stand-in (shape only): a name the compiled tree calls in a kind no job runs (Stripe's PaymentSheet.Appearance: its primary button's background colours, light and dark).
+// Stand-in (shape only): a name the compiled tree calls in a kind no job runs (Stripe's PaymentSheet.Appearance: its primary button's background
+// colours, light and dark; A and C as other kinds read them).
 package U7;
 
 public class b_2 {
@@ -20,4 +21,7 @@ public class b_2 {
     public static class Value {
         public Integer j;
     }
+    public b_2(Object... args) {}
+    public t9.V_2 A;
+    public <T> T C(Object p0) { return null; }
 }

@@ -1,5 +1,5 @@
 // Adapter: the compiled tree's name for lifecycle's LifecycleOwner: m() is its lifecycle, whose a(observer)
-// adds an observer.
+// adds an observer; of gives any owner under this name.
 package androidx.lifecycle;
 
 public interface C_2 extends LifecycleOwner {
@@ -7,15 +7,13 @@ public interface C_2 extends LifecycleOwner {
         return new Observers(getLifecycle());
     }
 
-    final class Observers {
-        public final Lifecycle real;
+    static C_2 of(LifecycleOwner owner) {
+        return owner instanceof C_2 ? (C_2) owner : owner::getLifecycle;
+    }
 
+    final class Observers extends E_2 {
         Observers(Lifecycle real) {
-            this.real = real;
-        }
-
-        public void a(Object observer) {
-            if (observer instanceof LifecycleObserver) real.addObserver((LifecycleObserver) observer);
+            super(real);
         }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only): a provider's get.
+package providers;
+
+public interface Provider {
+    default <T> T get() { return null; }
+}

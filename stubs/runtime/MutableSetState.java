@@ -1,0 +1,6 @@
+// Stand-in for a library internal the tree names (compile only).
+package runtime;
+
+public interface MutableSetState {
+    default <T> T getValue() { return null; }
+}
