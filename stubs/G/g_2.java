@@ -9,4 +9,8 @@ public class g_2 {
         public void a(int count, Object interval) {
         }
     }
+
+    /** item(content): a stand-in has no list to add the item to. */
+    public static void a(g_2 scope, Object content) {
+    }
 }

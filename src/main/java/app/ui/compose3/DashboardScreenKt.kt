@@ -124,6 +124,10 @@ import app.subscription.SubscriptionViewModel
 import viewmodel.DashboardViewModel
 import viewmodel.StatsUiState
 
+/** The statistics list's row when there are no logs (the compiled list adds it). */
+@JvmField
+val lambdaCache21 = p0.d_2(-1, ListRowContent(-1, emptyList<SmsLogData>()), true)
+
 @Composable
 fun AboutSection() {
     val context = LocalContext.current

@@ -79,6 +79,8 @@ class TabsTest {
     }
 
     private fun tap(text: String) {
+        // Answers still on their way move the layout: the tap goes where the node is once they are in.
+        ComposeTree.settle()
         val node = ComposeTree.nodes(activity, merged = true).first { with(ComposeTree) { it.texts().any { t -> t == text } } }
         ComposeTree.tap(activity, node)
         ComposeTree.settle()

@@ -1,0 +1,6 @@
+// Stand-in (shape only) for a Stripe NFC-scan UI holder the compiled tree names: SPACING, a Dp value.
+package app.nfc.ui;
+
+public final class NfcCoilRingSurfaces {
+    public static final float SPACING = 8f;
+}
