@@ -68,7 +68,7 @@ class BackendStandIn : AutoCloseable {
 
     val plans = listOf(
         Plan(1, "Monthly", "Unlimited SMS, billed every month", 2900, "PLN", "month"),
-        Plan(2, "Annual", "Unlimited SMS, billed once a year", 29000, "PLN", "year"),
+        Plan(2, "Annual", "Unlimited SMS, billed once a year", 29000, "PLN", "annual"),
     )
     val calls: MutableList<Call> = CopyOnWriteArrayList()
 
@@ -108,7 +108,7 @@ class BackendStandIn : AutoCloseable {
         val subscription = account(email)!!.subscription!!
         subscription.status = "active"
         subscription.expiresAt = Instant.now()
-            .plus(if (subscription.plan.billingPeriod == "year") 365L else 30L, ChronoUnit.DAYS)
+            .plus(if (subscription.plan.billingPeriod == "annual") 365L else 30L, ChronoUnit.DAYS)
             .truncatedTo(ChronoUnit.SECONDS).toString()
     }
 
@@ -341,7 +341,7 @@ class BackendStandIn : AutoCloseable {
         addProperty("name", plan.name)
         addProperty("description", plan.description)
         addProperty("price", plan.price)
-        addProperty("price_formatted", "%d.%02d %s".format(plan.price / 100, plan.price % 100, plan.currency))
+        addProperty("price_formatted", "%d.%02d".format(plan.price / 100, plan.price % 100))
         addProperty("currency", plan.currency)
         addProperty("billing_period", plan.billingPeriod)
     }
