@@ -8,4 +8,6 @@ public class m_2 {
     public static java.lang.String z(Object... args) { return null; }
     public static class j {
     }
+    public static Object w(Object... args) { return null; }
+    public static Object v(Object... args) { return null; }
 }

@@ -19,4 +19,5 @@ public class i_2 {
         this.style = style;
         this.kind = kind;
     }
+    public Object g(Object... args) { return null; }
 }

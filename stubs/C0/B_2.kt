@@ -1,5 +1,5 @@
 // Adapter: the compiled tree's name for ui-graphics' top-level helpers: b RectangleShape, t luminance,
-// p graphicsLayer(scaleX, scaleY, alpha ...) with its default mask.
+// p graphicsLayer(scaleX, scaleY, alpha ...) with its default mask, c Color(argb), A toArgb.
 package C0
 
 import androidx.compose.ui.Modifier
@@ -8,12 +8,19 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
 import v0.r_2
 
 object B_2 {
     @JvmField val b: Shape = RectangleShape
 
     @JvmStatic fun t(color: Long): Float = Color(color.toULong()).luminance()
+
+    /** Color(argb), packed. */
+    @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
+
+    /** toArgb() of a packed colour. */
+    @JvmStatic fun A(color: Long): Int = Color(color.toULong()).toArgb()
 
     /** graphicsLayer(scaleX, scaleY, alpha, translationX) on Modifier; mask bits mark defaults. */
     @JvmStatic

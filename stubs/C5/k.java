@@ -3,4 +3,6 @@ package C5;
 
 public class k {
     public k(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {}
+    public Object f;
+    public Object e(Object... args) { return null; }
 }

@@ -9,4 +9,8 @@ public final class j_2 {
     public static void j(int variant, Composer composer) {}
 
     public static void f(Object modifier, Object state, Composer composer, int changed) {}
+    public static Object b(Object... args) { return null; }
+    public static Object a(Object... args) { return null; }
+    public static Object p(Object... args) { return null; }
+    public static Object g(Object... args) { return null; }
 }

@@ -10,5 +10,5 @@ import androidx.compose.ui.unit.dp
 object f_2 {
     @JvmField val a: Shape = CircleShape
 
-    @JvmStatic fun a(radius: Float): Shape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun a(radius: Float): e_2 = e_2(RoundedCornerShape(radius.dp))
 }

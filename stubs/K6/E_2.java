@@ -8,4 +8,6 @@ public class E_2 {
     public static Q7.P_2 d0;
     public Object q;
     public Object y;
+    public J6.f_2 t0(Object... args) { return null; }
+    public com.stripe.android.model.LinkBrand C;
 }

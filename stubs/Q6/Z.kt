@@ -4,6 +4,8 @@ package Q6
 class Z {
     @JvmField val h_2: Any? = null
     @JvmField val f = Sink()
+    /** The context (SuspendAction kind 2 installs the HTTP cache in its cache dir): shape only. */
+    @JvmField val b: android.content.Context? = null
 
     class Sink {
         fun a(event: Any?) {}

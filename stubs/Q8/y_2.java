@@ -18,4 +18,6 @@ public final class y_2 {
 
     /** map + other */
     public static Map g0(Map map, Map other) { return MapsKt.plus(map, other); }
+    public static Object b0(Object... args) { return null; }
+    public static Object c0(Object... args) { return null; }
 }

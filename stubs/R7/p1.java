@@ -8,4 +8,8 @@ public final class p1 {
     private p1() {}
 
     public static void m(Modifier modifier, Composer composer, int changed) {}
+    public static Object k(Object... args) { return null; }
+    public static Object q(Object... args) { return null; }
+    public static Object j(Object... args) { return null; }
+    public static Object g(Object... args) { return null; }
 }

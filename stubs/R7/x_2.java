@@ -3,4 +3,15 @@ package R7;
 
 public class x_2 {
     public static <T> T a0(Object p0, Object p1, Object p2) { return null; }
+    public static Object p(Object... args) { return null; }
+    public static Object c(Object... args) { return null; }
+    public static Object i(Object... args) { return null; }
+    public static Object w(Object... args) { return null; }
+    public static Object d(Object... args) { return null; }
+    public static Object k(Object... args) { return null; }
+    public static Object F(Object... args) { return null; }
+    public static Object q(Object... args) { return null; }
+    public static Object z(Object... args) { return null; }
+    public static Object v(Object... args) { return null; }
+    public static Object V(Object... args) { return null; }
 }

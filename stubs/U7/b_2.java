@@ -24,4 +24,5 @@ public class b_2 {
     public b_2(Object... args) {}
     public t9.V_2 A;
     public <T> T C(Object p0) { return null; }
+    public Object v;
 }

@@ -6,4 +6,7 @@ public final class a_2 {
     private a_2() {}
 
     public static I0.f_2 r;
+    public static Object q(Object... args) { return null; }
+    public static Object g(Object... args) { return null; }
+    public static Object s(Object... args) { return null; }
 }

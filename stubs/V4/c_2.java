@@ -19,4 +19,5 @@ public final class c_2 {
     public static I0.f_2 O() {
         return new I0.f_2(AddKt.getAdd(Icons.Filled.INSTANCE));
     }
+    public static v0.r_2 T(Object... args) { return null; }
 }

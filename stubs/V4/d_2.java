@@ -23,4 +23,7 @@ public final class d_2 {
     public static int s(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+    public static Object i(Object... args) { return null; }
+    public static Object c(Object... args) { return null; }
+    public static Object d(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package W;
 
 public class f_2 {
+    public static Object c(Object... args) { return null; }
 }

@@ -8,4 +8,6 @@ public final class W_2 {
     private W_2() {}
 
     public static void i(x1_2 data, Object modifier, Object actionOnNewLine, Composer composer, int changed) {}
+    public static Object g(Object... args) { return null; }
+    public static Object l(Object... args) { return null; }
 }

@@ -6,4 +6,8 @@ public class a_2 {
     public static Object c(Object... args) { return null; }
     public static <T> T K(Object p0) { return null; }
     public static <T> T J(Object p0) { return null; }
+
+    /** CollectionsKt.throwIndexOverflow (forEachIndexed past Int.MAX_VALUE). */
+    public static void X() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    public static Object d(Object... args) { return null; }
 }

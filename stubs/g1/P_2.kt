@@ -7,9 +7,33 @@ import androidx.compose.ui.text.TextStyle
 class P_2(@JvmField val real: TextStyle) {
     @JvmField val a = SpanStyleOf(real)
 
-    /** The span style's values the tree reads: b the colour, packed. */
+    /** The span style's values the tree reads: b the colour, packed; c the weight; h the letter spacing, packed. */
     class SpanStyleOf(style: TextStyle) {
         @JvmField val b: Long = style.color.value.toLong()
+        @JvmField val c: k1.s_2? = style.fontWeight?.let { k1.s_2(it) }
+        @JvmField val h: Long = packTextUnit(style.letterSpacing)
+        /** The font family: shape only (Stripe's theme, no job runs it, reads it). */
+        @JvmField val f: k1.i_2? = null
+    }
+
+    companion object {
+        /** TextStyle.Default. */
+        @JvmField val d = P_2(TextStyle.Default)
+
+        /**
+         * copy(color, fontSize, fontWeight, ...) as the tree calls it: a set mask bit keeps the style's own value
+         * (bit 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing; the family and the rest are kept).
+         */
+        @JvmStatic
+        fun a(style: P_2, color: Long, fontSize: Long, fontWeight: k1.s_2?, fontFamily: Any?, letterSpacing: Long, textAlign: Int,
+              lineHeight: Long, a8: Any?, a9: Any?, mask: Int): P_2 = P_2(
+            style.real.copy(
+                color = if (mask and 1 != 0) style.real.color else androidx.compose.ui.graphics.Color(color.toULong()),
+                fontSize = if (mask and 2 != 0) style.real.fontSize else unpackTextUnit(fontSize),
+                fontWeight = if (mask and 4 != 0) style.real.fontWeight else fontWeight?.real,
+                letterSpacing = if (mask and 128 != 0) style.real.letterSpacing else unpackTextUnit(letterSpacing),
+            )
+        )
     }
 
     /**
@@ -34,3 +58,8 @@ private fun unpackTextUnit(packed: Long): androidx.compose.ui.unit.TextUnit = wh
     2L -> androidx.compose.ui.unit.TextUnit(Float.fromBits(packed.toInt()), androidx.compose.ui.unit.TextUnitType.Em)
     else -> androidx.compose.ui.unit.TextUnit.Unspecified
 }
+
+/** A TextUnit packed as the tree keeps it (type in bits 32..39: 1 Sp, 2 Em). */
+private fun packTextUnit(unit: androidx.compose.ui.unit.TextUnit): Long =
+    (if (unit.type == androidx.compose.ui.unit.TextUnitType.Sp) 1L shl 32 else if (unit.type == androidx.compose.ui.unit.TextUnitType.Em) 2L shl 32 else 0L) or
+        (unit.value.toRawBits().toLong() and 0xffffffffL)

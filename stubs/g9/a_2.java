@@ -9,4 +9,5 @@ public class a_2 {
 
     /** kotlin.math's roundToInt */
     public static int T(float value) { return kotlin.math.MathKt.roundToInt(value); }
+    public static O5.c_2 O(Object... args) { return null; }
 }

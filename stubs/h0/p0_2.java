@@ -20,4 +20,5 @@ public final class p0_2 {
             return Unit.INSTANCE;
         });
     }
+    public static Object d(Object... args) { return null; }
 }

@@ -81,4 +81,5 @@ public final class r_2 {
     public static void a(o0_2 value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value.real, content, composer, changed);
     }
+    public static Object B(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package intrinsics;
 public class KotlinIntrinsics {
     public static <T> T checkNotNull(Object p0, Object p1) { return null; }
     public static boolean areEqual(Object p0, Object p1) { return false; }
+    public static Object checkNotNullParameter(Object... args) { return null; }
 }

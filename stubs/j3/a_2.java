@@ -10,4 +10,6 @@ public class a_2 {
     /** an insets controller implementation's calls (MultiLambda; shape only) */
     public void g0() {}
     public void v0() {}
+    public static Object p0(Object... args) { return null; }
+    public static Object r0(Object... args) { return null; }
 }

@@ -6,4 +6,6 @@ public class e_2 {
     }
     public static <T> T q0(Object p0) { return null; }
     public static <T> T Q(Object p0) { return null; }
+    public static Object J(Object... args) { return null; }
+    public static Object I(Object... args) { return null; }
 }

@@ -2,4 +2,6 @@
 package n6;
 
 public class s0_2 {
+    public static Object b(Object... args) { return null; }
+    public static Object a(Object... args) { return null; }
 }

@@ -2,4 +2,6 @@
 package n6;
 
 public class y_2 {
+    public B7.a_2 n;
+    public t9.D_2 D;
 }

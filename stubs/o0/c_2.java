@@ -15,4 +15,5 @@ public final class c_2 {
     public static void d(Function0 onDismissRequest, w1.u_2 properties, Function2 content, Composer composer, int changed) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties.real, content, composer, changed, 0);
     }
+    public static Object e(Object... args) { return null; }
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.unit.sp
 object g_2 {
     @JvmStatic fun x(value: Int): Long = value.sp.packedValue()
 
+    /** w(value) is value.em, packed. */
+    @JvmStatic fun w(value: Double): Long = A(value.toFloat(), 2L shl 32)
+
     @JvmStatic fun A(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xffffffffL)
 
     @JvmStatic

@@ -2,4 +2,5 @@
 package q8;
 
 public class n_2 {
+    public X.U_2 i;
 }

@@ -6,4 +6,16 @@ public class u_2 {
     public static u_2 a(u_2 base, float fontSizeMultiplier, Object fontFamily, g1.P_2 style, int mask) {
         return base;
     }
+    public long h;
+    public int a;
+    public int b;
+    public g1.P_2 l;
+    public float d;
+    public java.lang.Number k_2;
+    public long j;
+    public Object c;
+    public long i;
+    public long g;
+    public long f;
+    public long e;
 }

@@ -18,4 +18,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default void updateRememberedValue(Object value) { real().updateRememberedValue(value); }
     default void startReplaceGroup(int key) { real().startReplaceGroup(key); }
     default CompositionLocalMap getCurrentCompositionLocalMap() { return real().getCurrentCompositionLocalMap(); }
+
+    /** The tree's p: endNode for a node, else endReplaceGroup. */
+    default void endGroup(boolean isNode) {
+        if (isNode) real().endNode(); else real().endReplaceGroup();
+    }
 }

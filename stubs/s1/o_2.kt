@@ -1,6 +1,8 @@
-// Adapter: the compiled tree's name for ui-unit's TextUnit (boxed): c(packed) is its value.
+// Adapter: the compiled tree's name for ui-unit's TextUnit (boxed, a its packed value): c(packed) is its value.
 package s1
 
-object o_2 {
-    @JvmStatic fun c(packed: Long): Float = Float.fromBits(packed.toInt())
+class o_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun c(packed: Long): Float = Float.fromBits(packed.toInt())
+    }
 }

@@ -3,4 +3,6 @@ package t8;
 
 public class b_2 {
     public <T> T b(Object p0) { return null; }
+    public java.util.LinkedHashMap m;
+    public Object o;
 }

@@ -2,4 +2,6 @@
 package t8;
 
 public class t0_2 {
+    public static Object Companion;
+    public static Object E;
 }

@@ -3,4 +3,7 @@ package x6;
 
 public class b_2 {
     public long m = 0xFF00D66FL << 32;
+    public static long g;
+    public static long b;
+    public static long c;
 }

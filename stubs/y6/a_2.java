@@ -12,4 +12,8 @@ public final class a_2 {
     public static void j(Object modifier, long color, long trackColor, int size, Composer composer, int changed, int mask) {}
 
     public static void r(Object first, Object second, Object third, Composer composer, int changed) {}
+    public static Object d(Object... args) { return null; }
+    public static Object s(Object... args) { return null; }
+    public static Object t(Object... args) { return null; }
+    public static Object u(Object... args) { return null; }
 }

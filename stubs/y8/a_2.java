@@ -3,4 +3,5 @@ package y8;
 
 public class a_2 {
     public a_2(Object p0, Object p1) {}
+    public static Object a;
 }

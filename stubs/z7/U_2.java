@@ -5,4 +5,5 @@ public class U_2 {
     public static class b {
     }
     public static Object b;
+    public static Object j(Object... args) { return null; }
 }

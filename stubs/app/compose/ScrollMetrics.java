@@ -6,4 +6,8 @@ public class ScrollMetrics {
 
     public void scrollTo(int position, long delayMillis, int mask) {
     }
+    public Object scope;
+    public Object dispatchScroll(Object... args) { return null; }
+    public Object adjustConsumed(Object... args) { return null; }
+    public Object toFloat(Object... args) { return null; }
 }

@@ -3,4 +3,12 @@ package link.support;
 
 public class R0 {
     public static <T> T S(Object p0, Object p1) { return null; }
+    public static Object c(Object... args) { return null; }
+    public static Object l(Object... args) { return null; }
+
+    /** ResultKt.throwOnFailure: a coroutine's resume value, a failure thrown. */
+    public static void P(Object result) { CoroutineUtils.throwOnFailure(result); }
+    public static h0.P0_2 w(Object... args) { return null; }
+    public static Object b(Object... args) { return null; }
+    public static Object o(Object... args) { return null; }
 }

@@ -2,4 +2,6 @@
 package ui.otp;
 
 public class PaymentMethodType {
+    public static ui.otp.PaymentMethodTypeCompanion Companion;
+    public static Object PRIMARY;
 }

@@ -292,7 +292,7 @@ public final class ComposeLambda implements d9.d_2 {
                     v0.r_2 modifier = (v0.r_2) third;
                     h0.q_2 composer = (h0.q_2) arg1;
                     ((Integer) arg2).getClass();
-                    R4.b_2.f(list, text, modifier, composer, h0.r_2.F(385));
+                    app.ui.compose3.DashboardScreenKt.DonutChart(list, text, modifier, composer, h0.r_2.F(385));
                     return unit;
                 }
             case 14:

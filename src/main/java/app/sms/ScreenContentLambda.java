@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 // Restart-style branches (2, 4, 6, 7, 8) ignore obj2 and pass fixed changed flags
                 // rather than captured ones.
-                app.ui.compose3.DashboardScreenKt.PlanCard(data, selected, action, composer3, ComposeRuntime.updateChangedFlags(1));
+                app.ui.compose3.DashboardScreenKt.PlanCard(data, selected, (kotlin.jvm.functions.Function0) action, composer3, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 3: {

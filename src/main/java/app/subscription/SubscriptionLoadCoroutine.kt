@@ -1,5 +1,13 @@
 package app.subscription
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** Loads one part of the subscription tab (0 the plans, 1 the status), as SuspendAction kind 4 launches it. */
+class SubscriptionLoadCoroutine(private val viewModel: SubscriptionViewModel, continuation: Continuation<*>?, private val tab: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadForTab(tab)
+}
+
 internal suspend fun SubscriptionViewModel.loadForTab(tab: Int) {
     when (tab) {
         0 -> {

@@ -5,10 +5,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.sms.SmsApiRepository
+import app.ui.compose2.SuspendAction
 import app.ui.compose3.PaymentResultHandler
 import com.lannodor.smsapiserver.api.nsmonit.dto.PlanData
 import com.lannodor.smsapiserver.api.nsmonit.dto.SubscriptionStatusData
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import y7.t1_2
 
@@ -23,10 +25,7 @@ class SubscriptionViewModel : ViewModel() {
 
     /** Loads the plans and the subscription status side by side. */
     fun loadPlans() {
-        plansState.value = PlansUiState.Loading
-        paymentState.value = PaymentState.Idle
-        viewModelScope.launch { loadForTab(0) }
-        viewModelScope.launch { loadForTab(1) }
+        viewModelScope.launch(block = SuspendAction(this, null, 4) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Asks the backend for a subscription intent for the plan; the sheet is presented for it. */

@@ -5,4 +5,5 @@ package com.stripe.android.networking;
 public enum PaymentAnalyticsEvent {
     PaymentMethodUpdate, ConfirmationTokenCreate, PaymentMethodCreate, CardMetadataPublishableKeyAvailable,
     CardMetadataPublishableKeyUnavailable, Auth3ds1ChallengeError, Auth3ds1ChallengeComplete
+    , CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields
 }

@@ -235,10 +235,10 @@ public final class ComposeLambda implements d9.d_2 {
                 R0.c((String) this.second, (String) this.third, (String) this.fourth, (String) this.first, (h0.q_2) composerArg, r_2.F(1));
                 break;
             case 7:
-                R4.b_2.n((R4.a_2) this.first, (Function1) this.second, (d9.a_2) this.third, (d9.a_2) this.fourth, (h0.q_2) composerArg, r_2.F(3073));
+                app.ui.compose3.DashboardScreenKt.TabBar((app.ui.compose3.MainTab) this.first, (Function1) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (h0.q_2) composerArg, r_2.F(3073));
                 break;
             case 8:
-                R4.x_2.d((d9.a_2) this.first, (d9.a_2) this.second, (d9.a_2) this.third, (d9.a_2) this.fourth, (h0.q_2) composerArg, r_2.F(1));
+                app.ui.compose3.SettingsScreen.SettingsContent((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (h0.q_2) composerArg, r_2.F(1));
                 break;
             case 9:
                 x_2.F((U7.b_2) this.first, (A0_2) this.second, (v0.r_2) this.third, (u0_2) this.fourth, (h0.q_2) composerArg, r_2.F(49));

@@ -8,7 +8,8 @@ import F8.J_2;
 
 import P8.z_2;
 
-import R4.x_2;
+import app.ui.compose3.DashboardScreenKt;
+import app.ui.compose3.SettingsScreen;
 
 import R7.p1;
 
@@ -84,12 +85,12 @@ public final class ContentLambda implements d9.d_2 {
             case 3:
                 h0.q_2 composer3 = (h0.q_2) object;
                 ((Integer) changed).getClass();
-                R4.b_2.g(text, composer3, r_2.F(1));
+                DashboardScreenKt.FeatureItem(text, composer3, r_2.F(1));
                 return unit;
             case 4:
                 h0.q_2 composer4 = (h0.q_2) object;
                 ((Integer) changed).getClass();
-                R4.b_2.v(text, composer4, r_2.F(1));
+                DashboardScreenKt.UppercaseLabel(text, composer4, r_2.F(1));
                 return unit;
             case 5:
                 h0.q_2 composer5 = (h0.q_2) object;
@@ -105,22 +106,22 @@ public final class ContentLambda implements d9.d_2 {
             case 6:
                 h0.q_2 composer6 = (h0.q_2) object;
                 ((Integer) changed).getClass();
-                x_2.b(text, composer6, r_2.F(1));
+                SettingsScreen.SectionHeader(text, composer6, r_2.F(1));
                 return unit;
             case 7:
                 h0.q_2 composer7 = (h0.q_2) object;
                 ((Integer) changed).getClass();
-                R4.b_2.q(text, composer7, r_2.F(1));
+                DashboardScreenKt.SmallNote(text, composer7, r_2.F(1));
                 return unit;
             case 8:
                 h0.q_2 composer8 = (h0.q_2) object;
                 ((Integer) changed).getClass();
-                R4.b_2.h(text, composer8, r_2.F(1));
+                DashboardScreenKt.LabelWithIcon(text, composer8, r_2.F(1));
                 return unit;
             case 9:
                 h0.q_2 composer9 = (h0.q_2) object;
                 ((Integer) changed).getClass();
-                R4.b_2.k(text, composer9, r_2.F(1));
+                DashboardScreenKt.SectionCaption(text, composer9, r_2.F(1));
                 return unit;
             case 10:
                 h0.q_2 composer10 = (h0.q_2) object;

@@ -37,13 +37,13 @@ public final class TabContentLambda implements d9.d_2 {
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
-    public final P8.e_2 lambda;
+    public final kotlin.Function lambda;
 
     /**
      * Fixes kind 2. action goes to lambda, and action2 to action4 go to arg2 to arg4, the order in
      * which case 2 passes them to E6.a_2.
      */
-    public TabContentLambda(R4.a_2 uiState, d9.a_2 onClick, d9.a_2 action, d9.a_2 action2, d9.a_2 action3, d9.a_2 action4) {
+    public TabContentLambda(app.ui.compose3.MainTab uiState, d9.a_2 onClick, d9.a_2 action, d9.a_2 action2, d9.a_2 action3, d9.a_2 action4) {
         kind = 2;
         this.data = uiState;
         this.onClick = onClick;
@@ -53,7 +53,7 @@ public final class TabContentLambda implements d9.d_2 {
         this.arg4 = action4;
     }
 
-    public TabContentLambda(Object data, Object arg2, Object arg3, Object arg4, d9.a_2 onClick, P8.e_2 lambda, int arg, int kind) {
+    public TabContentLambda(Object data, Object arg2, Object arg3, Object arg4, d9.a_2 onClick, kotlin.Function lambda, int arg, int kind) {
         this.kind = kind;
         this.data = data;
         this.arg2 = arg2;
@@ -95,7 +95,7 @@ public final class TabContentLambda implements d9.d_2 {
         // This starts as null and is only set in case 3, when the "card" lookup returns a value.
         O5.c_2 paymentSelection = null;
         z_2 unit = z_2.a;
-        P8.e_2 lambda = this.lambda;
+        kotlin.Function lambda = this.lambda;
         Object arg4 = this.arg4;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
@@ -125,7 +125,7 @@ public final class TabContentLambda implements d9.d_2 {
                 a.a_2.d(primary, config, secondary, details, this.onClick, callback, composer2, flags2);
                 return unit;
             case 2:
-                R4.a_2 uiState = (R4.a_2) data;
+                app.ui.compose3.MainTab uiState = (app.ui.compose3.MainTab) data;
                 d9.a_2 action2 = (d9.a_2) lambda;
                 d9.a_2 action3 = (d9.a_2) arg2;
                 d9.a_2 action4 = (d9.a_2) arg3;

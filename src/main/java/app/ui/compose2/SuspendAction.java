@@ -21,17 +21,18 @@ import T7.r_2;
 import W0.G0_2;
 import W0.j0_2;
 
-import X4.B_2;
-import X4.s_2;
-import X4.m_2;
-import X4.o_2;
+import app.subscription.PaymentState;
+import app.subscription.PlansUiState;
+import app.subscription.SubscriptionLoadCoroutine;
+import app.subscription.SubscriptionViewModel;
+import viewmodel.DashboardViewModel;
 
 import android.content.Context;
 import android.net.http.HttpResponseCache;
 import android.os.Build;
 import android.view.Window;
 import android.view.textclassifier.TextClassificationManager;
-import android.view.textclassifier.TextClassificationSession;
+import android.view.textclassifier.TextClassifier;
 
 import androidx.lifecycle.c0_2;
 
@@ -129,9 +130,9 @@ public final class SuspendAction extends V8.i_2 implements d9.d_2 {
             case 2:
                 return new SuspendAction((Z) argument, continuation, 2);
             case 3:
-                return new SuspendAction((m_2) argument, continuation, 3);
+                return new SuspendAction((DashboardViewModel) argument, continuation, 3);
             case 4:
-                return new SuspendAction((B_2) argument, continuation, 4);
+                return new SuspendAction((SubscriptionViewModel) argument, continuation, 4);
             case 5:
                 return new SuspendAction((C_2[]) argument, continuation, 5);
             case 6:
@@ -198,23 +199,28 @@ public final class SuspendAction extends V8.i_2 implements d9.d_2 {
                 // Installs a 10 MiB cache (10485760 = 10 × 1024 × 1024 bytes) in a subdirectory of
                 // the app cache dir. HttpResponseCache.install makes it the process-wide default
                 // cache.
-                HttpResponseCache.install(new File(((Z) argument).b.getCacheDir(), "stripe_api_repository_cache"), 10485760L);
+                try {
+                    HttpResponseCache.install(new File(((Z) argument).b.getCacheDir(), "stripe_api_repository_cache"), 10485760L);
+                } catch (java.io.IOException e) {
+                    // The compiled Kotlin declares no checked exceptions; the failure goes on unchecked.
+                    throw new java.io.UncheckedIOException(e);
+                }
                 return unit;
             case 3:
                 R0.P(result);
-                ((m_2) argument).s();
+                ((DashboardViewModel) argument).loadStats();
                 return unit;
             case 4:
                 R0.P(result);
-                B_2 model = (B_2) argument;
-                // Both state updates finish before the two jobs launch, so each job starts with l
-                // already holding o_2.a. The launches differ only in the index, 0 or 1, passed to
-                // X4.z_2.
-                model.r(s_2.a);
-                o_2 state = o_2.a;
-                model.l.setValue(state);
-                y_2.v(c0_2.h(model), null, new X4.z_2(model, null, 0), 3);
-                y_2.v(c0_2.h(model), null, new X4.z_2(model, null, 1), 3);
+                SubscriptionViewModel model = (SubscriptionViewModel) argument;
+                // Both state updates finish before the two jobs launch, so each job starts with the
+                // payment state already Idle. The launches differ only in the tab, 0 (plans) or 1
+                // (status), passed to SubscriptionLoadCoroutine.
+                model.getPlansState().setValue(PlansUiState.Loading.INSTANCE);
+                PaymentState state = PaymentState.Idle.INSTANCE;
+                model.getPaymentState().setValue(state);
+                y_2.v(c0_2.h(model), null, new SubscriptionLoadCoroutine(model, null, 0), 3);
+                y_2.v(c0_2.h(model), null, new SubscriptionLoadCoroutine(model, null, 1), 3);
                 return unit;
             case 5:
                 R0.P(result);
@@ -272,7 +278,7 @@ public final class SuspendAction extends V8.i_2 implements d9.d_2 {
                     widget = "edittext";
                 }
                 W.m_2.w();
-                TextClassificationSession session = systemService.createTextClassificationSession(W.m_2.f(context.getPackageName(), widget).build());
+                TextClassifier session = systemService.createTextClassificationSession(W.m_2.f(context.getPackageName(), widget).build());
                 // The session is stored on textState.f and also returned, whereas the other kinds
                 // return unit or null.
                 textState.f = session;
@@ -294,7 +300,7 @@ public final class SuspendAction extends V8.i_2 implements d9.d_2 {
                 return noResult;
             default:
                 R0.P(result);
-                ((Function1) ((Q1_2) argument).g).g(null);
+                ((Function1) ((Q1_2) argument).g).invoke(null);
                 return unit;
         }
     }

@@ -89,21 +89,21 @@ public final class ComposeContentLambda implements d9.d_2 {
         // true. When O returns false the body is skipped and R() runs instead.
         switch (this.kind) {
             case 0:
-                X4.DashboardModel dashboardModel = (X4.DashboardModel) first;
+                viewmodel.DashboardViewModel dashboardModel = (viewmodel.DashboardViewModel) first;
                 d9.a_2 action = (d9.a_2) second;
                 h0.q_2 composer = (h0.q_2) arg1;
                 ((Integer) arg2).getClass();
-                DashboardScreenKt.DashboardScreen(dashboardModel, action, composer, h0.r_2.F(1));
+                DashboardScreenKt.DashboardScreen(dashboardModel, (kotlin.jvm.functions.Function0) action, composer, h0.r_2.F(1), 0);
                 return unit;
             case 1:
-                W4.ApiSettings apiSettings = (W4.ApiSettings) first;
+                app.core2.ApiSettings apiSettings = (app.core2.ApiSettings) first;
                 v0.r_2 modifier = (v0.r_2) second;
                 h0.q_2 composer2 = (h0.q_2) arg1;
                 ((Integer) arg2).getClass();
                 LoginScreenKt.showServerSettings(apiSettings, modifier, composer2, h0.r_2.F(1));
                 return unit;
             case 2:
-                UiState uiState = (UiState) first;
+                MainTab uiState = (MainTab) first;
                 Function1 function1 = (Function1) second;
                 h0.q_2 composer3 = (h0.q_2) arg1;
                 int changed = (Integer) arg2;
@@ -175,7 +175,7 @@ public final class ComposeContentLambda implements d9.d_2 {
                 d9.a_2 action2 = (d9.a_2) second;
                 h0.q_2 composer4 = (h0.q_2) arg1;
                 ((Integer) arg2).getClass();
-                DashboardScreenKt.StatsSummary(statsData, action2, composer4, h0.r_2.F(1));
+                DashboardScreenKt.StatsSummary(statsData, (kotlin.jvm.functions.Function0) action2, composer4, h0.r_2.F(1));
                 return unit;
             case 4:
                 I5.d_2 screenData = (I5.d_2) first;

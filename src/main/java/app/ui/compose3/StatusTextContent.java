@@ -65,7 +65,7 @@ public final class StatusTextContent implements d9.d_2 {
                 String text = this.text;
                 boolean enabled = this.isEnabled;
                 boolean selected = this.isSelected;
-                DashboardScreenKt.SubscriptionInfo(changedFlags, action, composer, text, enabled, selected);
+                DashboardScreenKt.SubscriptionInfo(text, enabled, selected, (kotlin.jvm.functions.Function0) action, composer, changedFlags);
                 break;
             }
             case 1: {

@@ -29,4 +29,6 @@ public class PrimaryButton extends FrameLayout {
             e = new ImageView(context);
         }
     }
+    public static int x;
+    public Object n;
 }

@@ -3,4 +3,7 @@ package com.stripe.android.paymentelement.embedded.sheet;
 
 public class EmbeddedSheetActivity {
     public static <T> T w(Object p0) { return null; }
+    public static int S;
+    public Object y(Object... args) { return null; }
+    public Object u(Object... args) { return null; }
 }

@@ -1,0 +1,7 @@
+// Stand-in (generated): A0.d_2, a name the compiled tree calls in code no job runs; only its shape.
+package A0;
+
+public class d_2 {
+    public d_2(Object... args) {}
+    public static Object k(Object... args) { return null; }
+}

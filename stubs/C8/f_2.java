@@ -1,0 +1,6 @@
+// Stand-in (generated): C8.f_2, a name the compiled tree calls in code no job runs; only its shape.
+package C8;
+
+public class f_2 {
+    public f_2(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated): H.b0_2, a name the compiled tree calls in code no job runs; only its shape.
+package H;
+
+public class b0_2 {
+    public b0_2(Object... args) {}
+    public android.content.SharedPreferences h(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated): H7.s_2, a name the compiled tree calls in code no job runs; only its shape.
+package H7;
+
+public class s_2 {
+    public s_2(Object... args) {}
+    public static Object d(Object... args) { return null; }
+}

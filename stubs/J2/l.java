@@ -1,0 +1,6 @@
+// Stand-in (generated): J2.l, a name the compiled tree calls in code no job runs; only its shape.
+package J2;
+
+public class l {
+    public l(Object... args) {}
+}

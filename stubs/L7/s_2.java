@@ -1,0 +1,6 @@
+// Stand-in (generated): L7.s_2, a name the compiled tree calls in code no job runs; only its shape.
+package L7;
+
+public class s_2 {
+    public s_2(Object... args) {}
+}

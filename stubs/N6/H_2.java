@@ -1,0 +1,6 @@
+// Stand-in (generated): N6.H_2, a name the compiled tree calls in code no job runs; only its shape.
+package N6;
+
+public class H_2 {
+    public H_2(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in (generated): R1.p_2, a name the compiled tree calls in code no job runs; only its shape.
+package R1;
+
+public class p_2 {
+    public p_2(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated): R5.L_2, a name the compiled tree calls in code no job runs; only its shape.
+package R5;
+
+public class L_2 {
+    public L_2(Object... args) {}
+    public static Object x(Object... args) { return null; }
+}

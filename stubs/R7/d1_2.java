@@ -1,0 +1,7 @@
+// Stand-in (generated): R7.d1_2, a name the compiled tree calls in code no job runs; only its shape.
+package R7;
+
+public class d1_2 {
+    public d1_2(Object... args) {}
+    public static Object d(Object... args) { return null; }
+}

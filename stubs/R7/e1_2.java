@@ -1,0 +1,7 @@
+// Stand-in (generated): R7.e1_2, a name the compiled tree calls in code no job runs; only its shape.
+package R7;
+
+public class e1_2 {
+    public e1_2(Object... args) {}
+    public static R7.h1_2 a;
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated): T0.G_2, a name the compiled tree calls in code no job runs; only its shape.
+package T0;
+
+public class G_2 {
+    public G_2(Object... args) {}
+    public static Object n(Object... args) { return null; }
+}

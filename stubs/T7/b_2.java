@@ -1,0 +1,10 @@
+// Stand-in (generated): T7.b_2, a name the compiled tree calls in code no job runs; only its shape.
+package T7;
+
+public class b_2 {
+    public b_2(Object... args) {}
+    public static Object a(Object... args) { return null; }
+    public static Object x(Object... args) { return null; }
+    public static Object q(Object... args) { return null; }
+    public static Object h(Object... args) { return null; }
+}

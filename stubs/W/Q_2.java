@@ -1,0 +1,11 @@
+// Stand-in (generated): W.Q_2, a name the compiled tree calls in code no job runs; only its shape.
+package W;
+
+public class Q_2 {
+    public Q_2(Object... args) {}
+    public W.o_2 j(Object... args) { return null; }
+    public Object m(Object... args) { return null; }
+    public g1.O_2 w;
+    public l1.p_2 b;
+    public W.o_2 j;
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated): W.p_2, a name the compiled tree calls in code no job runs; only its shape.
+package W;
+
+public class p_2 {
+    public p_2(Object... args) {}
+    public static Object a;
+}

@@ -1,0 +1,6 @@
+// Stand-in (generated): app.ui4.y0_2, a name the compiled tree calls in code no job runs; only its shape.
+package app.ui4;
+
+public class y0_2 {
+    public y0_2(Object... args) {}
+}

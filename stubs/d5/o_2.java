@@ -1,0 +1,6 @@
+// Stand-in (generated): d5.o_2, a name the compiled tree calls in code no job runs; only its shape.
+package d5;
+
+public class o_2 {
+    public o_2(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated): g1.F_2, a name the compiled tree calls in code no job runs; only its shape.
+package g1;
+
+public class F_2 {
+    public F_2(Object... args) {}
+    public static Object b(Object... args) { return null; }
+}

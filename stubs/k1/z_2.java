@@ -1,0 +1,6 @@
+// Stand-in (generated): k1.z_2, a name the compiled tree calls in code no job runs; only its shape.
+package k1;
+
+public class z_2 {
+    public z_2(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated): layout.ModifierFactory, a name the compiled tree calls in code no job runs; only its shape.
+package layout;
+
+public class ModifierFactory {
+    public ModifierFactory(Object... args) {}
+    public static Object fillMaxWidth(Object... args) { return null; }
+}

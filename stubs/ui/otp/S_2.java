@@ -1,0 +1,9 @@
+// Stand-in (generated): ui.otp.S_2, a name the compiled tree calls in code no job runs; only its shape.
+package ui.otp;
+
+public class S_2 {
+    public S_2(Object... args) {}
+    public static Object l(Object... args) { return null; }
+    public static Object j(Object... args) { return null; }
+    public static Object p(Object... args) { return null; }
+}

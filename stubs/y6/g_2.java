@@ -1,0 +1,6 @@
+// Stand-in (generated): y6.g_2, a name the compiled tree calls in code no job runs; only its shape.
+package y6;
+
+public class g_2 {
+    public g_2(Object... args) {}
+}
