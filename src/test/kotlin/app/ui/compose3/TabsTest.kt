@@ -2,6 +2,8 @@ package app.ui.compose3
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -82,7 +84,13 @@ class TabsTest {
         // Answers still on their way move the layout: the tap goes where the node is once they are in.
         ComposeTree.settle()
         val node = ComposeTree.nodes(activity, merged = true).first { with(ComposeTree) { it.texts().any { t -> t == text } } }
-        ComposeTree.tap(activity, node)
+        // Down and up in one go: an answer arriving between them would recompose the screen under the
+        // finger and lose the click.
+        val view = ComposeTree.root(activity).view
+        val centre = node.boundsInRoot.center
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, centre.x, centre.y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, centre.x, centre.y, 0))
         ComposeTree.settle()
     }
 
