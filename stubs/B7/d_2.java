@@ -2,5 +2,5 @@
 package B7;
 
 public class d_2 {
-    public static Object Confirmation;
+    public static B7.d_2 Confirmation;
 }

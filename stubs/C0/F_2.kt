@@ -2,6 +2,16 @@
 // real brush.
 package C0
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 
-class F_2(@JvmField val real: Brush)
+class F_2(@JvmField val real: Brush) {
+    /** LinearGradient(colors, start, end) as the tree builds it: its colours, packed start and end offsets. */
+    constructor(colors: List<*>, start: Long, end: Long) :
+        this(Brush.linearGradient(colors.map { (it as u_2).color }, packedOffset(start), packedOffset(end)))
+
+    companion object {
+        internal fun packedOffset(packed: Long) =
+            Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+    }
+}

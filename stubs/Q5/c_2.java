@@ -4,5 +4,5 @@ package Q5;
 public class c_2 {
     public static class Loading {
     }
-    public static Object Loading;
+    public static Q5.c_2 Loading;
 }

@@ -2,5 +2,5 @@
 package analytics;
 
 public class AnalyticsEvent {
-    public static Object Expanded;
+    public static analytics.AnalyticsEvent Expanded;
 }

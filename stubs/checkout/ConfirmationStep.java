@@ -2,5 +2,5 @@
 package checkout;
 
 public class ConfirmationStep {
-    public static Object Confirm;
+    public static checkout.ConfirmationStep Confirm;
 }

@@ -2,5 +2,5 @@
 package config;
 
 public interface ConfigParser {
-    default model.PaymentFlowResult parseConfiguration(org.json.JSONObject p0) { return null; }
+    default model.PaymentFlowResult parseConfiguration(org.json.JSONObject p0) throws org.json.JSONException { return null; }
 }

@@ -2,7 +2,7 @@
 package config;
 
 public class WalletConfig {
-    public Object enabled;
-    public Object options;
-    public Object sheetOptions;
+    public boolean enabled;
+    public java.util.List options;
+    public config.SheetOptions sheetOptions;
 }

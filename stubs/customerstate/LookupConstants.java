@@ -2,5 +2,5 @@
 package customerstate;
 
 public class LookupConstants {
-    public static Object EXCLUDED;
+    public static customerstate.LookupConstants EXCLUDED;
 }

@@ -2,5 +2,5 @@
 package embedded;
 
 public class CancelledResult {
-    public static Object INSTANCE;
+    public static embedded.CancelledResult INSTANCE;
 }

@@ -2,5 +2,5 @@
 package features;
 
 public class FeatureFlag {
-    public static Object IntentConfirmationChallenge;
+    public static features.FeatureFlag IntentConfirmationChallenge;
 }

@@ -2,6 +2,6 @@
 package flow;
 
 public class HandleMode {
-    public static Object Cursor;
-    public static Object Selection;
+    public static flow.HandleMode Cursor;
+    public static flow.HandleMode Selection;
 }

@@ -2,5 +2,5 @@
 package linkflow;
 
 public class CompletionReason {
-    public static Object Canceled;
+    public static linkflow.CompletionReason Canceled;
 }

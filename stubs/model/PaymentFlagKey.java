@@ -4,5 +4,5 @@ package model;
 public class PaymentFlagKey {
     public static java.util.List entries;
     public static Object key;
-    public static Object ELEMENTS_ENABLE_LINK_SPM;
+    public static model.PaymentFlagKey ELEMENTS_ENABLE_LINK_SPM;
 }

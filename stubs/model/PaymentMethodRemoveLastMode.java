@@ -2,7 +2,7 @@
 package model;
 
 public class PaymentMethodRemoveLastMode {
-    public static Object NotProvided;
-    public static Object Enabled;
-    public static Object Disabled;
+    public static model.PaymentMethodRemoveLastMode NotProvided;
+    public static model.PaymentMethodRemoveLastMode Enabled;
+    public static model.PaymentMethodRemoveLastMode Disabled;
 }

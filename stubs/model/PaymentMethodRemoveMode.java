@@ -2,7 +2,7 @@
 package model;
 
 public class PaymentMethodRemoveMode {
-    public static Object Enabled;
-    public static Object Partial;
-    public static Object Disabled;
+    public static model.PaymentMethodRemoveMode Enabled;
+    public static model.PaymentMethodRemoveMode Partial;
+    public static model.PaymentMethodRemoveMode Disabled;
 }

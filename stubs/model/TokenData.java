@@ -2,6 +2,6 @@
 package model;
 
 public class TokenData {
-    public Object id;
-    public Object info;
+    public String id;
+    public model.TokenInfo info;
 }

@@ -4,6 +4,6 @@ package r5;
 public class b_2 {
     public static class Full {
     }
-    public static Object Full;
-    public static Object Partial;
+    public static r5.b_2 Full;
+    public static r5.b_2 Partial;
 }

@@ -2,5 +2,5 @@
 package semanticsvalues;
 
 public class SemanticsDefaults {
-    public static Object DEFAULT;
+    public static semanticsvalues.SemanticsDefaults DEFAULT;
 }

@@ -2,5 +2,5 @@
 package sheetmodel;
 
 public class WalletPlacement {
-    public static Object SheetTopWallet;
+    public static sheetmodel.WalletPlacement SheetTopWallet;
 }

@@ -2,5 +2,5 @@
 package theme;
 
 public class Theme {
-    public static Object DEFAULT;
+    public static theme.Theme DEFAULT;
 }

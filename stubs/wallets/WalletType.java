@@ -2,5 +2,5 @@
 package wallets;
 
 public class WalletType {
-    public static Object Default;
+    public static wallets.WalletType Default;
 }

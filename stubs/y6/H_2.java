@@ -2,6 +2,6 @@
 package y6;
 
 public class H_2 {
-    public static Object Enabled;
-    public static Object Disabled;
+    public static y6.H_2 Enabled;
+    public static y6.H_2 Disabled;
 }

@@ -3,5 +3,5 @@ package app.brands;
 
 public class CardBrand {
     public java.lang.String code;
-    public static Object Unknown;
+    public static app.brands.CardBrand Unknown;
 }

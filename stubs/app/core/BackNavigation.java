@@ -2,5 +2,5 @@
 package app.core;
 
 public class BackNavigation {
-    public static Object INSTANCE;
+    public static app.core.BackNavigation INSTANCE;
 }

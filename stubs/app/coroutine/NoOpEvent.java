@@ -2,5 +2,5 @@
 package app.coroutine;
 
 public class NoOpEvent {
-    public static Object INSTANCE;
+    public static app.coroutine.NoOpEvent INSTANCE;
 }

@@ -2,5 +2,5 @@
 package app.dispatch3;
 
 public class SheetAction {
-    public static Object DISMISS;
+    public static app.dispatch3.SheetAction DISMISS;
 }

@@ -2,5 +2,5 @@
 package app.lang;
 
 public class UnitValue {
-    public static Object INSTANCE;
+    public static app.lang.UnitValue INSTANCE;
 }

@@ -2,5 +2,5 @@
 package app.model;
 
 public class LookupConstants {
-    public static Object NOT_FOUND;
+    public static app.model.LookupConstants NOT_FOUND;
 }

@@ -2,5 +2,5 @@
 package app.payment3;
 
 public class Provider {
-    public static Object NoRequest;
+    public static app.payment3.Provider NoRequest;
 }

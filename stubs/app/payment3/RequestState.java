@@ -2,5 +2,5 @@
 package app.payment3;
 
 public class RequestState {
-    public static Object INSTANCE;
+    public static app.payment3.RequestState INSTANCE;
 }

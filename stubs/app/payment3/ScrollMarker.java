@@ -2,5 +2,5 @@
 package app.payment3;
 
 public class ScrollMarker {
-    public static Object INSTANCE;
+    public static app.payment3.ScrollMarker INSTANCE;
 }

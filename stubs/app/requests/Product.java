@@ -2,5 +2,5 @@
 package app.requests;
 
 public class Product {
-    public static Object PaymentElement;
+    public static app.requests.Product PaymentElement;
 }

@@ -2,5 +2,5 @@
 package app.runtime;
 
 public class UnitValue {
-    public static Object INSTANCE;
+    public static app.runtime.UnitValue INSTANCE;
 }

@@ -2,5 +2,5 @@
 package app.payment.flow;
 
 public class FormSlot {
-    public static Object HEADER;
+    public static app.payment.flow.FormSlot HEADER;
 }

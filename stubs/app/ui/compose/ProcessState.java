@@ -4,5 +4,5 @@ package app.ui.compose;
 public class ProcessState {
     public static app.ui.compose.ProcessState Idle;
     public static app.ui.compose.ProcessState Processing;
-    public static Object Success;
+    public static app.ui.compose.ProcessState Success;
 }

@@ -2,5 +2,5 @@
 package com.stripe.android.challenge.passive;
 
 public class PassiveChallengeActivity {
-    public static Object K;
+    public static com.stripe.android.challenge.passive.PassiveChallengeActivity K;
 }

@@ -2,5 +2,5 @@
 package com.stripe.android.challenge.passive.warmer.activity;
 
 public class PassiveChallengeWarmerActivity {
-    public static Object K;
+    public static com.stripe.android.challenge.passive.warmer.activity.PassiveChallengeWarmerActivity K;
 }
