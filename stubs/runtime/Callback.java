@@ -1,7 +1,17 @@
-// Stand-in for a library internal the tree names (compile only).
+// Stand-in for the tree's bound function reference (kotlin.jvm.internal.FunctionReferenceImpl's shape;
+// compile only): receiver is the bound object, subclasses write invoke as run.
 package runtime;
 
-public class Callback {
-    public Callback(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {}
-    public java.lang.Object run() { return null; }
+public abstract class Callback {
+    protected final Object receiver;
+
+    public Callback(int arity, Object receiver, Class owner, String name, String signature, int flags, int handleFlags) {
+        this.receiver = receiver;
+    }
+
+    public abstract Object run();
+
+    public Object invoke() {
+        return P8.z_2.unit(run());
+    }
 }
