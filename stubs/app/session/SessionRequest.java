@@ -3,4 +3,8 @@ package app.session;
 
 public class SessionRequest {
     public static Object context;
+
+    public SessionRequest() {}
+
+    public SessionRequest(Object appInfo, Object options, kotlin.coroutines.CoroutineContext workContext) {}
 }

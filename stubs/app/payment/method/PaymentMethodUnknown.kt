@@ -1,0 +1,4 @@
+// Stand-in for Stripe's unknown payment method state.
+package app.payment.method
+
+object PaymentMethodUnknown : PaymentMethodState()
