@@ -2,5 +2,5 @@
 package app.analytics;
 
 public class PaymentSource {
-    public static Object instance;
+    public static app.analytics.RequestSurface instance;
 }

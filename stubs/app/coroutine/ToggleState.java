@@ -2,5 +2,5 @@
 package app.coroutine;
 
 public class ToggleState {
-    public static Object enabled;
+    public boolean enabled;
 }

@@ -3,5 +3,5 @@ package app.payment.flow;
 
 public class FormHeader {
     public FormHeader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {}
-    public <T> T elementsIn(Object p0) { return null; }
+    public java.util.List elementsIn(Object p0) { return null; }
 }
