@@ -11,4 +11,8 @@ public final class l {
     public static Object u(Object node) {
         return null;
     }
+
+    /** invalidateDraw */
+    public static void k(Object node) {
+    }
 }

@@ -16,7 +16,7 @@ class SessionCoroutine(
     val holder: r_2,
     continuation: Continuation<*>?,
     val caseIndex: Int
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<w_2, Continuation<Unit>, Any?> {
+) : app.coroutines.BaseSuspendLambda(2, continuation as Continuation<Any?>?), Function2<w_2, Continuation<Unit>, Any?> {
     /**
      * 0 means not yet emitted. 1 means the emit suspended and this call is its resume.
      */
