@@ -10,4 +10,6 @@ public final class KotlinIntrinsics {
     public static void requireExpr(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static void requireNotNull(Object value) { Intrinsics.checkNotNull(value); }
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void checkNotNull(Object value, String message) { Intrinsics.checkNotNull(value, message); }
 }

@@ -2,5 +2,5 @@
 package app.collections;
 
 public class NoOpDelegate {
-    public static Object INSTANCE;
+    public static NoOpDelegate INSTANCE;
 }

@@ -1,0 +1,4 @@
+// Stand-in for ui-text's DeleteAllCommand.
+package input
+
+class ClearAllOperation : EditOperation

@@ -1,0 +1,4 @@
+// Stand-in for ui-text's EditCommand (type of the tree's edit operations).
+package input
+
+interface EditOperation

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's style spec (billing is not rebuilt).
+package style;
+
+public class StyleSpec {
+}
