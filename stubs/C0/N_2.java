@@ -1,5 +1,5 @@
 // Adapter: the compiled tree's name for ui-graphics' GraphicsLayerScope: a real GraphicsLayerScope;
-// d is setAlpha.
+// d is setAlpha, n setShape, g setClip.
 package C0;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -10,9 +10,9 @@ public interface N_2 extends GraphicsLayerScope {
         setAlpha(alpha);
     }
 
-    /** setShape */
+    /** setShape (MultiLambda kind 22) */
     default void n(Object shape) {
-        setShape((androidx.compose.ui.graphics.Shape) shape);
+        if (shape instanceof androidx.compose.ui.graphics.Shape) setShape((androidx.compose.ui.graphics.Shape) shape);
     }
 
     /** setClip */

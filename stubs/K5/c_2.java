@@ -1,4 +1,4 @@
-// Stand-in for Stripe's Stripe core: CountryCode / country details under its compiled name (billing is not rebuilt).
+// Stand-in for Stripe's shipping details under its compiled name (compile only): j a text.
 package K5;
 
 public class c_2 {

@@ -1,4 +1,9 @@
-// Adapter: the tree's name for kotlin.coroutines.EmptyCoroutineContext (a typealias: the real object).
+// Stand-in for the tree's copy of Kotlin's EmptyCoroutineContext (an object, as the tree compares with it).
 package coroutines.context
 
-typealias EmptyCoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+object EmptyCoroutineContext : CoroutineContextHolder {
+    override fun <R> fold(initial: R, operation: (R, CoroutineContextElement) -> R): R = initial
+    override fun <E : CoroutineContextElement> get(key: ContextKey<E>): E? = null
+    override fun plus(context: CoroutineContextHolder): CoroutineContextHolder = context
+    override fun minusKey(key: ContextKey<*>): CoroutineContextHolder = this
+}

@@ -1,6 +1,6 @@
-// Stand-in for a library internal the tree names (compile only).
+// Stand-in for a payment sheet action (FailedResult) the sheet's interactor handles.
 package app.ui.compose;
 
-public class FailedResult {
-    public static Object INSTANCE;
+public final class FailedResult {
+    public static final FailedResult INSTANCE = new FailedResult();
 }

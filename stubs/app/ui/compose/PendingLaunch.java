@@ -1,6 +1,6 @@
-// Stand-in for a library internal the tree names (compile only).
+// Stand-in for a payment sheet action (PendingLaunch) the sheet's interactor handles.
 package app.ui.compose;
 
-public class PendingLaunch {
-    public static Object INSTANCE;
+public final class PendingLaunch {
+    public static final PendingLaunch INSTANCE = new PendingLaunch();
 }
