@@ -1,4 +1,5 @@
 // Adapter: the tree's name for OkHttp's TrustRootIndex (okhttp3.internal.tls): a real one.
-package tls
+package tls;
 
-interface TrustRootIndex : okhttp3.internal.tls.TrustRootIndex
+public interface TrustRootIndex extends okhttp3.internal.tls.TrustRootIndex {
+}

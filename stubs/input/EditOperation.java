@@ -1,4 +1,5 @@
 // Stand-in for ui-text's EditCommand (type of the tree's edit operations).
-package input
+package input;
 
-interface EditOperation
+public interface EditOperation {
+}

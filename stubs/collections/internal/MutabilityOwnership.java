@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.collections.immutable's internal MutabilityOwnership token.
-package collections.internal
+package collections.internal;
 
-class MutabilityOwnership
+public class MutabilityOwnership {
+}

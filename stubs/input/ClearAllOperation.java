@@ -1,0 +1,5 @@
+// Stand-in for ui-text's DeleteAllCommand.
+package input;
+
+public class ClearAllOperation implements EditOperation {
+}

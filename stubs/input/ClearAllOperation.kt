@@ -1,4 +1,0 @@
-// Stand-in for ui-text's DeleteAllCommand.
-package input
-
-class ClearAllOperation : EditOperation

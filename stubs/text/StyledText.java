@@ -1,0 +1,15 @@
+// Stand-in for ui-text's AnnotatedString as the tree reads it: a CharSequence with its text.
+package text;
+
+public class StyledText implements CharSequence {
+    public final String text;
+
+    public StyledText(String text) {
+        this.text = text;
+    }
+
+    @Override public int length() { return text.length(); }
+    @Override public char charAt(int index) { return text.charAt(index); }
+    @Override public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }
+    @Override public String toString() { return text; }
+}
