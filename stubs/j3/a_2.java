@@ -10,4 +10,7 @@ public class a_2 {
     /** an insets controller implementation's calls (MultiLambda; shape only) */
     public void g0() {}
     public void v0() {}
+
+    /** awaitEachGesture(scope, block) (shape only) */
+    public static Object M(Object scope, Object block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -29,7 +29,7 @@ public final class CallbackHandler implements Function1 {
    }
 
    @Override
-   public final Object g(Object arg) {
+   public final Object invoke(Object arg) {
       B0.b_2 offset;
       switch(this.mode) {
       case 0:

@@ -24,7 +24,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(z_2 scope, Continuation continuation) {
+   public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, Continuation continuation) {
       Object result;
       switch(this.mode) {
       case 0:

@@ -1,0 +1,11 @@
+// Stand-in for foundation's tap-gesture helpers as the tree calls them: d is detectTapGestures(scope, onTap)
+// (shape only).
+package B;
+
+public final class q1_2 {
+    private q1_2() {}
+
+    public static Object d(Object scope, Object onTap, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
