@@ -3,4 +3,7 @@ package J6;
 
 public class e_2 {
     public e_2(Object p0) {}
+
+    /** the payment method type for a code (shape only) */
+    public static Object i(Object code) { return null; }
 }

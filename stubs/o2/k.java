@@ -7,4 +7,9 @@ public final class k {
     public k(Object real) {
         this.real = real;
     }
+
+    /** destination (shape only: navigation is not on this build's class path) */
+    public Object getK_2() {
+        return null;
+    }
 }

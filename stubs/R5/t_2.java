@@ -1,0 +1,5 @@
+// Stand-in for Stripe's form view action under its compiled name (billing is not rebuilt).
+package R5;
+
+public class t_2 {
+}

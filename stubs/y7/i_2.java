@@ -1,0 +1,5 @@
+// Stand-in for Stripe's internal model type (type only) under its compiled name (billing is not rebuilt).
+package y7;
+
+public class i_2 {
+}
