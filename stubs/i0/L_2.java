@@ -1,0 +1,5 @@
+// Stand-in for Stripe's link brand (type only) under its compiled name (billing is not rebuilt).
+package i0;
+
+public class L_2 {
+}

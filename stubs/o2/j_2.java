@@ -1,0 +1,11 @@
+// Stand-in for R8-merged navigation-compose/Stripe statics: l builds the payment sheet helper (shape only).
+package o2;
+
+public final class j_2 {
+    private j_2() {}
+
+    public static t7.a_2 l(Object context, Object requestFactory, boolean flag, Object workContext, Object uiContext, Object keyProvider,
+            Object productUsage, boolean flag2, boolean flag3) {
+        return null;
+    }
+}
