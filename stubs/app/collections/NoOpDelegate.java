@@ -3,4 +3,5 @@ package app.collections;
 
 public class NoOpDelegate {
     public static NoOpDelegate INSTANCE;
+    public static app.collections.NoOpDelegate INSTANCE;
 }
