@@ -2,4 +2,5 @@
 package R4;
 
 public class P_2 {
+    public P_2(Object... args) {}
 }

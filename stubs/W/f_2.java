@@ -2,4 +2,6 @@
 package W;
 
 public class f_2 {
+    public f_2(Object... args) {}
+    public static Object l(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package Y4;
 
 public class a_2 {
+    public a_2(Object... args) {}
 }

@@ -2,4 +2,5 @@
 package Y4;
 
 public class b_2 {
+    public b_2(Object... args) {}
 }

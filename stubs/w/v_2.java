@@ -1,5 +1,8 @@
-// Adapter: the compiled tree's name for animation's AnimatedContentScope (a cast target).
+// Stand-in for a Compose animated-content scope as the tree reads it (c its target state).
 package w;
 
-public interface v_2 extends androidx.compose.animation.AnimatedContentScope {
+public class v_2 {
+    public Object c() {
+        return null;
+    }
 }

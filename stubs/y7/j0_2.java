@@ -2,4 +2,5 @@
 package y7;
 
 public class j0_2 {
+    public j0_2(Object... args) {}
 }
