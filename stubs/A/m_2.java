@@ -3,7 +3,7 @@ package A;
 
 public class m_2 {
     public m_2(Object... args) {}
-    public static <T> T j(Object... args) { return null; }
+    public static RuntimeException j(Object... args) { return new IllegalStateException(); }
     public static Object u(Object... args) { return null; }
     public static java.lang.String z(Object... args) { return null; }
     public static class j {

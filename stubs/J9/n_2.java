@@ -5,5 +5,5 @@ public class n_2 {
     public n_2(Object... args) {}
     public static Object c(Object... args) { return null; }
     public java.util.Iterator iterator(Object... args) { return null; }
-    public Object size(Object... args) { return null; }
+    public int size(Object... args) { return 0; }
 }

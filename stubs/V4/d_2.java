@@ -23,4 +23,9 @@ public final class d_2 {
     public static int s(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Okio.buffer(source) under the tree's names (shapes only; RequestState's asset reader). */
+    public static aa.r_2 n(Object source) {
+        return null;
+    }
 }

@@ -3,4 +3,7 @@ package X2
 
 class i_2(view: android.view.View, window: android.view.Window?) {
     @JvmField val j: Any = j3.a_2()
+
+    /** Headers.Builder.build() as RequestState reads it: only its shape. */
+    fun k(): Any? = null
 }

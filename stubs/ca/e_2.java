@@ -3,5 +3,5 @@ package ca;
 
 public class e_2 {
     public e_2(Object... args) {}
-    public static Object a(Object... args) { return null; }
+    public ca.f_2 a(Object... args) { return null; }
 }

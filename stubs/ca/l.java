@@ -3,6 +3,6 @@ package ca;
 
 public class l {
     public l(Object... args) {}
-    public static Object a(Object... args) { return null; }
-    public static Object b(Object... args) { return null; }
+    public ca.m_2 a(Object... args) { return null; }
+    public ca.m_2 b(Object... args) { return null; }
 }
