@@ -5,13 +5,6 @@ package androidx.lifecycle;
 public interface C_2 extends LifecycleOwner {
     default E_2 m() {
         return new E_2(getLifecycle());
-// Adapter: the compiled tree's name for lifecycle's LifecycleOwner: m() is its lifecycle, whose a(observer)
-// adds an observer; of gives any owner under this name.
-package androidx.lifecycle;
-
-public interface C_2 extends LifecycleOwner {
-    default Observers m() {
-        return new Observers(getLifecycle());
     }
 
     static C_2 of(LifecycleOwner owner) {

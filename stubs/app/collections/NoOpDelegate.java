@@ -3,5 +3,4 @@ package app.collections;
 
 public class NoOpDelegate {
     public static NoOpDelegate INSTANCE;
-    public static app.collections.NoOpDelegate INSTANCE;
 }
