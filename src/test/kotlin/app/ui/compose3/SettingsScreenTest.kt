@@ -15,6 +15,13 @@ import android.view.View
 import android.view.ViewGroup
 import app.core2.Language
 import app.core2.LocaleManager
+import app.subscription.AuthEvent
+import app.subscription.AuthState
+import app.subscription.DeviceRegistrationViewModel
+import com.lannodor.smsapiserver.service.BootReceiver
+import android.app.Application
+import android.content.Intent
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.lannodor.smsapiserver.BackendRule
 import com.lannodor.smsapiserver.ComposeTree
 import com.lannodor.smsapiserver.ComposeTree.settle
@@ -44,11 +51,15 @@ import android.content.Context
 class SettingsScreenTest {
     @get:Rule val rule = BackendRule()
 
-    private var loggedOut = 0
+    private lateinit var auth: DeviceRegistrationViewModel
 
+    /** The settings screen; its log-out is the one the root gives the tab bar: the auth view model's log-out event. */
     private fun show(): Activity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { MaterialTheme { SettingsContent({ loggedOut++ }, {}, {}, {}) } }
+        activity.setContent {
+            auth = viewModel()
+            MaterialTheme { SettingsContent({ auth.onEvent(AuthEvent) }, {}, {}, {}) }
+        }
         settle()
         return activity
     }
@@ -86,6 +97,12 @@ class SettingsScreenTest {
         assertEquals("pl", rule.context.getSharedPreferences("locale", 0).getString("language", null))
         val log = java.io.File(rule.context.filesDir, "logs").listFiles()!!.single().readText()
         assertTrue(log, log.trimEnd().endsWith("Zmieniono język na Polski"))
+
+        // A restart: a new process holds the system's language and no manager until App.onCreate asks for one.
+        LocaleManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        LocaleManager.languageState.value = Language.EN
+        LocaleManager.get(rule.context)
+        assertEquals(Language.PL, LocaleManager.languageState.value)
     }
 
     @Test
@@ -136,6 +153,7 @@ class SettingsScreenTest {
     fun deleteAccountCancelKeepsItConfirmRemovesIt() {
         rule.logIn()
         val activity = show()
+        auth.uiState.value = AuthState.LoggedIn
         tapText(activity, "Delete account")
         assertTrue(dialogNodes().toString(), dialogNodes().any { with(ComposeTree) { "Delete your account?" in it.texts() } })
         tapInDialog("Cancel")
@@ -151,9 +169,22 @@ class SettingsScreenTest {
 
         rule.backend.fail("v1/user/me", null)
         tapInDialog("Delete")
-        until("the deletion") { loggedOut == 1 }
+        until("the deletion") { dialogRoot() == null }
+        assertEquals(AuthState.Initial, auth.uiState.value)
         assertNull(rule.backend.account("ann@example.com"))
         assertEquals("Account deleted", ShadowToast.getTextOfLatestToast())
         assertNull(rule.context.getSharedPreferences("session", 0).getString("access_token", null))
+    }
+
+    @Test
+    fun logOutClearsTheSessionSoABootStartsNothing() {
+        rule.logIn()
+        val activity = show()
+        auth.uiState.value = AuthState.LoggedIn
+        tapText(activity, "Log out")
+        assertEquals(AuthState.Initial, auth.uiState.value)
+        assertNull(rule.context.getSharedPreferences("session", 0).getString("access_token", null))
+        BootReceiver().onReceive(rule.context, Intent(Intent.ACTION_BOOT_COMPLETED))
+        assertNull(shadowOf(rule.context as Application).nextStartedService)
     }
 }
