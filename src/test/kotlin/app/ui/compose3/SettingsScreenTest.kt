@@ -54,8 +54,13 @@ class SettingsScreenTest {
     private lateinit var auth: DeviceRegistrationViewModel
 
     /** The settings screen; its log-out is the one the root gives the tab bar: the auth view model's log-out event. */
+    private val controllers = mutableListOf<org.robolectric.android.controller.ActivityController<ComponentActivity>>()
+
+    @org.junit.After
+    fun destroy() = controllers.forEach { it.pause().stop().destroy() }
+
     private fun show(): Activity {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).also { controllers += it }.setup().get()
         activity.setContent {
             auth = viewModel()
             MaterialTheme { SettingsContent({ auth.onEvent(AuthEvent) }, {}, {}, {}) }

@@ -18,7 +18,12 @@ class BackendRule : ExternalResource() {
         ApiSettings.getInstance(context).baseUrl = backend.url
     }
 
-    override fun after() = backend.close()
+    override fun after() {
+        // What is still queued on the main looper runs before Robolectric resets it: a dropped
+        // dispatch would leave Compose's global snapshot observer waiting in the next test.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        backend.close()
+    }
 
     /** A stored session, as a log-in leaves it. */
     fun logIn(email: String = "ann@example.com", password: String = "secret123"): BackendStandIn.Account {
