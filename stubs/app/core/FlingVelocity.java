@@ -3,4 +3,9 @@ package app.core;
 
 public class FlingVelocity {
     public static Object items;
+
+    public Object xTracker;
+    public Object yTracker;
+    public FlingVelocity() {}
+    public FlingVelocity(int kind) {}
 }
