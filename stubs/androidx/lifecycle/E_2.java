@@ -1,4 +1,6 @@
 // Adapter: the compiled tree's name for a Lifecycle (LifecycleRegistry): a adds an observer, f removes one.
+// Adapter: the compiled tree's name for lifecycle's Lifecycle (LifecycleRegistry): a adds an observer, f
+// removes one, d is the state when it was got.
 package androidx.lifecycle;
 
 public class E_2 {
