@@ -1,10 +1,3 @@
-// Adapter: the compiled tree's name for lifecycle's LifecycleOwner: m() is its lifecycle, whose a(observer)
-// adds an observer; of gives any owner under this name.
-package androidx.lifecycle;
-
-public interface C_2 extends LifecycleOwner {
-    default Observers m() {
-        return new Observers(getLifecycle());
 // Adapter: the compiled tree's name for androidx.lifecycle.LifecycleOwner: m() is its lifecycle (E_2); of gives
 // any owner under this name.
 package androidx.lifecycle;
@@ -16,11 +9,5 @@ public interface C_2 extends LifecycleOwner {
 
     static C_2 of(LifecycleOwner owner) {
         return owner instanceof C_2 ? (C_2) owner : owner::getLifecycle;
-    }
-
-    final class Observers extends E_2 {
-        Observers(Lifecycle real) {
-            super(real);
-        }
     }
 }

@@ -1,11 +1,9 @@
-// Adapter: the compiled tree's name for a Lifecycle (LifecycleRegistry): a adds an observer, f removes one.
 // Adapter: the compiled tree's name for lifecycle's Lifecycle (LifecycleRegistry): a adds an observer, f
 // removes one, d is the state when it was got.
 package androidx.lifecycle;
 
 public class E_2 {
     public final Lifecycle real;
-    /** the state when it was got */
     public final Lifecycle.State d;
 
     public E_2(Lifecycle real) {
