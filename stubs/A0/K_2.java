@@ -9,4 +9,9 @@ public abstract class K_2 extends v0.q_2 {
     public Object T0(Object coordinates) {
         return null;
     }
+
+    /** requestFocus(node): only its shape (internal API). */
+    public static boolean Y0(Object node) {
+        return false;
+    }
 }

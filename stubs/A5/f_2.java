@@ -4,4 +4,5 @@ package A5;
 public class f_2 {
     public Object b;
     public Object a;
+    public f_2(Object... args) {}
 }

@@ -2,4 +2,5 @@
 package A8;
 
 public class c_2 {
+    public c_2(Object... args) {}
 }

@@ -2,4 +2,5 @@
 package C5;
 
 public class d_2 {
+    public d_2(Object... args) {}
 }

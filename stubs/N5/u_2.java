@@ -2,4 +2,5 @@
 package N5;
 
 public class u_2 {
+    public u_2(Object... args) {}
 }

@@ -26,4 +26,9 @@ public final class d_2 {
     public static Object i(Object... args) { return null; }
     public static Object c(Object... args) { return null; }
     public static Object d(Object... args) { return null; }
+
+    /** Okio.buffer(source) under the tree's names (shapes only; RequestState's asset reader). */
+    public static aa.r_2 n(Object source) {
+        return null;
+    }
 }

@@ -3,4 +3,6 @@ package W;
 
 public class f_2 {
     public static Object c(Object... args) { return null; }
+    public f_2(Object... args) {}
+    public static Object l(Object... args) { return null; }
 }

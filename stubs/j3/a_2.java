@@ -12,4 +12,7 @@ public class a_2 {
     public void v0() {}
     public static Object p0(Object... args) { return null; }
     public static Object r0(Object... args) { return null; }
+
+    /** awaitEachGesture(scope, block) (shape only) */
+    public static Object M(Object scope, Object block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -2,4 +2,5 @@
 package s7;
 
 public class f_2 {
+    public f_2(Object... args) {}
 }

@@ -2,4 +2,5 @@
 package y7;
 
 public class d_2 {
+    public d_2(Object... args) {}
 }
