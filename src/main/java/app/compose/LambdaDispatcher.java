@@ -158,7 +158,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                 // The new state is recorded under this tag before the interactor is created.
                 errorLog.sink.record(event, "TAP_TO_ADD_STATE");
                 RequestState requestState = (RequestState) tapToAddHolder.interactorSource;
-                TapToAddViewModel viewModel = requestState.createInteractor(actionParams, linkData, false);
+                C5.k viewModel = requestState.createInteractor(actionParams, linkData, false);
                 StoreHandle link = new StoreHandle(viewModel);
                 Registry registry = (Registry) ((InstanceProvider) tapToAddHolder.registryProvider).get();
                 StoreFactory storeFactory = (StoreFactory) tapToAddHolder.storeFactory;
