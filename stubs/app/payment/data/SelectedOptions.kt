@@ -1,0 +1,4 @@
+// Stand-in (shape only): a name the compiled tree's PaymentFlowStep calls in code no job runs (Stripe's payment flow; billing is not rebuilt) (the selected options).
+package app.payment.data
+
+class SelectedOptions(val value: Any?) : OptionsSelection()
