@@ -1,5 +1,5 @@
 // Adapter: the compiled tree's name for ui-graphics' GraphicsLayerScope: a real GraphicsLayerScope;
-// d is setAlpha.
+// d is setAlpha, n setShape, g setClip.
 package C0;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;

@@ -3,4 +3,5 @@ package T6;
 
 public class S_2 {
     public S_2(Object p0, Object p1) {}
+    public S_2(Object... args) {}
 }

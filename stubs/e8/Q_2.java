@@ -2,4 +2,5 @@
 package e8;
 
 public class Q_2 {
+    public Q_2(Object... args) {}
 }

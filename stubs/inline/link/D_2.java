@@ -2,4 +2,5 @@
 package inline.link;
 
 public class D_2 {
+    public D_2(Object... args) {}
 }

@@ -1,9 +1,25 @@
-// Stand-in (shape only): a name the compiled tree's PaymentFlowStep calls in code no job runs (Stripe's payment flow; billing is not rebuilt) (the flow's view model).
+// Stand-in for Stripe's payment flow view model (billing is not rebuilt): the environment the flow steps
+// run in, the source resolver, and the repository and configuration PaymentFlowStep reads.
 package app.payment.flow
 
-class PaymentFlowViewModel {
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+open class PaymentFlowViewModel {
+    @JvmField val environment = Environment()
+    @JvmField val sourceResolver = SourceResolver()
     val repository = Repository()
     val paymentConfig = ConfigProvider()
+
+    class Environment {
+        @JvmField val workContext: CoroutineContext = EmptyCoroutineContext
+        @JvmField val appInfo: Any? = null
+    }
+
+    class SourceResolver {
+        suspend fun resolve(input: Any?, sessionContext: Any?, requestOptions: Any?): app.payment.model.PaymentFlowResult =
+            app.payment.model.PaymentFlowResult()
+    }
 
     class ConfigProvider {
         fun get(): Config = Config()
