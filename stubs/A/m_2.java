@@ -10,4 +10,9 @@ public class m_2 {
     }
     public static Object w(Object... args) { return null; }
     public static Object v(Object... args) { return null; }
+    /** Outline of a layout node's end: content(composer, changed), then endNode. */
+    public static void w(int changed, h0.q_2 composer, p0.d_2 content, boolean node) {
+        content.f(composer, changed);
+        composer.p(node);
+    }
 }

@@ -4,7 +4,7 @@ package C
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-interface k : MutableInteractionSource {
+interface k : MutableInteractionSource, j_2 {
     class Of(val real: MutableInteractionSource) : k, MutableInteractionSource by real
 
     companion object {

@@ -32,4 +32,5 @@ object B_2 {
             translationX = if (mask and 8 != 0) 0f else translationX,
         )
     )
+
 }

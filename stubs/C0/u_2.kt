@@ -26,5 +26,8 @@ class u_2(@JvmField val a_3: Long) {
         @JvmStatic
         fun b(color: Long, alpha: Float, mask: Int): Long =
             Color(color.toULong()).let { if (mask and 1 != 0) it else it.copy(alpha = alpha) }.value.toLong()
+
+        /** Colour equality of two packed colours. */
+        @JvmStatic fun c(color: Long, other: Long): Boolean = color == other
     }
 }

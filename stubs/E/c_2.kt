@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import v0.r_2
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.calculateEndPadding
 
 object c_2 {
     /** Spacer(modifier), with the tree's argument order (composer, modifier). */
@@ -46,4 +48,10 @@ object c_2 {
     /** aspectRatio(ratio) */
     @JvmStatic
     fun h(modifier: Modifier, ratio: Float): r_2 = r_2.of(modifier.aspectRatio(ratio))
+
+    /** calculateStartPadding(layoutDirection), in dp. */
+    @JvmStatic fun j(padding: PaddingValues, layoutDirection: s1.m_2): Float = padding.calculateStartPadding(layoutDirection.real).value
+
+    /** calculateEndPadding(layoutDirection), in dp. */
+    @JvmStatic fun i(padding: PaddingValues, layoutDirection: s1.m_2): Float = padding.calculateEndPadding(layoutDirection.real).value
 }

@@ -5,6 +5,6 @@ package E
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class m0_2(@JvmField val real: PaddingValues) : PaddingValues by real {
+class m0_2(@JvmField val real: PaddingValues) : PaddingValues by real, k0_2 {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 }

@@ -32,4 +32,7 @@ object v0_2 {
     @JvmStatic
     fun p(modifier: Modifier, min: Float, max: Float, mask: Int): r_2 =
         r_2.of(modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
+
+    /** size(width, height) */
+    @JvmStatic fun a(modifier: Modifier, width: Float, height: Float): r_2 = r_2.of(modifier.size(width.dp, height.dp))
 }

@@ -13,4 +13,6 @@ public final class j_2 {
     public static Object a(Object... args) { return null; }
     public static Object p(Object... args) { return null; }
     public static Object g(Object... args) { return null; }
+    public static <T> T c(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static <T> T n(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -24,4 +24,5 @@ public final class n_2 {
     public static String y0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", null);
     }
+    public static <T> T v0(Object p0, Object p1) { return null; }
 }

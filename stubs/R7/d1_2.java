@@ -4,4 +4,5 @@ package R7;
 public class d1_2 {
     public d1_2(Object... args) {}
     public static Object d(Object... args) { return null; }
+    public static <T> T g(Object p0, Object p1, Object p2) { return null; }
 }

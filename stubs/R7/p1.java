@@ -12,4 +12,6 @@ public final class p1 {
     public static Object q(Object... args) { return null; }
     public static Object j(Object... args) { return null; }
     public static Object g(Object... args) { return null; }
+    public static <T> T i(Object p0, Object p1, Object p2) { return null; }
+    public static <T> T r(Object p0, Object p1, Object p2) { return null; }
 }

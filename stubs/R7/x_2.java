@@ -14,4 +14,5 @@ public class x_2 {
     public static Object z(Object... args) { return null; }
     public static Object v(Object... args) { return null; }
     public static Object V(Object... args) { return null; }
+    public static <T> T b(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

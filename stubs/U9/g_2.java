@@ -10,4 +10,5 @@ public class g_2 {
     public static <T> T F(Object p0, Object p1) { return null; }
     public static <T> T l(Object p0, Object p1, Object p2) { return null; }
     public static <T> T i(Object p0) { return null; }
+    public static androidx.compose.runtime.State j(Object p0, Object p1, Object p2) { return null; }
 }

@@ -22,4 +22,5 @@ public class c_2 {
     public void d0(java.lang.Object p0, float p1) { }
     public java.lang.Object Q(android.content.Intent p0, int p1) { return null; }
     public android.content.Intent s(android.content.Context p0, java.lang.Object p1) { return null; }
+    public static <T> T a(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

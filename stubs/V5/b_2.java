@@ -39,4 +39,5 @@ public final class b_2 {
     public static Object a(Object... args) { return null; }
     public static Object h(Object... args) { return null; }
     public static Object j(Object... args) { return null; }
+    public static <T> T b(Object p0, Object p1, Object p2) { return null; }
 }

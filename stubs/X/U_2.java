@@ -6,4 +6,6 @@ public class U_2 {
     public boolean k() {
         return false;
     }
+    public <T> T d() { return null; }
+    public <T> T e() { return null; }
 }

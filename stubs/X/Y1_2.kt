@@ -36,4 +36,7 @@ object Y1_2 {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** LocalTextStyle (material3's), read as the tree's TextStyle. */
+    @JvmField val a = h0.Q0_2(LocalTextStyle, { P_2(it as androidx.compose.ui.text.TextStyle) }, { (it as P_2).real })
 }

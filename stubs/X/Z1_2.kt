@@ -30,4 +30,6 @@ class Z1_2(typography: Typography) {
             labelSmall = overline.real,
         )
     )
+    /** subtitle1 */
+    @JvmField val g = P_2(typography.titleMedium)
 }

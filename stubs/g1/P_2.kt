@@ -50,6 +50,12 @@ class P_2(@JvmField val real: TextStyle) {
             letterSpacing = if (mask and 128 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else unpackTextUnit(letterSpacing),
         )
     )
+
+    /** The style's colour, packed. */
+    fun b(): Long = real.color.value.toLong()
+
+    /** merge(other) */
+    fun d(other: P_2?): P_2 = P_2(real.merge(other?.real))
 }
 
 /** A packed TextUnit long (type in bits 32..39: 1 Sp, 2 Em) as the real TextUnit. */

@@ -3,5 +3,5 @@ package g1;
 
 public class g_2 {
     public g_2(Object... args) {}
-    public Object k_2;
+    public String k_2;
 }

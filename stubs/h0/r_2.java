@@ -82,4 +82,14 @@ public final class r_2 {
         CompositionLocalKt.CompositionLocalProvider(value.real, content, composer, changed);
     }
     public static Object B(Object... args) { return null; }
+
+    /** DisposableEffect(key, effect) */
+    public static void d(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static P0_2 A(Object value, Composer composer) {
+        return new P0_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
 }

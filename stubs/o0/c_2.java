@@ -16,4 +16,5 @@ public final class c_2 {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties.real, content, composer, changed, 0);
     }
     public static Object e(Object... args) { return null; }
+    public static <T> T g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { return null; }
 }

@@ -9,4 +9,5 @@ public final class j_2 {
         return null;
     }
     public static Object e(Object... args) { return null; }
+    public static <T> T e(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }

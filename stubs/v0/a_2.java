@@ -11,4 +11,11 @@ public final class a_2 {
     public static r_2 c(Composer composer, Modifier modifier) {
         return r_2.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
+
+    /** Modifier.composed(factory): the factory gets the modifier and the composer. */
+    @SuppressWarnings("unchecked")
+    public static r_2 a(Modifier modifier, Object factory) {
+        return r_2.of(ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
+                (kotlin.jvm.functions.Function3<Modifier, Composer, Integer, Modifier>) factory));
+    }
 }

@@ -16,4 +16,5 @@ public final class a_2 {
     public static Object s(Object... args) { return null; }
     public static Object t(Object... args) { return null; }
     public static Object u(Object... args) { return null; }
+    public static <T> T h(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

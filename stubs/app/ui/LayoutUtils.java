@@ -7,4 +7,6 @@ public class LayoutUtils {
 
     /** Material3's centring of a leftover space (bias 0), rounded. */
     public static int a(int mode, float bias, float value) { return Math.round((1 + bias) * value); }
+    public static <T> T u(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static <T> T w(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -6,4 +6,5 @@ public class S_2 {
     public static Object l(Object... args) { return null; }
     public static Object j(Object... args) { return null; }
     public static Object p(Object... args) { return null; }
+    public static <T> T q(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

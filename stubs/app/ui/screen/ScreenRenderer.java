@@ -5,4 +5,5 @@ public class ScreenRenderer {
     public ScreenRenderer(Object... args) {}
     public static Object render(Object... args) { return null; }
     public static Object renderModel(Object... args) { return null; }
+    public static <T> T selectableRow(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }

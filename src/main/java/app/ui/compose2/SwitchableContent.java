@@ -18,9 +18,9 @@ public final class SwitchableContent implements d9.d_2 {
    public final int mode;
    public final boolean enabled;
    public final boolean isError;
-   public final P8.e_2 content;
+   public final kotlin.Function content;
 
-   public SwitchableContent(boolean enabled, boolean isError, P8.e_2 content, int changed, int mode) {
+   public SwitchableContent(boolean enabled, boolean isError, kotlin.Function content, int changed, int mode) {
       this.mode = mode;
       this.enabled = enabled;
       this.isError = isError;

@@ -62,7 +62,7 @@ public final class TextFieldBodyLambda implements d9.d_2 {
         int updatedChanged1 = h0.r_2.F(this.changed1);
         // Arguments must stay in CommonDecorationBox's parameter order; singleLine, enabled and
         // isError are all boolean, so a swap would still compile.
-        TextFieldKt.CommonDecorationBox(this.value, this.innerTextField, this.visualTransformation, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.singleLine, this.enabled, this.isError, this.interactionSource, this.contentPadding, this.shape, this.colors, composer, updatedChanged, updatedChanged1);
+        TextFieldKt.TextField(this.value, this.innerTextField, this.visualTransformation, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.singleLine, this.enabled, this.isError, this.interactionSource, this.contentPadding, this.shape, this.colors, composer, updatedChanged, updatedChanged1);
         return z_2.a;
     }
 }

@@ -85,7 +85,7 @@ public final class TextFieldContentLambda2 implements d9.d_2 {
         // defaults is passed through untouched. Order must match TextField exactly: maxLines and
         // minLines are both int, and enabled, isError and singleLine are all boolean, so swapping
         // any of them compiles silently but mixes the values up.
-        TextFieldKt.TextField(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.label, this.leadingIcon, this.trailingIcon, this.isError, this.placeholder, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.shape, this.colors, this.contentPadding, composer, updatedChanged, updatedChanged1, this.defaults);
+        TextFieldKt.TextFieldWithValue(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.label, this.leadingIcon, this.trailingIcon, this.isError, this.placeholder, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.shape, this.colors, this.contentPadding, composer, updatedChanged, updatedChanged1, this.defaults);
         return z_2.a;
     }
 }

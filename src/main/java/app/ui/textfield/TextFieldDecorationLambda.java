@@ -60,7 +60,7 @@ public final class TextFieldDecorationLambda implements d9.e_2 {
         if (composer.O(changed & 1, (changed & 19) != 18)) {
             // Shifting by 3 and masking 112 moves innerTextField's bits into DecorationBox's
             // second-parameter slot; for example 4 becomes 32.
-            TextFieldKt.DecorationBox(this.$value, innerTextField, this.$enabled, this.$leadingIcon, this.$trailingIcon, this.$prefix, this.$suffix, this.$isError, this.$visualTransformation, this.$singleLine, this.$interactionSource, this.$shape, this.$colors, this.$contentPadding, composer, (changed << 3) & 112);
+            TextFieldKt.TextFieldDecorationBox(this.$value, innerTextField, this.$enabled, this.$leadingIcon, this.$trailingIcon, this.$prefix, this.$suffix, this.$isError, this.$visualTransformation, this.$singleLine, this.$interactionSource, this.$shape, this.$colors, this.$contentPadding, composer, (changed << 3) & 112);
         } else {
             composer.R();
         }

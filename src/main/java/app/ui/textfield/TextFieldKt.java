@@ -612,7 +612,7 @@ public abstract class TextFieldKt {
 
         p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new TextFieldContentLambda2Update(textFieldValue, onValueChange, modifier, enabled, textStyleValue, label, leadingIconValue, trailingIcon, readOnly, hint, visualTransformationValue, cursorBrushValue, stateValue, singleLine, maxLines, minLines, interactionSourceValue, shapeValue, colors, contentPadding, startFlags, flags1, flags2);
+            updateScope.d = new TextFieldContentLambda2(textFieldValue, onValueChange, modifier, enabled, textStyleValue, label, leadingIconValue, trailingIcon, readOnly, hint, visualTransformationValue, cursorBrushValue, stateValue, singleLine, maxLines, minLines, interactionSourceValue, shapeValue, colors, contentPadding, startFlags, flags1, flags2);
         }
     }
 
@@ -819,7 +819,7 @@ public abstract class TextFieldKt {
 
         p0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new TextFieldDecorationBoxUpdate(value, content, enabled, leadingIcon, trailingIcon, prefix, suffix, readOnly, visualTransformation, singleLine, interactionSource, shape, colors, contentPadding, startFlags);
+            updateScope.d = new TextFieldPlaceholderLambda(value, content, enabled, leadingIcon, trailingIcon, prefix, suffix, readOnly, visualTransformation, singleLine, interactionSource, shape, colors, contentPadding, startFlags);
         }
     }
 }

@@ -55,7 +55,7 @@ public final class TextFieldPlaceholderLambda implements d9.d_2 {
         // Sets the low bit on the saved mask before re-running; the incoming changedValue is
         // ignored entirely.
         int changed = h0.r_2.F(this.$changed | 1);
-        TextFieldKt.DecorationBox(this.$value, this.$innerTextField, this.$enabled, this.$leadingIcon, this.$trailingIcon, this.$prefix, this.$suffix, this.$isError, this.$visualTransformation, this.$singleLine, this.$interactionSource, this.$shape, this.$colors, this.$contentPadding, composer, changed);
+        TextFieldKt.TextFieldDecorationBox(this.$value, this.$innerTextField, this.$enabled, this.$leadingIcon, this.$trailingIcon, this.$prefix, this.$suffix, this.$isError, this.$visualTransformation, this.$singleLine, this.$interactionSource, this.$shape, this.$colors, this.$contentPadding, composer, changed);
         return z_2.a;
     }
 }

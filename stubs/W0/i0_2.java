@@ -1,0 +1,12 @@
+// Adapter: the compiled tree's name for ui's CompositionLocalsKt: n LocalLayoutDirection, read as s1.m_2.
+package W0;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class i0_2 {
+    private i0_2() {}
+
+    public static final h0.Q0_2 n = new h0.Q0_2(CompositionLocalsKt.getLocalLayoutDirection(),
+            direction -> direction == LayoutDirection.Rtl ? s1.m_2.Rtl : s1.m_2.Ltr, direction -> ((s1.m_2) direction).real);
+}

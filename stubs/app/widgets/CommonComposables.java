@@ -1,0 +1,7 @@
+// Stand-in (generated): app.widgets.CommonComposables, a name the compiled tree calls in code no job runs; only its shape.
+package app.widgets;
+
+public class CommonComposables {
+    public CommonComposables(Object... args) {}
+    public static <T> T errorText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+}

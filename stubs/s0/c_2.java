@@ -1,0 +1,6 @@
+// Stand-in (generated): s0.c_2, a name the compiled tree calls in code no job runs; only its shape.
+package s0;
+
+public class c_2 extends b_2 {
+    public c_2(Object... args) {}
+}

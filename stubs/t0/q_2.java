@@ -1,0 +1,6 @@
+// Stand-in (generated): t0.q_2, a name the compiled tree calls in code no job runs; only its shape.
+package t0;
+
+public class q_2 {
+    public q_2(Object... args) {}
+}
