@@ -3,6 +3,7 @@
 // p heightIn (bit 0 of the mask: min unspecified).
 package E
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -35,4 +36,10 @@ object v0_2 {
 
     /** size(width, height) */
     @JvmStatic fun a(modifier: Modifier, width: Float, height: Float): r_2 = r_2.of(modifier.size(width.dp, height.dp))
+
+    /** defaultMinSize(minWidth, minHeight); bit 0 of the mask: minWidth unspecified, bit 1: minHeight. */
+    @JvmStatic
+    fun b(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): r_2 = r_2.of(
+        modifier.defaultMinSize(if (mask and 1 != 0) Dp.Unspecified else minWidth.dp, if (mask and 2 != 0) Dp.Unspecified else minHeight.dp)
+    )
 }

@@ -4,6 +4,7 @@ package q8;
 public class j_2 {
     public Object a;
     public Object b;
-    public Object c;
+    /** the button height, in dp */
+    public float c;
     public j_2(Object... args) {}
 }

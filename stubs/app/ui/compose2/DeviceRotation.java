@@ -9,4 +9,5 @@ public class DeviceRotation {
     public static <T> T a(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static <T> T buttonProgress(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static <T> T selectableItem(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }

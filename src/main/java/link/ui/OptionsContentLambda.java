@@ -20,11 +20,11 @@ public final class OptionsContentLambda implements d9.d_2 {
     public final Object graph;
     public final v0.r_2 modifier;
     public final Object alignment;
-    public final P8.e_2 enterTransition;
-    public final P8.e_2 exitTransition;
-    public final P8.e_2 popEnterTransition;
-    public final P8.e_2 popExitTransition;
-    public final P8.e_2 sizeTransform;
+    public final kotlin.Function enterTransition;
+    public final kotlin.Function exitTransition;
+    public final kotlin.Function popEnterTransition;
+    public final kotlin.Function popExitTransition;
+    public final kotlin.Function sizeTransform;
     public final int flags;
 
     /**

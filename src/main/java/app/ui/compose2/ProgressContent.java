@@ -85,7 +85,7 @@ public final class ProgressContent implements d9.d_2 {
             a0 resolvedColors = O_2.a(this.padding, 0L, this.padding, 0L, composer, 0, 10);
             // The label lambda captures label, time, textStyle, enabled, focused and visible as
             // they are at this call.
-            p0.d_2 labelContent = p0.i_2.c(-223158185, new ParameterDefinition(this.label, this.time, this.textStyle, this.enabled, this.focused, this.visible), composer);
+            p0.d_2 labelContent = p0.i_2.c(-223158185, new TextButtonContent(this.label, this.time, this.textStyle, this.enabled, this.focused, this.visible), composer);
             W_2.l(this.onClick, buttonModifier, this.enabled, this.interactions, this.colors, resolvedColors, null, labelContent, composer, 805306368, 280);
             // Runs after W_2.l and before composer.p(true), with enabled, checked and onAction;
             // the button comes first in the node.
