@@ -4,4 +4,5 @@ package ui.otp;
 public class SmsListComposable {
     public SmsListComposable(Object... args) {}
     public static Object itemRow(Object... args) { return null; }
+    public static void itemToggle(ItemToggleSpec spec, boolean enabled, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {}
 }

@@ -1,0 +1,9 @@
+// Stand-in (shape only): a composable of Stripe's card display that the compiled tree restarts (billing is
+// not rebuilt; no job runs it): it shows nothing.
+package app.coroutine;
+
+public final class SmsCardRenderer {
+    private SmsCardRenderer() {}
+
+    public static void renderCard(cardui.CardSpec spec, boolean enabled, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {}
+}
