@@ -29,4 +29,9 @@ public final class y_2 {
     public static Object F(CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?>) block, continuation);
     }
+
+    /** cancel(scope, cause) */
+    public static void h(Object scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((CoroutineScope) scope, cause);
+    }
 }

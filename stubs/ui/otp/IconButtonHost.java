@@ -5,4 +5,8 @@ public class IconButtonHost {
     public IconButtonHost(Object... args) {}
     public static Object shapeSelector(Object... args) { return null; }
     public static Object styleRow(Object... args) { return null; }
+    /** Stripe's OTP field (billing is not rebuilt; no job runs it): shows nothing. */
+    public static void render(boolean enabled, OtpElement element, modifiers.Modifier2 modifier, graphics.TextStyleSpec textStyle,
+            typography.SmsTypography colors, float horizontalPadding, float verticalPadding, String value, OtpColors borderSpec,
+            float cornerRadius, app.invalidation.ContentState iconStyle, runtime.Composer composer, int changed, int changed1, int defaults) {}
 }
