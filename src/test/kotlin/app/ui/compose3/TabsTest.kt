@@ -2,8 +2,6 @@ package app.ui.compose3
 
 import android.app.Activity
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -12,6 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.semantics.SemanticsActions
 import app.api.sms.SmsApiRepository
 import app.core2.AppLogger
 import com.lannodor.smsapiserver.BackendRule
@@ -81,16 +80,11 @@ class TabsTest {
     }
 
     private fun tap(text: String) {
-        // Answers still on their way move the layout: the tap goes where the node is once they are in.
         ComposeTree.settle()
-        val node = ComposeTree.nodes(activity, merged = true).first { with(ComposeTree) { it.texts().any { t -> t == text } } }
-        // Down and up in one go: an answer arriving between them would recompose the screen under the
-        // finger and lose the click.
-        val view = ComposeTree.root(activity).view
-        val centre = node.boundsInRoot.center
-        val t = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, centre.x, centre.y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, centre.x, centre.y, 0))
+        // Through the node's click action: a plan's button may lie below the fold of the small test screen.
+        val node = ComposeTree.nodes(activity, merged = true)
+            .first { with(ComposeTree) { text in it.texts() } && SemanticsActions.OnClick in it.config }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         ComposeTree.settle()
     }
 
