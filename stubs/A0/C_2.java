@@ -4,4 +4,6 @@ package A0;
 public class C_2 {
     public C_2(Object... args) {}
     public static Object a(Object... args) { return null; }
+    /** The real FocusRequester this one stands for. */
+    public final androidx.compose.ui.focus.FocusRequester real = new androidx.compose.ui.focus.FocusRequester();
 }

@@ -4,4 +4,15 @@ package A0;
 public class d_2 {
     public d_2(Object... args) {}
     public static Object k(Object... args) { return null; }
+
+    /** Modifier.focusRequester(requester) */
+    public static v0.r_2 k(androidx.compose.ui.Modifier modifier, C_2 requester) {
+        return v0.r_2.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester.real));
+    }
+
+    /** Modifier.onFocusChanged(listener): the listener gets the real FocusState. */
+    @SuppressWarnings("unchecked")
+    public static v0.r_2 t(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 listener) {
+        return v0.r_2.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, listener));
+    }
 }

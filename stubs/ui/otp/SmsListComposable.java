@@ -5,4 +5,7 @@ public class SmsListComposable {
     public SmsListComposable(Object... args) {}
     public static Object itemRow(Object... args) { return null; }
     public static void itemToggle(ItemToggleSpec spec, boolean enabled, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {}
+    /** Stripe's text field composable (billing is not rebuilt; no job runs it): shows nothing. */
+    public static void textField(SmsStyle style, boolean enabled, int imeAction, v0.r_2 modifier, Object onTextInputFocus, int a5, int a6,
+            Object a7, boolean a8, boolean a9, h0.q_2 composer, int changed, int defaults) {}
 }

@@ -2,5 +2,6 @@
 // rebuilt).
 package app.link.session;
 
-public class FormStep {
+public enum FormStep {
+    InputtingPrimaryField, VerifyingEmail, InputtingRemainingFields
 }
