@@ -20,4 +20,7 @@ public final class c_2 {
         return new I0.f_2(AddKt.getAdd(Icons.Filled.INSTANCE));
     }
     public static v0.r_2 T(Object... args) { return null; }
+
+    /** a Stripe lifecycle-bound effect composable (billing is not rebuilt; no job runs it): does nothing. */
+    public static void c(Boolean active, Object key, androidx.lifecycle.C_2 lifecycleOwner, kotlin.jvm.functions.Function1 onEvent, h0.q_2 composer, int changed) {}
 }
