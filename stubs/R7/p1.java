@@ -15,4 +15,5 @@ public final class p1 {
     public static <T> T i(Object p0, Object p1, Object p2) { return null; }
     public static <T> T r(Object p0, Object p1, Object p2) { return null; }
     public static void b(String a, String b, String c, String d, h0.q_2 composer, int changed) {}
+    public static void e(T_2 element, boolean enabled, android.content.Context context, h0.q_2 composer, int changed) {}
 }

@@ -7,4 +7,5 @@ public class b_2 {
     public static Object x(Object... args) { return null; }
     public static Object q(Object... args) { return null; }
     public static Object h(Object... args) { return null; }
+    public static void t(y7.d0_2 element, String text, boolean enabled, h0.q_2 composer, int changed) {}
 }

@@ -23,4 +23,7 @@ public class c_2 {
     public java.lang.Object Q(android.content.Intent p0, int p1) { return null; }
     public android.content.Intent s(android.content.Context p0, java.lang.Object p1) { return null; }
     public static <T> T a(Object p0, Object p1, Object p2, Object p3) { return null; }
+
+    /** a Stripe composable (billing is not rebuilt; no job runs it): shows nothing */
+    public static void e(boolean enabled, r1.j_2 element, W.Q_2 state, h0.q_2 composer, int changed) {}
 }

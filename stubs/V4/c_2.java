@@ -23,4 +23,6 @@ public final class c_2 {
 
     /** a Stripe lifecycle-bound effect composable (billing is not rebuilt; no job runs it): does nothing. */
     public static void c(Boolean active, Object key, androidx.lifecycle.C_2 lifecycleOwner, kotlin.jvm.functions.Function1 onEvent, h0.q_2 composer, int changed) {}
+    /** a Stripe Link composable (billing is not rebuilt; no job runs it): shows nothing */
+    public static void e(boolean enabled, link.support.N1_2 element, v0.r_2 modifier, h0.q_2 composer, int changed) {}
 }

@@ -40,4 +40,7 @@ public final class b_2 {
     public static Object h(Object... args) { return null; }
     public static Object j(Object... args) { return null; }
     public static <T> T b(Object p0, Object p1, Object p2) { return null; }
+
+    /** a Stripe Link composable (billing is not rebuilt; no job runs it): shows nothing */
+    public static void i(boolean enabled, link.support.b2_2 element, v0.r_2 modifier, h0.q_2 composer, int changed) {}
 }
