@@ -4,4 +4,6 @@ package A0;
 public class d_2 {
     public d_2(Object... args) {}
     public static Object k(Object... args) { return null; }
+    /** focusRequester(modifier, requester): shape only, the modifier unchanged (A0.C_2 is no real FocusRequester). */
+    public static v0.r_2 k(v0.r_2 modifier, Object requester) { return modifier; }
 }

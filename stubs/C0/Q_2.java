@@ -1,6 +1,6 @@
-// Stand-in (generated): C0.Q_2, a name the compiled tree calls in code no job runs; only its shape.
+// Adapter: the compiled tree's name for ui-graphics' Shape (a type the tree declares and casts to; real shapes
+// pass where it is asked for through of).
 package C0;
 
-public class Q_2 {
-    public Q_2(Object... args) {}
+public interface Q_2 extends androidx.compose.ui.graphics.Shape {
 }

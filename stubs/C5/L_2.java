@@ -5,5 +5,5 @@ public class L_2 {
     public L_2(Object... args) {}
     public Object a;
     public boolean c;
-    public Object b;
+    public Enum<?> b;
 }

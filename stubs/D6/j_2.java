@@ -3,7 +3,7 @@ package D6;
 
 public class j_2 {
     public j_2(Object... args) {}
-    public Object g;
+    public boolean g;
     public Object d;
     public Object f;
 }

@@ -3,5 +3,5 @@ package E;
 
 public class Z {
     public Z(Object... args) {}
-    public static Object Min;
+    public static Z Min;
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -46,4 +47,18 @@ object c_2 {
     /** aspectRatio(ratio) */
     @JvmStatic
     fun h(modifier: Modifier, ratio: Float): r_2 = r_2.of(modifier.aspectRatio(ratio))
+
+    /** width(IntrinsicSize.Max) */
+    @JvmStatic
+    fun D(modifier: Modifier): r_2 = r_2.of(modifier.width(androidx.compose.foundation.layout.IntrinsicSize.Max))
+
+    /** padding(paddingValues), or an all-round padding in dp (shape for Stripe's kinds no job runs: other values leave it unchanged). */
+    @JvmStatic
+    fun u(modifier: Modifier, padding: Any?): r_2 = r_2.of(
+        when (padding) {
+            is PaddingValues -> modifier.padding(padding)
+            is Float -> modifier.padding(padding.dp)
+            else -> modifier
+        }
+    )
 }

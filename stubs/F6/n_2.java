@@ -3,5 +3,5 @@ package F6;
 
 public class n_2 {
     public n_2(Object... args) {}
-    public Object j;
+    public boolean j;
 }

@@ -20,4 +20,9 @@ public final class y_2 {
     public static Map g0(Map map, Map other) { return MapsKt.plus(map, other); }
     public static Object b0(Object... args) { return null; }
     public static Object c0(Object... args) { return null; }
+    /** mapCapacity(expectedSize) */
+    public static int b0(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
+
+    /** mapOf(pair) */
+    public static Map c0(P8.k pair) { return MapsKt.mapOf(pair.real()); }
 }

@@ -1,7 +1,7 @@
 // Stand-in (generated): R5.N_2, a name the compiled tree calls in code no job runs; only its shape.
 package R5;
 
-public class N_2 {
+public class N_2 extends S_2 {
     public N_2(Object... args) {}
     public boolean j;
     public java.util.List d;

@@ -4,4 +4,6 @@ package T0;
 public class G_2 {
     public G_2(Object... args) {}
     public static Object n(Object... args) { return null; }
+    /** onGloballyPositioned(modifier, block) (shape only): the modifier unchanged. */
+    public static v0.r_2 n(v0.r_2 modifier, kotlin.jvm.functions.Function1 block) { return modifier; }
 }

@@ -39,4 +39,6 @@ public final class b_2 {
     public static Object a(Object... args) { return null; }
     public static Object h(Object... args) { return null; }
     public static Object j(Object... args) { return null; }
+    /** Font(resId) (shape only). */
+    public static k1.z_2 f(int resId) { return new k1.z_2(resId); }
 }

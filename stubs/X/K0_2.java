@@ -3,5 +3,5 @@ package X;
 
 public class K0_2 {
     public K0_2(Object... args) {}
-    public static Object c;
+    public static float c;
 }

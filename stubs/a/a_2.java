@@ -10,4 +10,6 @@ public class a_2 {
     /** CollectionsKt.throwIndexOverflow (forEachIndexed past Int.MAX_VALUE). */
     public static void X() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
     public static Object d(Object... args) { return null; }
+    /** the payment SDK's OTP composable (shape only: billing is not rebuilt). */
+    public static void a(boolean enabled, Object element, t8.q1_2 style, Object focus, A0.C_2 requester, h0.q_2 composer, int changed) {}
 }

@@ -3,5 +3,5 @@ package e9;
 
 public class s_2 {
     public s_2(Object... args) {}
-    public Object j;
+    public float j;
 }

@@ -4,4 +4,6 @@ package q8;
 public class m_2 {
     public m_2(Object... args) {}
     public Object ordinal(Object... args) { return null; }
+    /** the enum constant's ordinal (shape only). */
+    public int ordinal() { return 0; }
 }

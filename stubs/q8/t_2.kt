@@ -15,4 +15,7 @@ object t_2 {
     @JvmStatic fun h(style: k, context: Context): Int = 0
     @JvmStatic fun i(style: k, context: Context): Int = 0
     @JvmStatic fun n(style: k, context: Context): Int = 0
+
+    /** The style handed on unchanged (shape only: Stripe's text-style helper, in a kind no job runs). */
+    @JvmStatic fun q(style: g1.P_2): g1.P_2 = style
 }

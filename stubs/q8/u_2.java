@@ -13,7 +13,7 @@ public class u_2 {
     public float d;
     public java.lang.Number k_2;
     public long j;
-    public Object c;
+    public int c;
     public long i;
     public long g;
     public long f;

@@ -40,4 +40,8 @@ object n_2 {
     fun j(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
           onClickLabel: String?, onClick: Function0<Any?>, mask: Int): r_2 =
         r_2.of(modifier.clickable(interactionSource, indication, enabled, onClickLabel) { onClick() })
+
+    /** verticalScroll(state) (shape only: z.u0_2 holds no real ScrollState; a kind no job runs): the modifier unchanged. */
+    @JvmStatic
+    fun t(modifier: Modifier, state: z.u0_2): r_2 = r_2.of(modifier)
 }

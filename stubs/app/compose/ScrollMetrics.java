@@ -27,4 +27,23 @@ public class ScrollMetrics {
         public boolean canScrollForward() { return false; }
         public boolean canScrollBackward() { return false; }
     }
+
+    /** toOffset(value): the value on this axis as a packed Offset (x in the high 32 bits, y in the low). */
+    public long toOffset(float value) {
+        float x = orientation == Orientation.Horizontal ? value : 0f;
+        float y = orientation == Orientation.Horizontal ? 0f : value;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** toFloat(offset): the packed offset's value on this axis. */
+    public float toFloat(long offset) {
+        return Float.intBitsToFloat((int) (orientation == Orientation.Horizontal ? offset >>> 32 : offset));
+    }
+
+    /** reverseIfNeeded for an offset (shape: no reversed layout here). */
+    public long adjustOffset(long offset) { return offset; }
+    public long adjustConsumed(long offset) { return offset; }
+
+    /** dispatchScroll(scope, delta, source): what was consumed (shape: nothing scrolls here). */
+    public long dispatchScroll(Object scope, long delta, int source) { return 0L; }
 }

@@ -35,4 +35,10 @@ public final class a_2 {
     public static String q(StringBuilder sb, Object value, Object b) {
         return sb.append(value).append(b).toString();
     }
+    /** A when with no matching branch inside a replace group: the group is opened and closed, and the error returned to throw. */
+    public static RuntimeException d(int key, h0.q_2 composer, boolean changed) {
+        composer.X(key);
+        composer.p(changed);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }
