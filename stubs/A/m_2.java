@@ -15,4 +15,9 @@ public class m_2 {
         content.f(composer, changed);
         composer.p(node);
     }
+    /** Outline: throwOnFailure(result), then the exception for code that never returns. */
+    public static RuntimeException g(Object result) {
+        link.support.CoroutineUtils.throwOnFailure(result);
+        return new kotlin.KotlinNothingValueException();
+    }
 }

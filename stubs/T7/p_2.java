@@ -3,4 +3,7 @@ package T7;
 
 public class p_2 {
     public p_2(Object... args) {}
+    public Object f;
+    public t9.e_2 g;
+    public t9.e_2 i;
 }

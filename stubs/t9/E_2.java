@@ -13,4 +13,7 @@ public class E_2 implements T_2 {
 
     @Override
     public Object getValue() { return j.getValue(); }
+
+    @Override
+    public Object a(f_2 collector, kotlin.coroutines.Continuation continuation) { return j.collect(collector, continuation); }
 }

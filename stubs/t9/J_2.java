@@ -1,5 +1,5 @@
 // Adapter: the compiled tree's name for kotlinx.coroutines.flow.FlowKt: b MutableStateFlow(value), f combine
-// of three flows.
+// of three flows, h drop.
 package t9;
 
 import kotlinx.coroutines.flow.Flow;
@@ -20,5 +20,11 @@ public final class J_2 {
 
     private static Flow real(Object flow) {
         return flow instanceof V_2 ? ((V_2) flow).real : (Flow) flow;
+    }
+
+    /** drop(flow, count). */
+    public static e_2 h(Object flow, int count) {
+        Flow dropped = FlowKt.drop(real(flow), count);
+        return (collector, continuation) -> dropped.collect(collector, continuation);
     }
 }

@@ -17,4 +17,7 @@ public class V_2 implements T_2 {
     public boolean h(Object expect, Object update) { return real.compareAndSet(expect, update); }
     public void i(Object value) { real.setValue(value); }
     public void j(Object expect, Object value) { real.setValue(value); }
+
+    @Override
+    public Object a(f_2 collector, kotlin.coroutines.Continuation continuation) { return real.collect(collector, continuation); }
 }
