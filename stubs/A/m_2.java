@@ -15,6 +15,7 @@ public class m_2 {
         content.f(composer, changed);
         composer.p(node);
     }
+
     /** Outline: throwOnFailure(result), then the exception for code that never returns. */
     public static RuntimeException g(Object result) {
         link.support.CoroutineUtils.throwOnFailure(result);

@@ -2,4 +2,7 @@
 package B;
 
 public class M0_2 {
+    public M0_2() {}
+
+    public M0_2(Object state, long delayMillis, Object source, Object continuation, int kind) {}
 }

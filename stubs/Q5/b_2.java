@@ -3,4 +3,7 @@ package Q5;
 
 public class b_2 {
     public <T> T a(Object p0) { return null; }
+
+    /** Measures a suspend block under a key: nothing is measured or run here. */
+    public Object b(Object key, Object block, Object continuation) { return null; }
 }

@@ -5,4 +5,5 @@ public class c_2 {
     public static class Loading {
     }
     public static Q5.c_2 Loading;
+    public static Q5.c_2 PaymentSheetLoadRetrieveSavedPaymentMethodSelection;
 }

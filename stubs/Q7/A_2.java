@@ -4,4 +4,5 @@ package Q7;
 public class A_2 {
     public Q7.A_2_d d;
     public B7.a_2 e;
+    public Object y;
 }

@@ -34,4 +34,9 @@ public final class y_2 {
     public static void h(Object scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel((CoroutineScope) scope, cause);
     }
+
+    /** delay(millis, continuation), for Kotlin callers too (the continuation typed Object). */
+    public static Object j(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -8,4 +8,9 @@ public class c_2 {
     public c_2(Object... args) {
         c = new x.k(args.length > 0 ? args[0] : null);
     }
+
+    /** animateTo$default(animatable, target, spec, initialVelocity, continuation, mask): nothing animates here. */
+    public static Object c(c_2 animatable, float target, Object spec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int mask) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -12,7 +12,7 @@ class PaymentFlowCoroutine(
     val state: h0.W_2<Any?>,
     val source: C.k?,
     continuation: Continuation<*>?
-) : SuspendLambda(3, continuation as Continuation<Any?>?), Function3<B.B0_2, B0.b_2, Continuation<Unit>, Any?> {
+) : app.coroutines.BaseSuspendLambda(3, continuation as Continuation<Any?>?), Function3<B.B0_2, B0.b_2, Continuation<Unit>, Any?> {
     var label: Int = 0
     var sessionState: B.B0_2? = null
     var delayMillis: Long = 0L

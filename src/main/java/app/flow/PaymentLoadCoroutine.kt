@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Several coroutine bodies share this class; [caseIndex] selects the one that runs. */
-class PaymentLoadCoroutine : SuspendLambda, Function2<q9.w_2, Continuation<Unit>, Any?> {
+class PaymentLoadCoroutine : app.coroutines.BaseSuspendLambda, Function2<q9.w_2, Continuation<Unit>, Any?> {
     var label: Int = 0
     /**
      * Set once by the constructor: 0 comes from the state/source constructor, 1 from the context
