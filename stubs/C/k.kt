@@ -6,9 +6,12 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 interface k : MutableInteractionSource, j_2 {
-    /** emit(interaction) with the caller's continuation (a plain method, so Kotlin code of the tree calls it as written). */
+    /** emit(interaction) */
+    suspend fun b(interaction: androidx.compose.foundation.interaction.Interaction) = emit(interaction)
+
+    /** emit(interaction) with the caller's continuation (so Kotlin code of the tree calls it as written). */
     @Suppress("UNCHECKED_CAST")
-    fun b(interaction: androidx.compose.foundation.interaction.Interaction, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    fun b(interaction: androidx.compose.foundation.interaction.Interaction, continuation: Any?): Any? =
         (suspend { emit(interaction) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     class Of(val real: MutableInteractionSource) : k, MutableInteractionSource by real

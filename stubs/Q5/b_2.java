@@ -6,4 +6,7 @@ public class b_2 {
 
     /** Measures a suspend block under a key: nothing is measured or run here. */
     public Object b(Object key, Object block, Object continuation) { return null; }
+
+    /** Starts measuring under a key: nothing is measured here. */
+    public void c(Object key) {}
 }

@@ -6,4 +6,5 @@ public class c_2 {
     }
     public static Q5.c_2 Loading;
     public static Q5.c_2 PaymentSheetLoadRetrieveSavedPaymentMethodSelection;
+    public static Q5.c_2 PaymentLauncher;
 }

@@ -92,4 +92,10 @@ public final class r_2 {
     public static P0_2 A(Object value, Composer composer) {
         return new P0_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
+
+    /** snapshotFlow(block) */
+    public static t9.e_2 D(kotlin.jvm.functions.Function0 block) {
+        kotlinx.coroutines.flow.Flow flow = SnapshotStateKt.snapshotFlow(block);
+        return (collector, continuation) -> flow.collect(collector, continuation);
+    }
 }

@@ -1,5 +1,5 @@
 // Adapter: the compiled tree's name for kotlinx.coroutines.flow.FlowKt: b MutableStateFlow(value), f combine
-// of three flows, h drop.
+// of three flows, h drop, e collectLatest.
 package t9;
 
 import kotlinx.coroutines.flow.Flow;
@@ -26,5 +26,10 @@ public final class J_2 {
     public static e_2 h(Object flow, int count) {
         Flow dropped = FlowKt.drop(real(flow), count);
         return (collector, continuation) -> dropped.collect(collector, continuation);
+    }
+
+    /** collectLatest(flow, action, continuation) */
+    public static Object e(Object flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.collectLatest(real(flow), action, continuation);
     }
 }

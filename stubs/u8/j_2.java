@@ -3,4 +3,5 @@ package u8;
 
 public class j_2 {
     public j_2(Object... args) {}
+    public void b() {}
 }

@@ -4,4 +4,5 @@ package y7;
 public class Q1_2 {
     public Q1_2(Object... args) {}
     public static Object g;
+    public Object a(Object p0, Object p1, Object p2) { return null; }
 }

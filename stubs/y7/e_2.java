@@ -6,4 +6,5 @@ public class e_2 {
     public <T> T d(Object p0, Object p1) { return null; }
     public <T> T a(Object p0) { return null; }
     public <T> T b(Object p0) { return null; }
+    public t9.f_2 q;
 }

@@ -107,7 +107,7 @@ class SuspendAction(
                 val activityAes = act
                 val myHandler = arg3 as u8.j_2
                 val coroutineCode = C5.C_2(aesM, activityAes, myHandler, null, 23)
-                t9.J_2.e(usc, coroutineCode)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { t9.J_2.e(usc, coroutineCode, it) }
             }
             else -> {
                 // Any type outside 0..9 lands here. After the 400 ms wait, the update is skipped
