@@ -25,4 +25,9 @@ public final class n_2 {
         return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", null);
     }
     public static <T> T v0(Object p0, Object p1) { return null; }
+
+    /** first(list) */
+    public static Object r0(List list) {
+        return CollectionsKt.first(list);
+    }
 }

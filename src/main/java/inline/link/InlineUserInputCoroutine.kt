@@ -8,7 +8,6 @@ import app.mapping.MappingLambda
 import app.ui.FlingBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import link.support.CoroutineUtils
@@ -22,7 +21,7 @@ internal class InlineUserInputCoroutine(
     private val viewModel: InlineSignupViewModel,
     completion: Continuation<Any?>?,
     private val variant: Int
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : app.coroutines.BaseSuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /**
      * Resume point of the state machine. Each branch sets it before a suspending call, so the next
      * invokeSuspend continues after that call.
