@@ -10,4 +10,8 @@ class Z {
     class Sink {
         fun a(event: Any?) {}
     }
+
+    /** A consumer lookup with request options: the backend is not reached (billing is not rebuilt). */
+    suspend fun R(nonce: String, options: N5.k, params: Any?): Result<Any?> =
+        Result.failure(IllegalStateException("not available"))
 }

@@ -2,4 +2,7 @@
 package R7;
 
 public class u0_2 {
+    public u0_2() {}
+
+    public u0_2(int kind, Object first, Object second) {}
 }

@@ -2,4 +2,7 @@
 package i0;
 
 public class L_2 {
+    public L_2() {}
+
+    public L_2(Object first, Object second, Object third) {}
 }

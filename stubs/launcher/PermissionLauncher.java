@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class PermissionLauncher extends ActivityResultLauncher<Object> implements app.activity.IntentLauncher {
+public final class PermissionLauncher extends ActivityResultLauncher<Object> implements app.activity.IntentLauncher, d.k {
     public final ActivityResultLauncher<Object> real;
 
     public PermissionLauncher(ActivityResultLauncher real) {

@@ -1,5 +1,5 @@
 // Adapter: the compiled tree's name for kotlinx.coroutines.flow.FlowKt: b MutableStateFlow(value), f combine
-// of three flows, h drop, e collectLatest.
+// of three flows, h drop, e collectLatest, k first.
 package t9;
 
 import kotlinx.coroutines.flow.Flow;
@@ -31,5 +31,10 @@ public final class J_2 {
     /** collectLatest(flow, action, continuation) */
     public static Object e(Object flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
         return FlowKt.collectLatest(real(flow), action, continuation);
+    }
+
+    /** first(flow, continuation) */
+    public static Object k(Object flow, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.first(real(flow), continuation);
     }
 }

@@ -10,4 +10,13 @@ public class k {
 
     /** its composable content: shows nothing */
     public void b(boolean enabled, kotlin.jvm.functions.Function1 onChange, h0.q_2 composer, int changed) {}
+
+    /** the store's state: k_2 set up, l_2 entered */
+    public boolean k_2;
+    public boolean l_2;
+
+    /** sets the store up */
+    public void c() {
+        k_2 = true;
+    }
 }

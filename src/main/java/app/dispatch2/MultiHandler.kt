@@ -233,7 +233,7 @@ class MultiHandler : q0.c_2, d5.f_2, b3.i_2, e5.t_2, A0_2, n.j_2, o.m_2, link.su
         val state = target as t9.T_2
         val result = state.value
         if (result == null) {
-            return t9.J_2.k(D6.w_2(state, 5))
+            return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { t9.J_2.k(D6.w_2(state, 5), it) }
         } else {
             return result
         }
