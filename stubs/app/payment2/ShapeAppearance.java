@@ -2,10 +2,10 @@
 package app.payment2;
 
 public class ShapeAppearance {
-    public Object topEdge;
-    public Object leftEdge;
-    public Object bottomEdge;
-    public Object rightEdge;
+    public EdgeTreatment topEdge;
+    public EdgeTreatment leftEdge;
+    public EdgeTreatment bottomEdge;
+    public EdgeTreatment rightEdge;
     public app.corners.CornerTreatment bottomRightCorner;
     public app.corners.CornerTreatment bottomLeftCorner;
     public app.corners.CornerTreatment topLeftCorner;

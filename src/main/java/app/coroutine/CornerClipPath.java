@@ -174,7 +174,7 @@ public final class CornerClipPath {
             if (multiHandler != null) {
                 CornerTreatmentPath cornerTreatmentPath = cornerPaths[i];
                 Matrix matrix = matrices[i];
-                ShapeRenderer renderer = (ShapeRenderer) multiHandler.owner;
+                ShapeRenderer renderer = (ShapeRenderer) multiHandler.target;
                 BitSet incompatibleShadowOps = renderer.incompatibleShadowOps;
                 incompatibleShadowOps.set(i, false);
                 ShapeOperation[] cornerShadowOperations = renderer.cornerShadowOperations;
@@ -227,7 +227,7 @@ public final class CornerClipPath {
             }
             if (multiHandler != null) {
                 Matrix matrix = transforms[i];
-                ShapeRenderer renderer = (ShapeRenderer) multiHandler.owner;
+                ShapeRenderer renderer = (ShapeRenderer) multiHandler.target;
                 // Edge bits sit at i + 4, after the four corner bits.
                 renderer.incompatibleShadowOps.set(i + 4, false);
                 ShapeOperation[] edgeShadowOperations = renderer.edgeShadowOperations;
