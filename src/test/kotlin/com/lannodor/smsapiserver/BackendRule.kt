@@ -1,11 +1,16 @@
 package com.lannodor.smsapiserver
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.test.core.app.ApplicationProvider
 import app.api.client.SmsSessionHolder
 import app.core2.ApiSettings
 import backend.BackendStandIn
 import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+import kotlin.coroutines.ContinuationInterceptor
 
 /** The backend stand-in for one test, with the app's server setting pointing at it. */
 class BackendRule : ExternalResource() {
@@ -13,6 +18,7 @@ class BackendRule : ExternalResource() {
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
     override fun before() {
+        restartComposeDispatch()
         backend = BackendStandIn()
         SmsSessionHolder.init(context)
         ApiSettings.getInstance(context).baseUrl = backend.url
@@ -23,6 +29,20 @@ class BackendRule : ExternalResource() {
         // dispatch would leave Compose's global snapshot observer waiting in the next test.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         backend.close()
+    }
+
+    /**
+     * Compose runs its main-thread coroutines (the global snapshot observer among them) through one
+     * dispatcher for the whole process, which posts itself to the main looper once and waits. When a post
+     * lands between two tests, Robolectric drops it with the looper's queue and nothing recomposes from
+     * then on: post the dispatcher's callback again (running it with nothing queued does nothing).
+     */
+    private fun restartComposeDispatch() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback")
+            .apply { isAccessible = true }.get(dispatcher) as Runnable
+        Handler(Looper.getMainLooper()).post(callback)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** A stored session, as a log-in leaves it. */

@@ -1,0 +1,157 @@
+package com.lannodor.smsapiserver
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import app.core2.ApiSettings
+import app.subscription.AuthStateVerify
+import app.subscription.DeviceRegistrationViewModel
+import com.lannodor.smsapiserver.ComposeTree.click
+import com.lannodor.smsapiserver.ComposeTree.settle
+import com.lannodor.smsapiserver.ComposeTree.texts
+import com.lannodor.smsapiserver.ComposeTree.type
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The app from its launcher activity: sign-in, registration, phone code, Google sign-in, setup. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @get:Rule
+    val rule = BackendRule()
+    private val backend get() = rule.backend
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+
+    /** Settles until [done] holds (the backend answers on its own threads; 10 s at most). */
+    private fun awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        settle()
+    }
+
+    /** Settles until the screen shows [text]. */
+    private fun await(activity: Activity, text: String): List<String> {
+        awaitUntil { text in texts(activity) }
+        return texts(activity).also { assertTrue("$text not shown: $it", text in it) }
+    }
+
+    private fun token() = app.getSharedPreferences("session", 0).getString("access_token", null)
+
+    private fun logIn(activity: Activity, email: String, password: String) {
+        type(activity, "E-mail", email)
+        type(activity, "Password", password)
+        click(activity, "Log in")
+    }
+
+    @Test
+    fun aColdStartWithoutSessionShowsTheLoginForm() {
+        val shown = texts(launch())
+        assertTrue(shown.toString(), "Sign in" in shown && "Continue with Google" in shown)
+    }
+
+    @Test
+    fun loggingInStoresTheTokenAndShowsSetupUntilSmsIsGrantedThenTheTabs() {
+        backend.addAccount("ann@example.com", "secret123", "Ann", "Lee")
+        val activity = launch()
+        logIn(activity, "ann@example.com", "secret123")
+        await(activity, "Setup")
+        assertEquals(backend.calls("v1/auth/login").size, 1)
+        assertTrue(token() != null)
+
+        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS)
+        ApiSettings.getInstance(app).prefs.edit().putBoolean("setup_complete", true).commit()
+        val next = launch()
+        assertTrue(texts(next).toString(), "Dashboard" in texts(next))
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessage() {
+        backend.addAccount("ann@example.com", "secret123")
+        val activity = launch()
+        logIn(activity, "ann@example.com", "wrong")
+        await(activity, "Invalid email or password")
+        assertNull(token())
+    }
+
+    @Test
+    fun registrationCreatesTheAccountAndAsksForThePhoneCode() {
+        val activity = launch()
+        click(activity, "No account? Register")
+        type(activity, "First name", "Bob")
+        type(activity, "Last name", "Kay")
+        type(activity, "E-mail", "bob@example.com")
+        type(activity, "Password", "password1")
+        type(activity, "Repeat the password", "password1")
+        type(activity, "Phone number", "+48500100200")
+        click(activity, "Register")
+        await(activity, "Enter the code from the SMS")
+        assertEquals("+48500100200", backend.account("bob@example.com")!!.phone)
+        assertTrue(token() != null)
+    }
+
+    @Test
+    fun thePhoneCodeIsCheckedByTheServer() {
+        val activity = launch()
+        val viewModel = ViewModelProvider(activity)[DeviceRegistrationViewModel::class.java]
+        viewModel.registerAccount("Bob", "Kay", "bob@example.com", "password1", "password1", "+48500100200")
+        await(activity, "Enter the code from the SMS")
+
+        viewModel.submit("000000") // what the code screen's Confirm calls
+        awaitUntil { (viewModel.uiState.value as? AuthStateVerify)?.error != null }
+        assertEquals("The code is invalid.", (viewModel.uiState.value as AuthStateVerify).error)
+        assertTrue(texts(activity).toString(), "Enter the code from the SMS" in texts(activity))
+
+        viewModel.submit(backend.phoneCode("bob@example.com"))
+        await(activity, "Setup")
+        assertTrue(backend.account("bob@example.com")!!.phoneVerified)
+    }
+
+    @Test
+    fun aGoogleSignInWithoutAccountStaysOnTheLoginFormWithTheError() {
+        val activity = launch()
+        click(activity, "Continue with Google")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity", request.intent.component!!.className)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+        settle()
+        val shown = texts(activity)
+        assertTrue(shown.toString(), "Sign-in failed. Try again." in shown && "Sign in" in shown)
+        assertTrue(backend.calls("v1/auth/google").isEmpty())
+    }
+
+    @Test
+    fun setupShowsEachPermissionAndFinishingLeadsToTheTabs() {
+        rule.logIn()
+        val activity = launch()
+        assertTrue(texts(activity).toString(), "Setup" in texts(activity) && "Granted" !in texts(activity))
+        assertEquals(Manifest.permission.SEND_SMS, shadowOf(activity).lastRequestedPermission?.requestedPermissions?.single())
+
+        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS)
+        activity.permissionCheckTrigger.value += 1
+        settle()
+        assertTrue("Granted" in texts(activity))
+        click(activity, "I have locked the app in the recent apps")
+        assertTrue(ApiSettings.getInstance(app).prefs.getBoolean("recents_lock_ack", false))
+
+        click(activity, "Finish setup")
+        assertTrue(ApiSettings.getInstance(app).prefs.getBoolean("setup_complete", false))
+        assertTrue(texts(activity).toString(), "Dashboard" in texts(activity))
+        assertFalse("Setup" in texts(activity))
+    }
+}
