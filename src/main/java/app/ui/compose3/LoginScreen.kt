@@ -24,12 +24,14 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.core2.ApiSettings
 import app.subscription.AuthState
 import app.subscription.DeviceRegistrationViewModel
 import app.ui.components.ComposableComponentsKt
@@ -41,7 +43,7 @@ import theme.TextMuted
 
 /**
  * The sign-in screen: e-mail and password, or (in register mode) the new account's details; Google
- * sign-in below. [onLoggedIn] runs once the view model reports the user logged in.
+ * sign-in and the server setting below. [onLoggedIn] runs once the view model reports the user logged in.
  */
 @Composable
 fun showLoginForm(
@@ -100,9 +102,24 @@ fun showLoginForm(
                 }
                 val onGoogleClick = remember(onGoogle) { d9.a_2 { onGoogle() } }
                 ComposableComponentsKt.IconButton(!isLoading, onGoogleClick, h0.q_2.of(currentComposer), 0)
+                showServerSettings(ApiSettings.getInstance(LocalContext.current), Modifier)
             }
         }
     }
+}
+
+/** The server setting: the backend's base URL, stored in [apiSettings] as it is typed. */
+@Composable
+fun showServerSettings(apiSettings: ApiSettings, modifier: Modifier) {
+    var url by rememberSaveable { mutableStateOf(apiSettings.baseUrl) }
+    OutlinedTextField(
+        value = url,
+        onValueChange = { url = it; apiSettings.baseUrl = it.trim() },
+        modifier = modifier.fillMaxWidth(),
+        singleLine = true,
+        label = { Text(stringResource(R.string.server_address)) },
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),
+    )
 }
 
 @Composable

@@ -60,9 +60,12 @@ class MainActivityTest {
     }
 
     @Test
-    fun aColdStartWithoutSessionShowsTheLoginForm() {
-        val shown = texts(launch())
+    fun aColdStartWithoutSessionShowsTheLoginFormWithTheServerSetting() {
+        val activity = launch()
+        val shown = texts(activity)
         assertTrue(shown.toString(), "Sign in" in shown && "Continue with Google" in shown)
+        type(activity, "Server address", "https://sms.example/api/")
+        assertEquals("https://sms.example/api/", ApiSettings.getInstance(app).baseUrl)
     }
 
     @Test
