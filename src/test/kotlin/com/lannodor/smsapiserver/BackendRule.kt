@@ -3,6 +3,8 @@ package com.lannodor.smsapiserver
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
+import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.test.core.app.ApplicationProvider
 import app.api.client.SmsSessionHolder
@@ -32,16 +34,17 @@ class BackendRule : ExternalResource() {
     }
 
     /**
-     * Compose runs its main-thread coroutines (the global snapshot observer among them) through one
-     * dispatcher for the whole process, which posts itself to the main looper once and waits. When a post
-     * lands between two tests, Robolectric drops it with the looper's queue and nothing recomposes from
-     * then on: post the dispatcher's callback again (running it with nothing queued does nothing).
+     * Compose runs its main-thread coroutines (the global snapshot observer among them) and its frames
+     * through one dispatcher for the whole process, which posts itself to the main looper and to the
+     * choreographer once and then waits. When such a post is pending between two tests, Robolectric drops
+     * it with the looper's queue and nothing recomposes from then on: run the dispatcher's frame once
+     * (with nothing queued it does nothing).
      */
     private fun restartComposeDispatch() {
         val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
         val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback")
-            .apply { isAccessible = true }.get(dispatcher) as Runnable
-        Handler(Looper.getMainLooper()).post(callback)
+            .apply { isAccessible = true }.get(dispatcher) as Choreographer.FrameCallback
+        Handler(Looper.getMainLooper()).post { callback.doFrame(SystemClock.uptimeNanos()) }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
