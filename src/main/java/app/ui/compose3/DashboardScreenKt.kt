@@ -117,6 +117,7 @@ import theme.TextMuted
 import theme.Warning
 import theme.glassBackground
 import app.subscription.AuthState
+import app.subscription.AuthStateVerify
 import app.subscription.DeviceRegistrationViewModel
 import app.subscription.PaymentState
 import app.subscription.PlansUiState
@@ -1418,6 +1419,8 @@ fun CodeEntryScreen(viewModel: DeviceRegistrationViewModel) {
                         )
                     }
                 }
+                // The server's answer to a wrong code.
+                (state as? AuthStateVerify)?.error?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
                 PrimaryActionButton(
                     isLoading = isLoading,
                     text = stringResource(id = R.string.confirm),

@@ -7,7 +7,6 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.core2.ApiSettings
-import app.subscription.AuthStateVerify
 import app.subscription.DeviceRegistrationViewModel
 import com.lannodor.smsapiserver.ComposeTree.click
 import com.lannodor.smsapiserver.ComposeTree.settle
@@ -116,9 +115,7 @@ class MainActivityTest {
         await(activity, "Enter the code from the SMS")
 
         viewModel.submit("000000") // what the code screen's Confirm calls
-        awaitUntil { (viewModel.uiState.value as? AuthStateVerify)?.error != null }
-        assertEquals("The code is invalid.", (viewModel.uiState.value as AuthStateVerify).error)
-        assertTrue(texts(activity).toString(), "Enter the code from the SMS" in texts(activity))
+        assertTrue("Enter the code from the SMS" in await(activity, "The code is invalid."))
 
         viewModel.submit(backend.phoneCode("bob@example.com"))
         await(activity, "Setup")
