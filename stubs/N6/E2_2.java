@@ -3,5 +3,5 @@ package N6;
 
 public class E2_2 {
     public N6.j_2 j;
-    public Object q;
+    public String q;
 }

@@ -2,4 +2,7 @@
 package N6;
 
 public class R2_2 {
+
+    /** The card details, when the method is a card. */
+    public N6.E2_2 q;
 }

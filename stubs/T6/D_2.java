@@ -1,5 +1,5 @@
 // Stand-in for Stripe's Stripe: ConfirmationHandler.State under its compiled name (billing is not rebuilt).
 package T6;
 
-public class D_2 extends T6.C_2 {
+public interface D_2 {
 }

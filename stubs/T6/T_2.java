@@ -3,5 +3,5 @@ package T6;
 
 public class T_2 {
     public T_2(Object... args) {}
-    public Object k_2;
+    public t9.E_2 k_2;
 }

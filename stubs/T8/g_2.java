@@ -24,4 +24,9 @@ public interface g_2 extends CoroutineContext {
         @Override public CoroutineContext minusKey(Key<?> key) { return real.minusKey(key); }
         @Override public String toString() { return real.toString(); }
     }
+
+    /** plus */
+    default g_2 o(CoroutineContext context) {
+        return of(plus(context));
+    }
 }

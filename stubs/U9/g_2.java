@@ -11,4 +11,7 @@ public class g_2 {
     public static <T> T l(Object p0, Object p1, Object p2) { return null; }
     public static <T> T i(Object p0) { return null; }
     public static androidx.compose.runtime.State j(Object p0, Object p1, Object p2) { return null; }
+
+    /** Reports a finished confirmation (reporter, result, payment selection); billing is not rebuilt. */
+    public static void T(B7.a_2 reporter, T6.z_2 result, G7.r_2 selection) {}
 }

@@ -3,4 +3,8 @@ package h0;
 
 public class h {
     public h(Object... args) {}
+
+    /** ComposeNodeLifecycleCallback: e = onReuse, f = onRelease (plain stand-in: nothing to release). */
+    public void e() {}
+    public void f() {}
 }

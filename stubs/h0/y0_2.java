@@ -3,4 +3,7 @@ package h0;
 
 public class y0_2 {
     public y0_2(Object... args) {}
+
+    /** The RememberObserver it holds. */
+    public x0_2 a;
 }

@@ -2,6 +2,29 @@
 package j0;
 
 public class e_2 {
-    public e_2(Object... args) {}
+    public e_2(Object... args) { j = args; }
     public static Object b(Object... args) { return null; }
+
+    /** Compose's MutableVector: j the backing array, l the size. */
+    public Object[] j;
+    public int l;
+
+    /** add */
+    public boolean b(Object item) {
+        if (l == j.length) j = java.util.Arrays.copyOf(j, Math.max(16, l * 2));
+        j[l++] = item;
+        return true;
+    }
+
+    /** contains */
+    public boolean j(Object item) {
+        for (int i = 0; i < l; i++) if (java.util.Objects.equals(j[i], item)) return true;
+        return false;
+    }
+
+    /** clear */
+    public void g() {
+        java.util.Arrays.fill(j, 0, l, null);
+        l = 0;
+    }
 }

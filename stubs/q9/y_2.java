@@ -20,8 +20,8 @@ public final class y_2 {
     }
 
     /** CoroutineScope(context) */
-    public static CoroutineScope b(CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    public static v9.d_2 b(CoroutineContext context) {
+        return new v9.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 
     /** withContext(context, block, continuation) */
@@ -33,5 +33,10 @@ public final class y_2 {
     /** cancel(scope, cause) */
     public static void h(Object scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel((CoroutineScope) scope, cause);
+    }
+
+    /** SupervisorJob() */
+    public static Job c() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 }

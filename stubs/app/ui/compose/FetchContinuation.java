@@ -2,5 +2,9 @@
 package app.ui.compose;
 
 public class FetchContinuation {
-    public FetchContinuation(Object p0, Object p1) {}
+    public FetchContinuation(Object p0, Object p1) {
+        items = (java.util.List) p0;
+    }
+
+    public java.util.List items;
 }
