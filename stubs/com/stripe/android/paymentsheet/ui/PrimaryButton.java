@@ -31,4 +31,11 @@ public class PrimaryButton extends FrameLayout {
     }
     public static int x;
     public Object n;
+
+    /** The state the button shows (billing is not rebuilt: it is kept, nothing is drawn from it). */
+    public app.paymentsheet.PrimaryButtonUiState state;
+
+    public void d(app.paymentsheet.PrimaryButtonUiState state) {
+        this.state = state;
+    }
 }
