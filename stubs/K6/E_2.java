@@ -7,7 +7,7 @@ public class E_2 {
     public <T> T f() { return null; }
     public static Q7.P_2 d0;
     public Object q;
-    public Object y;
+    public K6.q_2 y;
     public J6.f_2 t0(Object... args) { return null; }
     public com.stripe.android.model.LinkBrand C;
 }

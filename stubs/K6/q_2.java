@@ -6,5 +6,5 @@ public class q_2 {
     public <T> T x() { return null; }
     public <T> T f() { return null; }
     public <T> T g() { return null; }
-    public <T> T l0() { return null; }
+    public boolean l0() { return false; }
 }

@@ -25,4 +25,9 @@ public final class y_2 {
 
     /** mapOf(pair) */
     public static Map c0(P8.k pair) { return MapsKt.mapOf(pair.real()); }
+
+    /** toMap: a copy of the map */
+    public static java.util.Map l0(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

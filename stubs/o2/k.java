@@ -12,4 +12,9 @@ public final class k {
     public Object getK_2() {
         return null;
     }
+
+    /** destination k_2, entry id o, entry state q (as the tree reads them) */
+    public app.util.D_2.Start k_2;
+    public String o;
+    public r2.c_2 q;
 }

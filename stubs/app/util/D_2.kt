@@ -3,8 +3,9 @@ package app.util
 
 class D_2 {
     @JvmField val b = Graph()
+    @JvmField var e = false
 
-    class Graph {
+    class Graph : r2.e_2() {
         fun g(): Start = Start()
     }
 
