@@ -12,4 +12,7 @@ public final class a_2 {
     public static ViewModelStoreOwner a(Composer composer) {
         return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
+
+    /** The tree's LocalViewModelStoreOwner local: the tree holds it as ViewModelStoreHelper.viewModelKey. */
+    public static final h0.A_2 a = app.viewmodel.ViewModelStoreHelper.viewModelKey;
 }

@@ -23,4 +23,10 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default void endGroup(boolean isNode) {
         if (isNode) real().endNode(); else real().endReplaceGroup();
     }
+
+    /** startReplaceGroup, closed by endGroup(false) */
+    default void startGroup(int key) { real().startReplaceGroup(key); }
+
+    /** consume, for a local under the tree's name: its value as the tree expects it. */
+    default Object consume(h0.Q0_2 local) { return local.read(real().consume(local.real)); }
 }

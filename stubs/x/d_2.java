@@ -22,4 +22,7 @@ public final class d_2 {
     public static SpringSpec<Object> q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
     }
+
+    /** Float's VectorConverter, as the tree passes it to an Animatable (shape only). */
+    public static final x0_2 j = new x0_2();
 }

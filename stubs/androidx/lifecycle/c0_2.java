@@ -18,4 +18,9 @@ public final class c0_2 {
     public static Z b(Object extras) {
         return new Z(SavedStateHandleSupport.createSavedStateHandle(extras instanceof j2.e_2 ? ((j2.e_2) extras).real : (CreationExtras) extras));
     }
+
+    /** ViewTreeViewModelStoreOwner.get(view) */
+    public static n0_2 e(android.view.View view) {
+        return n0_2.of(ViewTreeViewModelStoreOwner.get(view));
+    }
 }
