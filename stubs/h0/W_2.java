@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public class W_2<T> extends P0_2<T> implements MutableState<T>, state.MutableSetState<T> {
+public class W_2<T> extends P0_2<T> implements MutableState<T>, f0_2<T> {
     public W_2(MutableState<T> real) {
         super(real);
     }

@@ -2,6 +2,8 @@
 package app.payment3;
 
 public class ScrollContinuation {
-    public ScrollContinuation(Object p0) {}
-    public Object state;
+    public ScrollContinuation(Object p0) {
+        state = h0.r_2.v(null);
+    }
+    public h0.W_2 state;
 }
