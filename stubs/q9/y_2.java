@@ -20,8 +20,8 @@ public final class y_2 {
     }
 
     /** CoroutineScope(context) */
-    public static CoroutineScope b(CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    public static v9.d_2 b(CoroutineContext context) {
+        return new v9.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 
     /** withContext(context, block, continuation) */
@@ -38,5 +38,8 @@ public final class y_2 {
     /** delay(millis, continuation), for Kotlin callers too (the continuation typed Object). */
     public static Object j(long millis, Object continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    /** SupervisorJob() */
+    public static Job c() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 }
