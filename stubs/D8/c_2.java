@@ -1,14 +1,3 @@
-// Stand-in for Stripe's Stripe ui-core: FlowToStateFlow under its compiled name (billing is not rebuilt).
-// Collecting it ends at once: no Stripe flow feeds it here.
-package D8;
-
-public class c_2 implements t9.e_2 {
-    public static Object k_2;
-
-    @Override
-    public Object a(t9.f_2 collector, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
 // Stand-in for Stripe's Stripe ui-core: FlowToStateFlow under its compiled name (billing is not rebuilt):
 // a state flow over j whose value k_2 works out.
 package D8;
@@ -24,4 +13,10 @@ public class c_2 implements t9.T_2 {
 
     @Override
     public Object getValue() { return k_2.a(); }
+
+    /** collect: the produced value each time j gives one. */
+    @Override
+    public Object a(t9.f_2 collector, kotlin.coroutines.Continuation continuation) {
+        return ((kotlinx.coroutines.flow.Flow<?>) j).collect((value, c) -> collector.m(k_2.a(), c), continuation);
+    }
 }

@@ -2,9 +2,6 @@
 package R7;
 
 public class u0_2 {
-    public u0_2() {}
-
-    public u0_2(int kind, Object first, Object second) {}
 
     public final int kind;
     public final Object first;

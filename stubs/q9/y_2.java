@@ -38,6 +38,8 @@ public final class y_2 {
     /** delay(millis, continuation), for Kotlin callers too (the continuation typed Object). */
     public static Object j(long millis, Object continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** SupervisorJob() */
     public static Job c() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
