@@ -1,31 +1,26 @@
 package app.ui.compose3
 
 import android.app.Activity
-import android.app.Dialog
-import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.os.PowerManager
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getAllSemanticsNodes
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import app.core2.Language
 import app.core2.LocaleManager
-import app.subscription.AuthEvent
-import app.subscription.AuthState
-import app.subscription.DeviceRegistrationViewModel
-import com.lannodor.smsapiserver.service.BootReceiver
-import android.app.Application
-import android.content.Intent
-import androidx.lifecycle.viewmodel.compose.viewModel
+import com.lannodor.smsapiserver.App
 import com.lannodor.smsapiserver.BackendRule
 import com.lannodor.smsapiserver.ComposeTree
+import com.lannodor.smsapiserver.ComposeTree.await
+import com.lannodor.smsapiserver.ComposeTree.awaitUntil
+import com.lannodor.smsapiserver.ComposeTree.click
 import com.lannodor.smsapiserver.ComposeTree.settle
 import com.lannodor.smsapiserver.ComposeTree.texts
+import com.lannodor.smsapiserver.service.BootReceiver
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -34,162 +29,129 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
-import android.os.PowerManager
-import android.content.Context
 
-// A tall screen: the whole settings list is in view, so each item can be tapped where it is drawn.
-@Config(qualifiers = "w411dp-h1400dp")
+/** Settings and the account (J17-J20, J22-J24) from MainActivity's More tab, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @get:Rule val rule = BackendRule()
 
-    private lateinit var auth: DeviceRegistrationViewModel
+    private val activities = mutableListOf<Activity>()
 
-    /** The settings screen; its log-out is the one the root gives the tab bar: the auth view model's log-out event. */
-    private val controllers = mutableListOf<org.robolectric.android.controller.ActivityController<ComponentActivity>>()
+    @After
+    fun close() = activities.forEach { it.finish() }
 
-    @org.junit.After
-    fun destroy() = controllers.forEach { it.pause().stop().destroy() }
-
-    private fun show(): Activity {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).also { controllers += it }.setup().get()
-        activity.setContent {
-            auth = viewModel()
-            MaterialTheme { SettingsContent({ auth.onEvent(AuthEvent) }, {}, {}, {}) }
-        }
-        settle()
-        return activity
+    /** The settings page, through the More tab of a logged-in app. */
+    private fun openSettings(): Activity = rule.launchTabs().also {
+        activities += it
+        click(it, "More")
+        click(it, "Settings")
     }
 
-    private fun until(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            settle()
-        }
-    }
-
-    private fun tapText(activity: Activity, text: String) {
-        val node = ComposeTree.nodes(activity, merged = true).first { with(ComposeTree) { text in it.texts() } }
-        ComposeTree.tap(activity, node)
-        settle()
-    }
+    private fun token() = rule.context.getSharedPreferences("session", 0).getString("access_token", null)
 
     @Test
     fun profileHeaderShowsTheAccountFromTheBackend() {
         val account = rule.logIn()
-        val activity = show()
-        until("the profile") { "#${account.id}" in texts(activity) }
-        val texts = texts(activity)
+        val texts = await(openSettings(), "#${account.id}")
         assertTrue(texts.toString(), "AL" in texts && "Ann Lee" in texts && "ann@example.com" in texts)
     }
 
     @Test
-    fun choosingALanguageKeepsIt() {
+    fun choosingPolishTranslatesTheWholeUiAndSurvivesARestart() {
+        rule.logIn()
         LocaleManager.get(rule.context).setLanguage(Language.EN)
-        val activity = show()
-        tapText(activity, "App language")
-        tapText(activity, "Polski")
-        assertEquals(Language.PL, LocaleManager.languageState.value)
+        val activity = openSettings()
+        click(activity, "App language")
+        click(activity, "Polski")
+        // The tab bar, which the root renders around the settings, speaks Polish too.
+        await(activity, "Więcej")
         assertEquals("pl", rule.context.getSharedPreferences("locale", 0).getString("language", null))
         val log = java.io.File(rule.context.filesDir, "logs").listFiles()!!.single().readText()
         assertTrue(log, log.trimEnd().endsWith("Zmieniono język na Polski"))
 
-        // A restart: a new process holds the system's language and no manager until App.onCreate asks for one.
+        // A restart: a new process holds the system's language and no manager until App.onCreate runs.
         LocaleManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         LocaleManager.languageState.value = Language.EN
-        LocaleManager.get(rule.context)
-        assertEquals(Language.PL, LocaleManager.languageState.value)
+        (rule.context as App).onCreate()
+        activities += ComposeTree.launch()
+        assertTrue(texts(activities.last()).toString(), "Więcej" in texts(activities.last()))
     }
 
     @Test
     fun warningsFollowBatteryAndXiaomiStates() {
+        rule.logIn()
         val power = shadowOf(rule.context.getSystemService(Context.POWER_SERVICE) as PowerManager)
         power.setIgnoringBatteryOptimizations(rule.context.packageName, false)
-        var texts = texts(show())
+        var texts = texts(openSettings())
         assertTrue(texts.toString(), "Battery optimisation is on" in texts)
         assertFalse("Background pop-ups are not allowed" in texts)
 
         power.setIgnoringBatteryOptimizations(rule.context.packageName, true)
         ShadowBuild.setManufacturer("Xiaomi")
         ShadowSettings.setCanDrawOverlays(false)
-        texts = texts(show())
+        texts = texts(openSettings())
         assertFalse("Battery optimisation is on" in texts)
         assertTrue(texts.toString(), "Background pop-ups are not allowed" in texts)
 
         ShadowSettings.setCanDrawOverlays(true)
-        texts = texts(show())
+        texts = texts(openSettings())
         assertFalse(texts.toString(), "WARNINGS" in texts)
     }
 
     /** The Compose root of the dialog on screen, if one is showing. */
-    private fun dialogRoot(): ViewRootForTest? {
-        val dialog: Dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return null
-        fun find(view: View): ViewRootForTest? = when (view) {
-            is ViewRootForTest -> view
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return find(dialog.window!!.decorView)
-    }
+    private fun dialogRoot(): ViewRootForTest? =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { ComposeTree.find(it.window!!.decorView) }
 
     private fun dialogNodes(): List<SemanticsNode> =
         dialogRoot()?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true).orEmpty()
 
-    private fun tapInDialog(text: String) {
-        val node = dialogNodes().first { with(ComposeTree) { text in it.texts() } }
-        val centre = node.boundsInRoot.center
-        val t = SystemClock.uptimeMillis()
-        val view = dialogRoot()!!.view
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, centre.x, centre.y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, centre.x, centre.y, 0))
+    private fun clickInDialog(text: String) {
+        val node = dialogNodes().first { with(ComposeTree) { text in it.texts() } && SemanticsActions.OnClick in it.config }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
     @Test
     fun deleteAccountCancelKeepsItConfirmRemovesIt() {
         rule.logIn()
-        val activity = show()
-        auth.uiState.value = AuthState.LoggedIn
-        tapText(activity, "Delete account")
+        val activity = openSettings()
+        click(activity, "Delete account")
         assertTrue(dialogNodes().toString(), dialogNodes().any { with(ComposeTree) { "Delete your account?" in it.texts() } })
-        tapInDialog("Cancel")
+        clickInDialog("Cancel")
         assertTrue(dialogNodes().isEmpty())
         assertNotNull(rule.backend.account("ann@example.com"))
 
         rule.backend.fail("v1/user/me", 500)
-        tapText(activity, "Delete account")
-        tapInDialog("Delete")
-        until("the failure toast") { ShadowToast.getTextOfLatestToast() == "The account could not be deleted" }
+        click(activity, "Delete account")
+        clickInDialog("Delete")
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "The account could not be deleted" }
         assertTrue(dialogNodes().isNotEmpty())
         assertNotNull(rule.backend.account("ann@example.com"))
 
         rule.backend.fail("v1/user/me", null)
-        tapInDialog("Delete")
-        until("the deletion") { dialogRoot() == null }
-        assertEquals(AuthState.Initial, auth.uiState.value)
+        clickInDialog("Delete")
+        await(activity, "Sign in")
+        assertNull(dialogRoot())
         assertNull(rule.backend.account("ann@example.com"))
         assertEquals("Account deleted", ShadowToast.getTextOfLatestToast())
-        assertNull(rule.context.getSharedPreferences("session", 0).getString("access_token", null))
+        assertNull(token())
     }
 
     @Test
-    fun logOutClearsTheSessionSoABootStartsNothing() {
+    fun logOutReturnsToLoginAndClearsTheSessionSoABootStartsNothing() {
         rule.logIn()
-        val activity = show()
-        auth.uiState.value = AuthState.LoggedIn
-        tapText(activity, "Log out")
-        assertEquals(AuthState.Initial, auth.uiState.value)
-        assertNull(rule.context.getSharedPreferences("session", 0).getString("access_token", null))
+        val activity = openSettings()
+        click(activity, "Log out")
+        await(activity, "Sign in")
+        assertNull(token())
+        val app = shadowOf(rule.context as Application).apply { clearStartedServices() } // the log-in's start
         BootReceiver().onReceive(rule.context, Intent(Intent.ACTION_BOOT_COMPLETED))
-        assertNull(shadowOf(rule.context as Application).nextStartedService)
+        assertNull(app.nextStartedService)
     }
 }

@@ -1,21 +1,11 @@
 package app.ui.compose3
 
 import android.app.Activity
-import android.os.Looper
 import android.provider.Settings
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.semantics.SemanticsActions
 import app.api.sms.SmsApiRepository
 import app.core2.AppLogger
 import com.lannodor.smsapiserver.BackendRule
 import com.lannodor.smsapiserver.ComposeTree
-import com.lannodor.smsapiserver.ComposeTree.texts
 import com.lannodor.smsapiserver.api.nsmonit.dto.SmsLogRequest
 import com.stripe.android.PaymentConfiguration
 import com.stripe.android.paymentsheet.PaymentSheet
@@ -28,14 +18,11 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 import java.time.LocalDate
 
-/** The tabs (J11-J16, J21) through the tab bar, against the backend stand-in. */
+/** The tabs (J11-J16, J21) from MainActivity through the tab bar, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TabsTest {
     @get:Rule
@@ -56,37 +43,13 @@ class TabsTest {
         if (::activity.isInitialized) activity.finish()
     }
 
-    private var setupOpened = false
-
     private fun start() {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also {
-            (it as ComponentActivity).setContent {
-                var tab by remember { mutableStateOf(MainTab.DASHBOARD) }
-                MaterialTheme { TabBar(tab, { tab = it }, {}, { setupOpened = true }) }
-            }
-        }
-        ComposeTree.settle()
+        activity = rule.launchTabs()
     }
 
-    /** Idles the main looper until the screen shows the text (the backend answers on its own threads). */
-    private fun waitFor(text: String, present: Boolean = true) {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (texts(activity).any { text in it } == present) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("'$text' ${if (present) "not" else "still"} shown: ${texts(activity)}")
-    }
+    private fun waitFor(text: String, present: Boolean = true) = ComposeTree.await(activity, text, present)
 
-    private fun tap(text: String) {
-        ComposeTree.settle()
-        // Through the node's click action: a plan's button may lie below the fold of the small test screen.
-        val node = ComposeTree.nodes(activity, merged = true)
-            .first { with(ComposeTree) { text in it.texts() } && SemanticsActions.OnClick in it.config }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        ComposeTree.settle()
-    }
+    private fun tap(text: String) = ComposeTree.click(activity, text)
 
     private fun sms(to: String, status: String) = runBlocking {
         SmsApiRepository().logSms(SmsLogRequest(to, "hello $to", "dev-1", status, null, null, null))
@@ -105,12 +68,13 @@ class TabsTest {
         tap("About")
         waitFor("Version 1.0")
         tap("More")
-        tap("Permissions and setup")
-        assertTrue(setupOpened)
         tap("Settings")
         waitFor("Ann Lee")
         tap("Dashboard")
         waitFor("Recent SMS".uppercase())
+        tap("More")
+        tap("Permissions and setup")
+        waitFor("Finish setup")
     }
 
     @Test
@@ -120,8 +84,7 @@ class TabsTest {
         sms("+48500000002", "sms_failed")
         sms("+48500000003", "sms_sent")
         start()
-        waitFor("+48500000003")
-        val shown = texts(activity)
+        val shown = waitFor("+48500000003")
         assertTrue(shown.toString(), "3" in shown && "2" in shown)
         assertEquals("dev-1", backend.calls("v1/stats").last().query["device_id"])
         tap("Upgrade your plan")

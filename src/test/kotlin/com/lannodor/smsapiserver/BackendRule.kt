@@ -56,6 +56,13 @@ class BackendRule : ExternalResource() {
         return account
     }
 
+    /** The app from its launcher activity past the setup (SEND_SMS granted, setup finished): the tabs. */
+    fun launchTabs(): MainActivity {
+        shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.SEND_SMS)
+        ApiSettings.getInstance(context).prefs.edit().putBoolean("setup_complete", true).commit()
+        return ComposeTree.launch()
+    }
+
     /** The calls to this path once there are at least [count] (the main looper idles meanwhile; 5 s at most). */
     fun awaitCalls(path: String, count: Int = 1): List<BackendStandIn.Call> {
         val end = System.currentTimeMillis() + 5000

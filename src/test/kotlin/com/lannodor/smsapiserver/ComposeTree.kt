@@ -2,8 +2,6 @@ package com.lannodor.smsapiserver
 
 import android.app.Activity
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -13,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -20,10 +20,31 @@ import java.time.Duration
 object ComposeTree {
     fun settle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 
+    /** The app from its launcher activity, started and settled. */
+    fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+
+    /** Settles until [done] holds (the backend answers on its own threads; 10 s at most). */
+    fun awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        settle()
+    }
+
+    /** Settles until one of the screen's texts holds [text] (or, with [present] false, none does). */
+    fun await(activity: Activity, text: String, present: Boolean = true): List<String> {
+        fun shown(texts: List<String>) = texts.any { text in it } == present
+        awaitUntil { shown(texts(activity)) }
+        return texts(activity).also { assertTrue("'$text' ${if (present) "not" else "still"} shown: $it", shown(it)) }
+    }
+
     fun root(activity: Activity): ViewRootForTest = find(activity.window.decorView)
         ?: error("no Compose root in the window")
 
-    private fun find(view: View): ViewRootForTest? = when {
+    /** The Compose root in this window's views (an activity's or a dialog's). */
+    fun find(view: View): ViewRootForTest? = when {
         view is ViewRootForTest -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
         else -> null
@@ -36,16 +57,6 @@ object ComposeTree {
         config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     fun texts(activity: Activity): List<String> = nodes(activity).flatMap { it.texts() }
-
-    /** A real tap (down + up) at the centre of the node, through the view's touch dispatch. */
-    fun tap(activity: Activity, node: SemanticsNode) {
-        val view = root(activity).view
-        val centre = node.boundsInRoot.center
-        val t = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, centre.x, centre.y, 0))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, centre.x, centre.y, 0))
-    }
 
     /** Clicks the (merged) node showing [text], through its click action (it may lie below the fold). */
     fun click(activity: Activity, text: String) {

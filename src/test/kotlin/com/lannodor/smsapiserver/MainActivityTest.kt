@@ -3,12 +3,13 @@ package com.lannodor.smsapiserver
 import android.Manifest
 import android.app.Activity
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.core2.ApiSettings
 import app.subscription.DeviceRegistrationViewModel
+import com.lannodor.smsapiserver.ComposeTree.await
 import com.lannodor.smsapiserver.ComposeTree.click
+import com.lannodor.smsapiserver.ComposeTree.launch
 import com.lannodor.smsapiserver.ComposeTree.settle
 import com.lannodor.smsapiserver.ComposeTree.texts
 import com.lannodor.smsapiserver.ComposeTree.type
@@ -19,10 +20,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The app from its launcher activity: sign-in, registration, phone code, Google sign-in, setup. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,24 +30,6 @@ class MainActivityTest {
     val rule = BackendRule()
     private val backend get() = rule.backend
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
-
-    private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
-
-    /** Settles until [done] holds (the backend answers on its own threads; 10 s at most). */
-    private fun awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        settle()
-    }
-
-    /** Settles until the screen shows [text]. */
-    private fun await(activity: Activity, text: String): List<String> {
-        awaitUntil { text in texts(activity) }
-        return texts(activity).also { assertTrue("$text not shown: $it", text in it) }
-    }
 
     private fun token() = app.getSharedPreferences("session", 0).getString("access_token", null)
 
