@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -68,4 +69,9 @@ object c_2 {
             else -> modifier
         }
     )
+
+    /** windowInsetsPadding(insets) */
+    @JvmStatic
+    fun F(modifier: Modifier, insets: androidx.compose.foundation.layout.WindowInsets): r_2 =
+        r_2.of(modifier.windowInsetsPadding(insets))
 }

@@ -3,5 +3,11 @@ package N;
 
 public class a_2 {
     public a_2(Object... args) {}
-    public Object a;
+    public Items a = new Items();
+
+    /** The menu's items, in the order they are added. */
+    public static class Items {
+        public final java.util.List<Object> list = new java.util.ArrayList<>();
+        public void a(Object item) { list.add(item); }
+    }
 }

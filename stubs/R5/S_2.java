@@ -3,7 +3,7 @@ package R5;
 
 public class S_2 {
     public S_2(Object... args) {}
-    public boolean b(Object... args) { return false; }
+    public R7.O0_2 b(Object... args) { return new R7.O0_2(); }
     public boolean b;
-    public Object a(Object... args) { return null; }
+    public boolean a(Object... args) { return false; }
 }

@@ -13,6 +13,6 @@ public class x_2 {
     public static Object q(Object... args) { return null; }
     public static Object z(Object... args) { return null; }
     public static Object v(Object... args) { return null; }
-    public static Object V(Object... args) { return null; }
+    public static int V(Object... args) { return 0; }
     public static <T> T b(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -3,5 +3,5 @@ package S7;
 
 public class f_2 {
     public f_2(Object... args) {}
-    public static Object a;
+    public static l9.d_2[] a = new l9.d_2[0];
 }

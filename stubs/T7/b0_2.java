@@ -3,6 +3,6 @@ package T7;
 
 public class b0_2 {
     public b0_2(Object... args) {}
-    public static Object a;
-    public static Object b;
+    public static float a;
+    public static float b;
 }

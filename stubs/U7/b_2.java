@@ -24,5 +24,10 @@ public class b_2 {
     public b_2(Object... args) {}
     public t9.V_2 A;
     public <T> T C(Object p0) { return null; }
-    public Object v;
+    public Navigator v = new Navigator();
+
+    public static class Navigator {
+        public Object h;
+        public boolean a() { return false; }
+    }
 }

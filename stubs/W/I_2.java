@@ -5,5 +5,5 @@ public class I_2 {
     public I_2(Object... args) {}
     public Object b;
     public Object a;
-    public Object c;
+    public android.view.textclassifier.TextClassification c;
 }

@@ -3,8 +3,8 @@ package W;
 
 public class Q_2 {
     public Q_2(Object... args) {}
-    public W.o_2 j(Object... args) { return null; }
-    public Object m(Object... args) { return null; }
+    public boolean j(Object... args) { return false; }
+    public g1.g_2 m(Object... args) { return null; }
     public g1.O_2 w;
     public l1.p_2 b;
     public W.o_2 j;

@@ -7,6 +7,6 @@ public class o_2 {
     public q_2 c;
     public android.view.textclassifier.TextClassifier f;
     public Object h;
-    public Object e;
-    public Object g;
+    public z9.c_2 e = new z9.c_2();
+    public h0.W_2 g;
 }

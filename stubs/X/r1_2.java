@@ -3,5 +3,5 @@ package X;
 
 public class r1_2 {
     public r1_2(Object... args) {}
-    public static Object a;
+    public static h0.Q0_2 a = new h0.Q0_2(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null));
 }

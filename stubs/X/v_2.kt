@@ -2,5 +2,8 @@
 package X
 
 object v_2 {
+    /** The controller whose two float states kind 19 of ComposeContentLambda sets. */
+    @JvmField val a: y_2 = y_2()
+
     @JvmStatic fun a(target: Any?, value: Any?) {}
 }

@@ -3,6 +3,6 @@ package X;
 
 public class y_2 {
     public y_2(Object... args) {}
-    public Object i;
-    public Object j;
+    public h0.c0_2 i;
+    public h0.c0_2 j;
 }

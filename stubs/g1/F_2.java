@@ -3,5 +3,5 @@ package g1;
 
 public class F_2 {
     public F_2(Object... args) {}
-    public static Object b(Object... args) { return null; }
+    public static long b(Object... args) { return 0L; }
 }

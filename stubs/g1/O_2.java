@@ -4,5 +4,5 @@ package g1;
 public class O_2 {
     public O_2(Object... args) {}
     public long a;
-    public static Object b(Object... args) { return null; }
+    public static boolean b(Object... args) { return false; }
 }

@@ -5,4 +5,9 @@ public interface c0_2 extends androidx.compose.runtime.MutableFloatState {
     default float n0() {
         return getFloatValue();
     }
+
+    /** setFloatValue */
+    default void o0(float value) {
+        setFloatValue(value);
+    }
 }

@@ -3,5 +3,5 @@ package u8;
 
 public class a_2 {
     public a_2(Object... args) {}
-    public static Object c(Object... args) { return null; }
+    public static u8.j_2 c(Object... args) { return new u8.j_2(); }
 }

@@ -3,6 +3,7 @@ package z9;
 
 public class c_2 {
     public c_2(Object... args) {}
-    public Object e(Object... args) { return null; }
-    public Object f(Object... args) { return null; }
+    private boolean locked;
+    public boolean e(Object... args) { if (locked) return false; locked = true; return true; }
+    public Object f(Object... args) { locked = false; return null; }
 }

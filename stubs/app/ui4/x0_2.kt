@@ -1,6 +1,8 @@
 // Adapter: the compiled tree's name for material3's NavigationBarKt: b is RowScope.NavigationBarItem(
 // selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors). The tree passes no default
 // mask: its null modifier and false enabled/alwaysShowLabel stand for the defaults (Modifier, true, true).
+// a is NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content): a 0
+// content colour and null insets stand for the defaults (contentColorFor(containerColor), the bar's insets).
 package app.ui4
 
 import androidx.compose.foundation.layout.RowScope
@@ -29,5 +31,28 @@ object x0_2 {
         }
         @Suppress("UNCHECKED_CAST")
         (item as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @JvmStatic
+    fun a(
+        modifier: Modifier, containerColor: Long, contentColor: Long, tonalElevation: Float,
+        windowInsets: androidx.compose.foundation.layout.WindowInsets?, content: Function3<Any?, Any?, Any?, Any?>,
+        composer: Composer, changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val bar: @Composable () -> Unit = {
+            val container = androidx.compose.ui.graphics.Color(containerColor.toULong())
+            androidx.compose.material3.NavigationBar(
+                modifier = modifier,
+                containerColor = container,
+                contentColor = if (contentColor == 0L) androidx.compose.material3.contentColorFor(container)
+                else androidx.compose.ui.graphics.Color(contentColor.toULong()),
+                tonalElevation = androidx.compose.ui.unit.Dp(tonalElevation),
+                windowInsets = windowInsets ?: androidx.compose.material3.NavigationBarDefaults.windowInsets,
+                content = content as @Composable RowScope.() -> Unit,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (bar as (Composer, Int) -> Unit)(composer, 0)
     }
 }
