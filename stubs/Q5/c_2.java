@@ -5,4 +5,6 @@ public class c_2 {
     public static class Loading {
     }
     public static Q5.c_2 Loading;
+    public static Q5.c_2 PaymentSheetLoadRetrieveSavedPaymentMethodSelection;
+    public static Q5.c_2 PaymentLauncher;
 }
