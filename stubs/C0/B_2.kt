@@ -33,4 +33,11 @@ object B_2 {
         )
     )
 
+
+    /** graphicsLayer(block): the block gets the layer scope under the tree's name (C0.N_2). */
+    @JvmStatic
+    fun o(modifier: Modifier, block: Function1<Any?, Any?>): r_2 =
+        r_2.of(modifier.graphicsLayer { block(LayerScope(this)) })
+
+    private class LayerScope(scope: androidx.compose.ui.graphics.GraphicsLayerScope) : N_2, androidx.compose.ui.graphics.GraphicsLayerScope by scope
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import v0.r_2
 
 object v0_2 {
-    @JvmField val c: r_2 = r_2.of(Modifier.fillMaxSize())
+    @JvmField val c: I_2 = I_2.of(Modifier.fillMaxSize())
 
     @JvmStatic fun d(modifier: Modifier, fraction: Float): r_2 = r_2.of(modifier.fillMaxWidth(fraction))
     @JvmStatic fun c(modifier: Modifier, fraction: Float): r_2 = r_2.of(modifier.fillMaxHeight(fraction))

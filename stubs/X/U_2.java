@@ -7,5 +7,7 @@ public class U_2 {
         return false;
     }
     public <T> T d() { return null; }
+    /** surface (M2's dark default) */
+    public long j() { return androidx.compose.ui.graphics.ColorKt.Color(0xFF121212L); }
     public <T> T e() { return null; }
 }

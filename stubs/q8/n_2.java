@@ -3,4 +3,6 @@ package q8;
 
 public class n_2 {
     public X.U_2 i;
+    /** the icon tint (NfcCoilScreens.CancelButton), a plain light grey */
+    public long h = androidx.compose.ui.graphics.ColorKt.Color(0xFFBDBDBDL);
 }

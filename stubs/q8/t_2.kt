@@ -18,4 +18,14 @@ object t_2 {
 
     /** The style handed on unchanged (shape only: Stripe's text-style helper, in a kind no job runs). */
     @JvmStatic fun q(style: g1.P_2): g1.P_2 = style
+
+    /** StripeTheme.colors (plain values: billing's theme is not rebuilt) */
+    @JvmStatic fun k(composer: androidx.compose.runtime.Composer): n_2 = n_2()
+
+    /** StripeTheme(colors, shapes, typography, ..., content): the content, in the app's own theme. */
+    @JvmStatic
+    fun a(colors: Any?, shapes: Any?, typography: u_2?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, content: Function2<Any?, Any?, Any?>,
+          composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+        content(composer, 0)
+    }
 }

@@ -25,4 +25,25 @@ public final class d_2 {
 
     /** Float's VectorConverter, as the tree passes it to an Animatable (shape only). */
     public static final x0_2 j = new x0_2();
+
+    /** rememberInfiniteTransition(label) (NfcCoilScreens' idle coil) */
+    public static app.coroutines3.F_2 o(String label, androidx.compose.runtime.Composer composer, int changed) {
+        return new app.coroutines3.F_2(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0));
+    }
+
+    /** animateFloat(initial, target, spec, label) on an infinite transition */
+    public static app.coroutines3.D_2 e(app.coroutines3.F_2 transition, float initial, float target, androidx.compose.animation.core.InfiniteRepeatableSpec<Float> spec,
+            String label, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return new app.coroutines3.D_2(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition.real, initial, target, spec, label, composer, changed, mask));
+    }
+
+    /** keyframes(init) */
+    public static androidx.compose.animation.core.KeyframesSpec<Float> n(kotlin.jvm.functions.Function1<? super androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig<Float>, kotlin.Unit> init) {
+        return AnimationSpecKt.keyframes(init);
+    }
+
+    /** infiniteRepeatable(animation) (the tree's mask 6: repeat mode Restart and no start offset) */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec<Float> m(androidx.compose.animation.core.DurationBasedAnimationSpec<Float> animation, int mask) {
+        return app.coroutines3.F_2.repeat(animation);
+    }
 }

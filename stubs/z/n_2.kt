@@ -5,6 +5,7 @@ package z
 
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
@@ -44,4 +45,17 @@ object n_2 {
     /** verticalScroll(state) (shape only: z.u0_2 holds no real ScrollState; a kind no job runs): the modifier unchanged. */
     @JvmStatic
     fun t(modifier: Modifier, state: z.u0_2): r_2 = r_2.of(modifier)
+
+    /** isSystemInDarkTheme() (NfcCoilScreens.CancelButton) */
+    @JvmStatic
+    fun p(composer: androidx.compose.runtime.Composer): Boolean {
+        val block: @androidx.compose.runtime.Composable () -> Boolean = { androidx.compose.foundation.isSystemInDarkTheme() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (androidx.compose.runtime.Composer, Int) -> Boolean)(composer, 0)
+    }
+
+    /** border(width dp, color, shape) */
+    @JvmStatic
+    fun g(modifier: Modifier, width: Float, color: Long, shape: Shape): r_2 =
+        r_2.of(modifier.border(androidx.compose.ui.unit.Dp(width), Color(color.toULong()), shape))
 }
