@@ -4,4 +4,6 @@ package app.compose;
 public class ProgressViewModel {
     public ProgressViewModel(Object... args) {}
     public Object getCoroutineScope(Object... args) { return null; }
+    /** its coroutine scope (shape only) */
+    public final java.util.concurrent.atomic.AtomicReference<Object> scope = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -3,4 +3,7 @@ package app.flows;
 
 public class ValueFlow {
     public ValueFlow(Object... args) {}
+    /** its current value (shape only) */
+    public Object value;
+    public Object getValue() { return value; }
 }

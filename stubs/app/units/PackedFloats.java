@@ -13,4 +13,7 @@ public final class PackedFloats {
     public static float getY(long packed) {
         return InlineClassHelperKt.unpackFloat2(packed);
     }
+
+    /** the packed value, where the tree holds one boxed (ForwardingFunction kind 0) */
+    public long packed;
 }
