@@ -12,4 +12,8 @@ public class a_2 {
     public static Object d(Object... args) { return null; }
     /** the payment SDK's OTP composable (shape only: billing is not rebuilt). */
     public static void a(boolean enabled, Object element, t8.q1_2 style, Object focus, A0.C_2 requester, h0.q_2 composer, int changed) {}
+    /** a new list builder */
+    public static R8.c_2 t() { return new R8.c_2(); }
+    /** the list built */
+    public static R8.c_2 m(R8.c_2 builder) { return builder; }
 }
