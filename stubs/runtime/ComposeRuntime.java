@@ -8,4 +8,19 @@ public final class ComposeRuntime {
     public static int updateChangedFlags(int flags) {
         return h0.r_2.F(flags);
     }
+
+    /** Updater.set: the setter runs when the value changed or the node is new (as h0.r_2.C) */
+    public static void update(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        h0.r_2.C(setter, composer, value);
+    }
+
+    /** the composite key hash's setter (as h0.r_2.t) */
+    public static void updateKeyHash(androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        h0.r_2.t(composer, hash, setter);
+    }
+
+    /** Updater.update with a block on the node (as h0.r_2.y) */
+    public static void applyUpdate(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        h0.r_2.y(composer, block);
+    }
 }

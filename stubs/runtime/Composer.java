@@ -29,4 +29,10 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     /** consume, for a local under the tree's name: its value as the tree expects it. */
     default Object consume(h0.Q0_2 local) { return local.read(real().consume(local.real)); }
+
+    /** the current composition locals under the tree's name */
+    default LocalMap currentLocalMap() { return new LocalMap(real().getCurrentCompositionLocalMap()); }
+
+    /** endNode, with the tree's isNode flag (true at its calls) */
+    default void endNode(boolean isNode) { endGroup(isNode); }
 }

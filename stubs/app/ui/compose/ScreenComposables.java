@@ -6,4 +6,7 @@ public final class ScreenComposables {
     private ScreenComposables() {}
 
     public static void actionScreen(int changed, functions.Action block, runtime.Composer composer, ui.Modifier2 modifier) {}
+
+    public static void stateScreen(ZeroCheck state, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {}
+    public static void stateContent(Object value, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {}
 }

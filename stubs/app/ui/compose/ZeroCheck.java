@@ -8,4 +8,10 @@ public abstract class ZeroCheck {
     public abstract void close();
 
     public abstract t9.T_2 getState();
+
+    /** the screen state's current value (ComposableStateLambda) */
+    public Object currentValue() { return getState().getValue(); }
+
+    /** the screen's footer (shape only: shows nothing) */
+    public void footer(int changed, runtime.Composer composer) {}
 }

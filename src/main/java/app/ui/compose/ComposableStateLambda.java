@@ -82,14 +82,14 @@ public final class ComposableStateLambda implements ComposeFunction2 {
                     ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, alignment, $composer, 48);
                     // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)), so 0x100000002
                     // gives 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode($composer.compoundKeyHash);
+                    int keyHash = Long.hashCode($composer.getCompoundKeyHash());
                     LocalMap localMap = $composer.currentLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize($composer, modifier);
                     NodeFactory factory = NodeSetters.constructor;
                     // The node is created on first insertion and reused afterwards. The setters
                     // below must run before the children are emitted and before endNode.
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
