@@ -4,4 +4,8 @@ package layout;
 public class ModifierFactory {
     public ModifierFactory(Object... args) {}
     public static Object fillMaxWidth(Object... args) { return null; }
+    /** fillMaxWidth(fraction) (OtpContentBody) */
+    public static modifiers.Modifier2 fillMaxWidth(modifiers.Modifier2 modifier, float fraction) {
+        return modifiers.Modifier2.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction));
+    }
 }

@@ -2,4 +2,6 @@
 package ui.otp;
 
 public class Job {
+    /** its error message, if any (shape only) */
+    public messages.TextResource message() { return null; }
 }

@@ -140,7 +140,7 @@ public final class OtpContentBody implements ComposeFunction2 {
             }
             // The interaction source supplies the shape. singleLine and visualTransformation reach
             // only the placeholder, not the field itself.
-            TextFieldKt.TextFieldWithValue(this.textFieldState, this.onValueChange, a, this.enabled, null, placeholder, label, trailing, this.readOnly, obj3, this.textStyle, this.keyboardOptions, this.keyboardActions, true, 0, 0, null, null, this.colors, this.interactionSource.shape(), composer, 1572864, 196608, 983344);
+            TextFieldKt.TextFieldWithValue(this.textFieldState, this.onValueChange, a, this.enabled, null, placeholder, label, trailing, this.readOnly, obj3, this.textStyle, this.keyboardOptions, this.keyboardActions, true, 0, 0, null, null, this.colors, this.interactionSource.shape(), (h0.q_2) composer, 1572864, 196608, 983344);
         } else {
             composer.skipToGroupEnd();
         }

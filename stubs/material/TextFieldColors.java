@@ -1,0 +1,5 @@
+// Stand-in (shape only): another of the compiled tree's names for material's TextFieldColors (X.j0_2).
+package material;
+
+public class TextFieldColors extends X.j0_2 {
+}
