@@ -1,6 +1,5 @@
-// Stand-in for a library internal the tree names (compile only).
+// Adapter: another of the compiled tree's names for kotlin.jvm.functions.Function3; it is a real Function3.
 package functions;
 
-public class CoroutineFunction3 {
-    public <T> T invoke(Object p0, Object p1, Object p2) { return null; }
+public interface CoroutineFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -8,4 +8,6 @@ public class ModifierFactory {
     public static modifiers.Modifier2 fillMaxWidth(modifiers.Modifier2 modifier, float fraction) {
         return modifiers.Modifier2.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction));
     }
+    /** fillMaxSize, as OtpTextFieldContent's box reads it */
+    public static final layout.Alignment fillMaxSize = new layout.Alignment(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
 }

@@ -2,4 +2,6 @@
 package material;
 
 public class TextFieldColors extends X.j0_2 {
+    /** material3's colours, where TextFieldDefaults.colors made them */
+    public androidx.compose.material3.TextFieldColors real;
 }

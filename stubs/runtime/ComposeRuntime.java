@@ -23,4 +23,19 @@ public final class ComposeRuntime {
     public static void applyUpdate(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
         h0.r_2.y(composer, block);
     }
+
+    /** Updater.set (as update) */
+    public static void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        h0.r_2.C(setter, composer, value);
+    }
+
+    /** the composite key hash's setter (as updateKeyHash) */
+    public static void setCompositeKeyHash(androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        h0.r_2.t(composer, hash, setter);
+    }
+
+    /** Updater.update with a block on the node (as applyUpdate) */
+    public static void applyNode(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        h0.r_2.y(composer, block);
+    }
 }

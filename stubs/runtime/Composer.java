@@ -35,4 +35,10 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     /** endNode, with the tree's isNode flag (true at its calls) */
     default void endNode(boolean isNode) { endGroup(isNode); }
+
+    /** the current composition locals under another of the tree's names */
+    default Bounds currentLocals() { return new Bounds(real().getCurrentCompositionLocalMap()); }
+
+    /** startReusableNode */
+    default void startNode() { real().startReusableNode(); }
 }

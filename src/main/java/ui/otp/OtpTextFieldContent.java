@@ -112,7 +112,7 @@ public final class OtpTextFieldContent implements CoroutineFunction3 {
                     float f2 = 1;
                     // maps the tap zone from 0..1 to a -1..1 bias
                     Placeable tapZoneOffset = ComposeEffect.boxMeasurePolicy(new Offset(tapZone.x * f1 - f2, tapZone.y * f1 - f2), false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     Bounds locals = composer.currentLocals();
                     Modifier2 modifier = Modifiers.materialize(composer, center);
                     SmsAnimationSpec.companion.getClass();
@@ -120,7 +120,7 @@ public final class OtpTextFieldContent implements CoroutineFunction3 {
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused before its properties are set again.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
