@@ -13,4 +13,10 @@ public class c_2 implements t9.T_2 {
 
     @Override
     public Object getValue() { return k_2.a(); }
+
+    /** collect: the produced value each time j gives one. */
+    @Override
+    public Object a(t9.f_2 collector, kotlin.coroutines.Continuation continuation) {
+        return ((kotlinx.coroutines.flow.Flow<?>) j).collect((value, c) -> collector.m(k_2.a(), c), continuation);
+    }
 }
