@@ -53,8 +53,6 @@ class SettingsScreenTest {
         click(it, "Settings")
     }
 
-    private fun token() = rule.context.getSharedPreferences("session", 0).getString("access_token", null)
-
     @Test
     fun profileHeaderShowsTheAccountFromTheBackend() {
         val account = rule.logIn()
@@ -140,7 +138,7 @@ class SettingsScreenTest {
         assertNull(dialogRoot())
         assertNull(rule.backend.account("ann@example.com"))
         assertEquals("Account deleted", ShadowToast.getTextOfLatestToast())
-        assertNull(token())
+        assertNull(rule.token())
     }
 
     @Test
@@ -149,7 +147,7 @@ class SettingsScreenTest {
         val activity = openSettings()
         click(activity, "Log out")
         await(activity, "Sign in")
-        assertNull(token())
+        assertNull(rule.token())
         val app = shadowOf(rule.context as Application).apply { clearStartedServices() } // the log-in's start
         BootReceiver().onReceive(rule.context, Intent(Intent.ACTION_BOOT_COMPLETED))
         assertNull(app.nextStartedService)

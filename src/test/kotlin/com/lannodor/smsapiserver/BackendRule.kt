@@ -29,7 +29,7 @@ class BackendRule : ExternalResource() {
     override fun after() {
         // What is still queued on the main looper runs before Robolectric resets it: a dropped
         // dispatch would leave Compose's global snapshot observer waiting in the next test.
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
         backend.close()
     }
 
@@ -56,6 +56,9 @@ class BackendRule : ExternalResource() {
         return account
     }
 
+    /** The stored session's token, or null when there is none. */
+    fun token(): String? = context.getSharedPreferences("session", 0).getString("access_token", null)
+
     /** The app from its launcher activity past the setup (SEND_SMS granted, setup finished): the tabs. */
     fun launchTabs(): MainActivity {
         shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.SEND_SMS)
@@ -67,7 +70,7 @@ class BackendRule : ExternalResource() {
     fun awaitCalls(path: String, count: Int = 1): List<BackendStandIn.Call> {
         val end = System.currentTimeMillis() + 5000
         while (backend.calls(path).size < count && System.currentTimeMillis() < end) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         return backend.calls(path).also { check(it.size >= count) { "${it.size} calls to $path" } }

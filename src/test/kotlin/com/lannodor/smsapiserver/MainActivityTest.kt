@@ -31,8 +31,6 @@ class MainActivityTest {
     private val backend get() = rule.backend
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
-    private fun token() = app.getSharedPreferences("session", 0).getString("access_token", null)
-
     private fun logIn(activity: Activity, email: String, password: String) {
         type(activity, "E-mail", email)
         type(activity, "Password", password)
@@ -55,7 +53,7 @@ class MainActivityTest {
         logIn(activity, "ann@example.com", "secret123")
         await(activity, "Setup")
         assertEquals(backend.calls("v1/auth/login").size, 1)
-        assertTrue(token() != null)
+        assertTrue(rule.token() != null)
 
         shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS)
         ApiSettings.getInstance(app).prefs.edit().putBoolean("setup_complete", true).commit()
@@ -69,7 +67,7 @@ class MainActivityTest {
         val activity = launch()
         logIn(activity, "ann@example.com", "wrong")
         await(activity, "Invalid email or password")
-        assertNull(token())
+        assertNull(rule.token())
     }
 
     @Test
@@ -85,7 +83,7 @@ class MainActivityTest {
         click(activity, "Register")
         await(activity, "Enter the code from the SMS")
         assertEquals("+48500100200", backend.account("bob@example.com")!!.phone)
-        assertTrue(token() != null)
+        assertTrue(rule.token() != null)
     }
 
     @Test

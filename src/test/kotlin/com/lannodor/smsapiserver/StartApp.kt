@@ -2,12 +2,10 @@ package com.lannodor.smsapiserver
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import com.lannodor.smsapiserver.ComposeTree.settle
 import com.lannodor.smsapiserver.ComposeTree.texts
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -25,8 +23,7 @@ class StartApp {
     @Test
     fun start() {
         println("Backend stand-in at ${rule.backend.url}")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
+        val activity = ComposeTree.launch()
         println("Screen: " + texts(activity).joinToString(" | "))
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
