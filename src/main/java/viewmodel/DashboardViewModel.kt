@@ -17,6 +17,12 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     val statsState: MutableState<StatsUiState> = mutableStateOf(StatsUiState.Loading)
     val isRefreshing: MutableState<Boolean> = mutableStateOf(false)
 
+    /**
+     * The page the More tab shows: null for its buttons, else "logs", "about" or "settings". Kept here, like the
+     * root's selected tab outside the language crossfade, so a language change leaves the page open.
+     */
+    val morePage: MutableState<String?> = mutableStateOf(null)
+
     /** Set by "view logs": the tab bar opens the log viewer and clears it. */
     val logsRequested: MutableState<Boolean> = mutableStateOf(false)
 

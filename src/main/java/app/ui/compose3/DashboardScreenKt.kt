@@ -1439,13 +1439,12 @@ fun TabBar(
     onLogout: () -> Unit,
     onOpenSetup: () -> Unit
 ) {
-    // The page the More tab shows: null for its buttons, else "logs", "about" or "settings".
-    var morePage by remember { mutableStateOf<String?>(null) }
     val openDashboard = { onSelectTab(MainTab.DASHBOARD) }
     val openStats = { onSelectTab(MainTab.STATS) }
     val openSubscription = { onSelectTab(MainTab.SUBSCRIPTION) }
     // "View logs" on the statistics opens the log viewer inside the More tab.
     val stats: DashboardViewModel = viewModel()
+    var morePage by stats.morePage
     LaunchedEffect(stats.logsRequested.value) {
         if (stats.logsRequested.value) {
             stats.logsRequested.value = false

@@ -67,8 +67,10 @@ class SettingsScreenTest {
         val activity = openSettings()
         click(activity, "App language")
         click(activity, "Polski")
-        // The tab bar, which the root renders around the settings, speaks Polish too.
+        // The tab bar, which the root renders around the settings, speaks Polish too, and the settings stay open.
         await(activity, "Więcej")
+        await(activity, "Język aplikacji")
+        await(activity, "App language", present = false)
         assertEquals("pl", rule.context.getSharedPreferences("locale", 0).getString("language", null))
         val log = java.io.File(rule.context.filesDir, "logs").listFiles()!!.single().readText()
         assertTrue(log, log.trimEnd().endsWith("Zmieniono język na Polski"))
