@@ -1,5 +1,5 @@
 // Adapter: the compiled tree's name for ui-graphics' PathBuilder (the vector path DSL): k_2 is the list of
-// path nodes it builds; t moveTo, o horizontalLineTo, p horizontalLineToRelative, B verticalLineTo,
+// path nodes it builds; t moveTo, q lineTo, s lineToRelative, o horizontalLineTo, p horizontalLineToRelative, B verticalLineTo,
 // C verticalLineToRelative, j curveTo, k curveToRelative, y reflectiveCurveToRelative, h close.
 package A3
 
@@ -13,6 +13,8 @@ class A_2(capacity: Int) {
     private fun sync() { k_2.clear(); k_2.addAll(real.nodes) }
 
     fun t(x: Float, y: Float) { real.moveTo(x, y); sync() }
+    fun q(x: Float, y: Float) { real.lineTo(x, y); sync() }
+    fun s(dx: Float, dy: Float) { real.lineToRelative(dx, dy); sync() }
     fun o(x: Float) { real.horizontalLineTo(x); sync() }
     fun p(dx: Float) { real.horizontalLineToRelative(dx); sync() }
     fun B(y: Float) { real.verticalLineTo(y); sync() }

@@ -4,5 +4,5 @@ package A8;
 public class c_2 {
     public c_2(Object... args) {}
     /** its composable content (billing is not rebuilt; no job runs it): shows nothing */
-    public void b(boolean enabled, kotlin.jvm.functions.Function1 onChange, h0.q_2 composer, int changed) {}
+    public void b(boolean enabled, Object onChange, h0.q_2 composer, int changed) {}
 }

@@ -10,4 +10,7 @@ public interface a0 {
     int a0(int height);
     int g0(int width);
     int e0(int width);
+
+    /** parentData (none by default) */
+    default Object p() { return null; }
 }

@@ -4,4 +4,7 @@ package T7;
 public class r_2 {
     public r_2(Object... args) {}
     public static Object k_2;
+
+    /** its form state flow (shape only) */
+    public Object l;
 }

@@ -9,7 +9,8 @@ public class g_2 {
     public static <T> T W(Object p0) { return null; }
     public static <T> T F(Object p0, Object p1) { return null; }
     public static <T> T l(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T i(Object p0) { return null; }
+    /** a check that hands its value back (shape only) */
+    public static <T> T i(T p0) { return p0; }
     public static androidx.compose.runtime.State j(Object p0, Object p1, Object p2) { return null; }
 
     /** Reports a finished confirmation (reporter, result, payment selection); billing is not rebuilt. */

@@ -10,6 +10,12 @@ public final class t_2 implements Easing {
         this.real = real;
     }
 
+    /** R8 merged another small class (kind in the constructor) into this name: UiHelpers' repository
+     *  factory builds it with a kind only (shape only: linear). */
+    public t_2(int kind) {
+        this(androidx.compose.animation.core.EasingKt.getLinearEasing());
+    }
+
     @Override
     public float transform(float fraction) {
         return real.transform(fraction);

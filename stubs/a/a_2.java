@@ -5,7 +5,8 @@ public class a_2 {
     public a_2(Object... args) {}
     public static Object c(Object... args) { return null; }
     public static <T> T K(Object p0) { return null; }
-    public static <T> T J(Object p0) { return null; }
+    /** CollectionsKt.listOf(element) */
+    public static <T> java.util.List<T> J(T p0) { return kotlin.collections.CollectionsKt.listOf(p0); }
 
     /** CollectionsKt.throwIndexOverflow (forEachIndexed past Int.MAX_VALUE). */
     public static void X() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }

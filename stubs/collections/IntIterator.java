@@ -1,6 +1,5 @@
-// Stand-in for a library internal the tree names (compile only).
+// Adapter: a name the tree gives kotlin.collections.IntIterator (an Iterator<Int> with nextInt).
 package collections;
 
-public class IntIterator {
-    public <T> T nextInt() { return null; }
+public abstract class IntIterator extends kotlin.collections.IntIterator {
 }

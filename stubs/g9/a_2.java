@@ -10,4 +10,15 @@ public class a_2 {
     /** kotlin.math's roundToInt */
     public static int T(float value) { return kotlin.math.MathKt.roundToInt(value); }
     public static O5.c_2 O(Object... args) { return null; }
+
+    /** IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.coroutines.Continuation<kotlin.Unit> p(d9.d_2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion);
+    }
+
+    /** Stripe's EventReporterProvider(eventReporter, content) (shape only: billing is not rebuilt): the content */
+    public static void a(B7.a_2 eventReporter, Object modifier, p0.d_2 content, h0.q_2 composer, int changed, int mask) {
+        content.f(composer.real, 0);
+    }
 }

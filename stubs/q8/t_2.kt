@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
 object t_2 {
+    /** the theme variant's composition local (q8.h; dark, as the app's theme is) */
+    @JvmField val g = h0.A_2(androidx.compose.runtime.compositionLocalOf { h.DARK })
+
     @JvmStatic fun j(): PaddingValues = PaddingValues(horizontal = 20.dp)
     @JvmStatic fun o(context: Context): Boolean = false
     @JvmStatic fun b(context: Context, value: Any?): Float = 0f

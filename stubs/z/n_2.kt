@@ -20,7 +20,8 @@ object n_2 {
     fun c(painter: H0.c_2, description: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?, alpha: Float,
           colorFilter: Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
         val content: @androidx.compose.runtime.Composable () -> Unit = {
-            androidx.compose.foundation.Image(painter.real, description, modifier ?: Modifier, alpha = if (mask and 32 != 0) 1f else alpha)
+            androidx.compose.foundation.Image(painter.real, description, modifier ?: Modifier, alpha = if (mask and 32 != 0) 1f else alpha,
+                colorFilter = (colorFilter as? C0.l)?.real)
         }
         @Suppress("UNCHECKED_CAST")
         (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)

@@ -1,7 +1,11 @@
-// Stand-in for a library internal the tree names (compile only).
+// Adapter: a name the tree gives kotlin.collections' iterable helpers.
 package app.collections;
 
 public class SmsIterablesKt {
     public static <T> T sizeOrDefault(Object p0, Object p1) { return null; }
-    public static <T> T collectionSizeOrDefault(Object p0, Object p1) { return null; }
+
+    /** collectionSizeOrDefault(iterable, default) */
+    public static int collectionSizeOrDefault(Object iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
 }

@@ -4,4 +4,13 @@ package app.dispatch3;
 public class D_2 {
     public D_2(Object... args) {}
     public G7.q_2 h;
+
+    /** FormActivityStateHelper.State (shape only): a the button label, b processing, c enabled, e the
+     *  button's lock, f the error, g the mandate text */
+    public Object a;
+    public boolean b;
+    public boolean c;
+    public Object e;
+    public Object f;
+    public Object g;
 }

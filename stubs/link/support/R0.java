@@ -11,4 +11,7 @@ public class R0 {
     public static h0.P0_2 w(Object... args) { return null; }
     public static Object b(Object... args) { return null; }
     public static Object o(Object... args) { return null; }
+
+    /** Stripe's form error/loading effect (shape only: billing is not rebuilt) */
+    public static void g(int changed, h0.q_2 composer, Object value) {}
 }

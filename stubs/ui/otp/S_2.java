@@ -8,4 +8,7 @@ public class S_2 {
     public static Object p(Object... args) { return null; }
     public static <T> T q(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static void e(v0.r_2 modifier, O_2 element, boolean enabled, h0.q_2 composer, int changed) {}
+    /** SectionElementUI(enabled, element, hiddenIdentifiers, lastTextFieldIdentifier, modifier): shows nothing */
+    public static void w(boolean enabled, d1_2 element, java.util.Set<?> hiddenIdentifiers, t0_2 lastIdentifier, Object modifier,
+            h0.q_2 composer, int changed, int mask) {}
 }

@@ -2,4 +2,8 @@
 package ui.otp;
 
 public class d1_2 {
+    public d1_2() {}
+
+    /** SectionElement(identifier, fields, controller) */
+    public d1_2(t0_2 identifier, java.util.List<?> fields, e8.W_2 controller) {}
 }

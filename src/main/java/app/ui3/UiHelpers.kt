@@ -487,7 +487,7 @@ abstract class UiHelpers {
             }
         }
 
-        fun createRepository(context: Context, workContext: T8.g_2): B5.B_2 {
+        fun createRepository(context: Context, workContext: T8.g_2): app.paymentsheet.support.RequestState {
             val contextClient = A8.c_2(context, workContext)
             val contextHelper = X2.i_2(context, 12)
             val workHandler = N5.u_2(workContext, null, 30)
@@ -499,7 +499,7 @@ abstract class UiHelpers {
             val storage = Q6.b_2(applicationContext, F8.w_2(applicationContext, 10), Q8.u_2.j)
             val dataSource = s7.f_2(source, storage)
             val holder = W.t_2(2)
-            return B5.B_2(contextClient, contextHelper, workHandler, dataSource, workContext, holder)
+            return app.paymentsheet.support.RequestState(contextClient, contextHelper, workHandler, dataSource, workContext, holder)
         }
 
         fun stateLabel(state: D_2, composer: q_2, changed: Int) {
@@ -618,7 +618,7 @@ abstract class UiHelpers {
                 (if (composer.f(savedPaymentMethodConfirmInteractorFactory)) 1048576 else 524288)
             // 599186 is the sum of the unchanged value of all seven slots, from 2 through 524288.
             if (composer.O(dirty and 1, (0x92493 and dirty) != 599186)) {
-                R0.g(0, composer, (R0.w(formSource.l as D8.c_2, composer, 0).getValue() as c0_2).b)
+                R0.g(0, composer, (R0.w(formSource.l as D8.c_2, composer, 0).value as c0_2).b)
                 // ((dirty shr 3) and 0xe) moves eventReporter's slot from position 1 to position
                 // 0, matching its place as the first argument.
                 g9.a_2.a(
@@ -665,7 +665,7 @@ abstract class UiHelpers {
                 val context = composer.j(M_2.b) as Context
                 // The row is emitted only while the state from controller.a() is true. Otherwise
                 // only an empty group is opened.
-                if (R0.w(controller.a(), composer, 0).getValue() as Boolean) {
+                if (R0.w(controller.a(), composer, 0).value as Boolean) {
                     composer.X(210813296)
                     val launcher = composer.j(j8.c_2.b) as j8.b_2
                     val noInputs = emptyArray<Any>()
@@ -675,7 +675,7 @@ abstract class UiHelpers {
                         initial = s_2(17)
                         composer.h0(initial)
                     }
-                    val savedState = s0.j_2.c(noInputs, initial as d9.a_2, composer, 48) as h0.W_2
+                    val savedState = s0.j_2.c(noInputs, initial as d9.a_2, composer, 48) as h0.W_2<*>
                     val effectInputsChanged = composer.f(savedState) or composer.h(launcher)
                     var effect = composer.L()
                     // The effect is rebuilt when savedState or launcher changes, or when nothing
@@ -763,7 +763,7 @@ abstract class UiHelpers {
             val dirty = if ((changed and 0x30) == 0) enabledDirty or (if (composer.h(controller)) 32 else 16) else enabledDirty
             if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
                 // The row is emitted only while the state from controller.c is false.
-                if (!(R0.w(controller.c, composer, 0).getValue() as Boolean)) {
+                if (!(R0.w(controller.c, composer, 0).value as Boolean)) {
                     composer.X(322795045)
                     val arrangement = E.i_2.e
                     val alignment = v0.c_2.u

@@ -1,0 +1,11 @@
+// Stand-in (shape only): Stripe's IdentifierSpec under this compiled name (billing is not rebuilt); a name
+// UiHelpers' card section uses in code no job runs.
+package ui.otp;
+
+public class t0_2 {
+    public final String v1;
+
+    public t0_2(String v1) {
+        this.v1 = v1;
+    }
+}
