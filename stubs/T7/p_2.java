@@ -1,4 +1,6 @@
-// Stand-in (generated): T7.p_2, a name the compiled tree calls in code no job runs; only its shape.
+// Stand-in (shape only): the compiled name of Stripe's vertical-mode interactor, which the tree holds as
+// app.coroutine.PaymentMethodsViewModel (it extends this name): f, g, i are the flows its collectors
+// (SequenceSuspendLambda) read; billing is not rebuilt, so they stay unset.
 package T7;
 
 public class p_2 {

@@ -59,7 +59,7 @@ import java.util.List;
  * Combines the input streams into item and combined state, and turns UI events from onAction into
  * callbacks and item-visibility tracking.
  */
-public final class PaymentMethodsViewModel {
+public final class PaymentMethodsViewModel extends T7.p_2 {
     public final ScopeImpl viewModelScope;
     public final EventReporter eventReporter;
     public final Action onBackAction;

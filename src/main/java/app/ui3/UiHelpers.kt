@@ -273,7 +273,7 @@ abstract class UiHelpers {
             return if (diff < 0) 0 else diff
         }
 
-        fun downToOrEmpty(start: Int, end: Int): g_2 {
+        @JvmStatic fun until(start: Int, end: Int): g_2 {
             // end is exclusive, so (2, 5) gives 2..4 with step 1. At MIN_VALUE, end - 1 would wrap
             // to MAX_VALUE, so that case returns g_2.m.
             return if (end <= Integer.MIN_VALUE) g_2.m else g_2(start, end - 1, 1)
@@ -990,7 +990,7 @@ abstract class UiHelpers {
             }
         }
 
-        fun coerceInInt(value: Int, min: Int, max: Int): Int {
+        @JvmStatic fun coerceInInt(value: Int, min: Int, max: Int): Int {
             if (min > max) throw IllegalArgumentException(
                 "Cannot coerce value to an empty range: maximum $max is less than minimum $min."
             )
