@@ -2,4 +2,10 @@
 package input;
 
 public class PointerEvent {
+    /** the text value's annotated text (text its characters) */
+    public final Text annotatedText = new Text();
+
+    public static class Text {
+        public String text = "";
+    }
 }

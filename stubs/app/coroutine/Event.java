@@ -1,5 +1,5 @@
-// Stand-in for a library internal the tree names (compile only).
+// Stand-in for a library internal the tree names (compile only): the events CornerClipPath dispatches.
 package app.coroutine;
 
-public class Event extends app.coroutine.ItemSelected {
+public class Event {
 }

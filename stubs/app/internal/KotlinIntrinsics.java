@@ -1,4 +1,4 @@
-// Adapter: the tree's name for kotlin.jvm.internal.Intrinsics: areEqual.
+// Adapter: the tree's name for kotlin.jvm.internal.Intrinsics: areEqual, checkNotNullParameter, checkNotNull.
 package app.internal;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,5 +8,15 @@ public final class KotlinIntrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullParameter(value, name) */
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNull(value) */
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 }

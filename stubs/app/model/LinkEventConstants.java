@@ -3,4 +3,5 @@ package app.model;
 
 public class LinkEventConstants {
     public static app.link.LinkEventName selectedEvent;
+    public static app.events.LinkEventName usBankAccount;
 }

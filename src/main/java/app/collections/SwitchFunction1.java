@@ -18,7 +18,7 @@ import payment.parser.ConfigHolder;
 import app.contextmenu.TextContextMenuDataNode;
 import app.contextmenu.TextContextMenuNode;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.CornerClipPath;
 import app.coroutine.FlowState;
@@ -351,7 +351,7 @@ public final class SwitchFunction1 implements Function1 {
                 int size = items.size();
                 ListLambda keyLambda = new ListLambda(2, items);
                 ItemContent itemContent = new ItemContent(items);
-                ComposeLambda composeLambda = new ComposeLambda(802480018, itemContent, true);
+                p0.d_2 composeLambda = new p0.d_2(802480018, itemContent, true);
                 // One interval of items.size() entries is registered; an empty list adds an
                 // interval of zero items.
                 listScope.intervals.add(size, new ValueHolder(null, keyLambda, composeLambda, 3));

@@ -61,7 +61,7 @@ import androidx.compose.ui.unit.dp
 import com.lannodor.smsapiserver.R
 import app.api.client.SmsSessionHolder
 import app.api.sms.SmsApiRepository
-import app.core2.AppLogger
+import app.collections.SwitchFunction1
 import app.core2.Language
 import app.core2.LocaleManager
 import app.ui.components.BackupDialog
@@ -131,11 +131,8 @@ fun SettingsContent(
         Spacer(modifier = Modifier.height(10.dp))
         LanguageSelector(
             currentLanguage = LocaleManager.state.value.language,
-            onLanguageSelected = {
-                settings.setLanguage(it)
-                // As the compiled handler (SwitchFunction1 kind 4) does: the change goes to the app log.
-                AppLogger.log(AppLogger.getLocalizedString(2131886223, it.label))
-            },
+            // The compiled handler, SwitchFunction1 kind 4: the language is set, then the change goes to the app log.
+            onLanguageSelected = @Suppress("UNCHECKED_CAST") (SwitchFunction1(4, settings) as (Language) -> Unit),
         )
 
         // ── Warnings ─────────────────────────────────────────────────────

@@ -1,0 +1,6 @@
+// Stand-in (shape only): Stripe's CustomerSheetViewState (billing is not rebuilt), a name SwitchFunction1
+// uses in a kind no job runs; only its shape.
+package app.customersheet;
+
+public abstract class SheetScreenState {
+}
