@@ -2,5 +2,5 @@
 package customer;
 
 public class CustomerState {
-    public Object paymentMethods;
+    public java.util.List paymentMethods;
 }

@@ -3,5 +3,5 @@ package customerstate;
 
 public class SelectionState {
     public Object stateStore;
-    public Object source;
+    public app.sheet.StateStore source;
 }

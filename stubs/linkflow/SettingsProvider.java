@@ -2,5 +2,10 @@
 package linkflow;
 
 public class SettingsProvider {
-    public <T> T get() { return null; }
+    public Settings get() { return null; }
+
+    /** The settings value; its enabled flag gates back navigation and the action. */
+    public static class Settings {
+        public boolean enabled;
+    }
 }

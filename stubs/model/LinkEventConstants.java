@@ -2,5 +2,5 @@
 package model;
 
 public class LinkEventConstants {
-    public Object id;
+    public String id;
 }

@@ -161,7 +161,7 @@ public final class SheetActionTask extends Callback implements Action {
                 EmbeddedSheetActivity.w((EmbeddedSheetActivity) super.receiver);
                 return z_2.a;
             case 11:
-                SheetDependencies sheetDependencies = (SheetDependencies) super.receiver;
+                embedded.ManageScreenOpener sheetDependencies = (embedded.ManageScreenOpener) super.receiver;
                 // The state holder may hold null. That case is handled like zero methods and opens
                 // the manage screen.
                 CustomerState customerState = (CustomerState) ((V_2) sheetDependencies.customerStateHolder.source.stateFlow).getValue();
