@@ -1,4 +1,4 @@
-// Stand-in for Stripe's Stripe: DI component under its compiled name (billing is not rebuilt).
+// Stand-in for Stripe's Stripe: DI component under its compiled name (billing is not rebuilt); the tree's paymentsheet.injection.AppComponent is it under another name and extends it.
 package F7;
 
 public class k {

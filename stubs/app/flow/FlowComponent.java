@@ -1,6 +1,6 @@
-// Stand-in for a library internal the tree names (compile only).
+// Stand-in for a Stripe DI component the tree names; it is k7.b_2 under another name, so it extends it (compile only).
 package app.flow;
 
-public class FlowComponent {
+public class FlowComponent extends k7.b_2 {
     public app.di.ValueProvider resultProvider;
 }

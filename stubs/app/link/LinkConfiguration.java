@@ -1,5 +1,5 @@
-// Stand-in for a library internal the tree names (compile only).
+// Stand-in for Stripe Link's LinkConfiguration; it is n6.G_2 under another name, so it extends it (compile only).
 package app.link;
 
-public class LinkConfiguration {
+public class LinkConfiguration extends n6.G_2 {
 }

@@ -27,7 +27,7 @@ import app.wiring.CompositeProvider;
 import payment.PaymentConfigurationFactory;
 
 // Wires together the providers of the sheet's dependency graph.
-public final class AppComponent {
+public final class AppComponent extends F7.k {
    /**
     * Always this component. ProviderSwitch reads it, so the factories it builds point back here.
     */
