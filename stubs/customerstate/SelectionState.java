@@ -2,6 +2,6 @@
 package customerstate;
 
 public class SelectionState {
-    public Object stateStore;
+    public app.sheet.StateStore stateStore;
     public app.sheet.StateStore source;
 }

@@ -2,5 +2,5 @@
 package embedded;
 
 public class SelectionHolder {
-    public Object stateStore;
+    public app.sheet.StateStore stateStore;
 }

@@ -1,9 +1,9 @@
-// Stand-in for Stripe's in-memory PaymentConfiguration (StageLambda kind 9 sets it).
+// Stand-in for Stripe's in-memory PaymentConfiguration (StageLambda kind 9 sets it; SwitchingProvider reads its fields).
 package app.config
 
-class PaymentConfig(val publishableKey: String, val stripeAccountId: String?) {
+class PaymentConfig(@JvmField val publishableKey: String, @JvmField val stripeAccountId: String?) {
     companion object {
-        @JvmStatic
+        @JvmField
         var instance: PaymentConfig? = null
     }
 }

@@ -2,5 +2,10 @@
 package app.host;
 
 public class HostViewModel extends app.host.contract.HostContract {
-    public <T> T navigator() { return null; }
+    public Navigator navigator() { return null; }
+
+    /** The host's navigator; pop goes back one screen. */
+    public static class Navigator {
+        public void pop() {}
+    }
 }

@@ -2,5 +2,10 @@
 package app.host2;
 
 public class ComponentHost {
-    public <T> T registry() { return null; }
+    public Registry registry() { return null; }
+
+    /** Where the host's callbacks are registered. */
+    public static class Registry {
+        public void register(app.host2.HostCallback callback) {}
+    }
 }

@@ -15,6 +15,9 @@ interface PaymentInteractor {
         fun create(request: PaymentRequest, params: Map<String, Any?>): Any?
     }
 
+    /** Stripe's selection of a payment method by its type code; nothing to select here. */
+    fun selectPaymentMethod(type: String) {}
+
     companion object {
         @JvmStatic
         fun paramsFor(interactor: PaymentInteractor, config: ApiKeyConfig): Map<String, Any?> = emptyMap()

@@ -1,7 +1,7 @@
 // Stand-in for a library internal the tree names (compile only).
 package app.metadata;
 
-public class SavedState extends app.payment.MetadataSource {
+public class SavedState implements app.payment.MetadataSource {
     public Object repository;
     public Object requestConfig;
     public Object styleRegistry;

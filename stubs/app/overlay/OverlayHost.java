@@ -2,5 +2,5 @@
 package app.overlay;
 
 public class OverlayHost {
-    public <T> T getLayoutInflater() { return null; }
+    public android.view.LayoutInflater getLayoutInflater() { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library internal the tree names (compile only).
+// Stand-in for a library internal the tree names: the card metadata source (SavedState with a key, MultiHandler without one).
 package app.payment;
 
-public class MetadataSource {
+public interface MetadataSource {
 }

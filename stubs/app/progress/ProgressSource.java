@@ -2,5 +2,5 @@
 package app.progress;
 
 public class ProgressSource {
-    public <T> T progress() { return null; }
+    public float progress() { return 0f; }
 }

@@ -2,5 +2,5 @@
 package app.verification;
 
 public class HashedValueInput {
-    public Object hashedValue;
+    public String hashedValue;
 }

@@ -16,6 +16,10 @@ object CoroutineUtils {
         result.getOrThrow()
     }
 
+    /** kotlin.ResultKt.createFailure as the tree names it: a failed result holding the error. */
+    @JvmStatic
+    fun failureOf(error: Throwable): app.lang.FailedResult = app.lang.FailedResult(error)
+
     /** Stripe's payment result for a confirmed selection: none here (billing is not rebuilt). */
     @JvmStatic
     fun buildPaymentResult(selection: Any?, sheetState: Any?, pending: Any?, snapshot: Any?, name: String?): Any? = null

@@ -4,6 +4,6 @@ package app.navigation.entry;
 public class EntryState {
     public boolean attached;
     public app.navigation.entry.Lifecycle lifecycle;
-    public Object owner;
+    public androidx.lifecycle.ViewModelStoreOwner owner;
     public app.navigation.entry.Factory factory;
 }

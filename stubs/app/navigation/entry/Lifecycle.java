@@ -2,5 +2,5 @@
 package app.navigation.entry;
 
 public class Lifecycle {
-    public Object state;
+    public androidx.lifecycle.Lifecycle.State state;
 }

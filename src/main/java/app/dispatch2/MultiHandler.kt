@@ -28,7 +28,7 @@ import o.S0_2
  * Each constructor stores one kind of object in target, and each method casts target to the type
  * it needs. Calling a method on an instance built for another kind throws ClassCastException.
  */
-class MultiHandler : q0.c_2, d5.f_2, b3.i_2, e5.t_2, A0_2, n.j_2, o.m_2, link.support.V_2, u2.c_2 {
+class MultiHandler : q0.c_2, d5.f_2, b3.i_2, e5.t_2, A0_2, n.j_2, o.m_2, link.support.V_2, u2.c_2, app.payment.MetadataSource {
     @JvmField
     val target: Any?
 

@@ -278,7 +278,7 @@ public final class SwitchingProvider implements app.functions.Action {
                     ((SheetController) ((app.paymentsheet.SheetCoordinator) this.arg).controllerProvider.get()).dispatch(SheetAction.DISMISS);
                     return UnitValue.INSTANCE;
                 case 12:
-                    SheetDependencies sheetDependencies = (SheetDependencies) this.arg;
+                    embedded.SheetResultReporter sheetDependencies = (embedded.SheetResultReporter) this.arg;
                     ResultCallback holder = sheetDependencies.resultCallback;
                     // Reports the current selection and customer state with both flags false and
                     // the primary mode.
