@@ -4,4 +4,7 @@ package A8;
 public class o_2 {
     public static class a {
     }
+
+    /** navigate(navigator, route) */
+    public static void a(Object navigator, Object route) {}
 }

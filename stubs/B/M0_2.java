@@ -5,4 +5,6 @@ public class M0_2 {
     public M0_2() {}
 
     public M0_2(Object state, long delayMillis, Object source, Object continuation, int kind) {}
+
+    public M0_2(Object node, long offset, Object handler, Object request, Object continuation) {}
 }

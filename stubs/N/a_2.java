@@ -4,6 +4,8 @@ package N;
 public class a_2 {
     public a_2(Object... args) {}
     public Items a = new Items();
+    /** the listeners */
+    public Items b = new Items();
 
     /** The menu's items, in the order they are added. */
     public static class Items {

@@ -4,5 +4,5 @@ package N6;
 public enum j_2 {
     Visa, AmericanExpress, Discover, JCB, DinersClub, MasterCard, UnionPay, CartesBancaires, Interac, Unknown;
 
-    public <T> T b() { return null; }
+    public int b() { return 0; }
 }

@@ -16,6 +16,9 @@ public final class y_2 {
         return MapsKt.mapOf(real);
     }
 
+    /** mapOf(vararg pairs) of real pairs */
+    public static Map d0(kotlin.Pair[] pairs) { return MapsKt.mapOf(pairs); }
+
     /** map + other */
     public static Map g0(Map map, Map other) { return MapsKt.plus(map, other); }
     public static Object b0(Object... args) { return null; }

@@ -12,6 +12,11 @@ public final class l {
         return null;
     }
 
+    /** findNearestAncestor(node, key): none here */
+    public static Object h(Object node, Object key) {
+        return null;
+    }
+
     /** invalidateDraw */
     public static void k(Object node) {
     }

@@ -4,4 +4,13 @@ package l1
 open class w_2 {
     /** The value's text (AnnotatedString under the tree's name). */
     @JvmField var a: g1.g_2? = null
+
+    /** The selection (a packed TextRange). */
+    @JvmField var b: Long = 0L
+
+    companion object {
+        /** copy(annotatedString, selection) with the composition defaulted (mask 4). */
+        @JvmStatic
+        fun a(value: w_2, text: g1.g_2?, selection: Long, mask: Int): w_2 = value
+    }
 }

@@ -3,5 +3,5 @@ package l7;
 
 public class c_2 {
     public c_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {}
-    public <T> T f() { return null; }
+    public android.os.Bundle f() { return new android.os.Bundle(); }
 }

@@ -2,5 +2,10 @@
 package n6;
 
 public class a0 {
-    public static Object d;
+    public static Route d;
+
+    /** A route: a() is its text. */
+    public static class Route {
+        public String a() { return null; }
+    }
 }

@@ -2,7 +2,7 @@
 package p7;
 
 public class i_2 {
-    public p7.i_2_j j;
+    public N6.G4_2 j;
     public Object k_2;
     public Object m;
     public Object l;

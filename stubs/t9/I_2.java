@@ -1,0 +1,16 @@
+// Adapter: the compiled tree's name for kotlinx.coroutines.flow.MutableSharedFlow (q tryEmit); it hands on to a real one.
+package t9;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public class I_2 {
+    public final MutableSharedFlow<Object> real;
+
+    public I_2(int replay, int extraBufferCapacity) {
+        real = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
+    /** tryEmit */
+    public boolean q(Object value) { return real.tryEmit(value); }
+}
