@@ -1,6 +1,6 @@
 // Adapter: the compiled tree's name for ui-graphics' PathBuilder (the vector path DSL): k_2 is the list of
 // path nodes it builds; t moveTo, o horizontalLineTo, p horizontalLineToRelative, B verticalLineTo,
-// C verticalLineToRelative, j curveTo, k curveToRelative, y reflectiveCurveToRelative, h close.
+// C verticalLineToRelative, j curveTo, k curveToRelative, y reflectiveCurveToRelative, q lineTo, h close.
 package A3
 
 import androidx.compose.ui.graphics.vector.PathBuilder
@@ -20,5 +20,6 @@ class A_2(capacity: Int) {
     fun j(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { real.curveTo(x1, y1, x2, y2, x3, y3); sync() }
     fun k(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); sync() }
     fun y(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); sync() }
+    fun q(x: Float, y: Float) { real.lineTo(x, y); sync() }
     fun h() { real.close(); sync() }
 }

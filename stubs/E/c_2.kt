@@ -34,6 +34,10 @@ object c_2 {
         )
     )
 
+    /** padding(start, top, end, bottom) */
+    @JvmStatic
+    fun x(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): r_2 = r_2.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
     /** padding(horizontal, vertical) with the default mask (bits 0..1). */
     @JvmStatic
     fun w(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): r_2 =

@@ -26,4 +26,15 @@ public class c_2 {
 
     /** a Stripe composable (billing is not rebuilt; no job runs it): shows nothing */
     public static void e(boolean enabled, r1.j_2 element, W.Q_2 state, h0.q_2 composer, int changed) {}
+
+    /** AppCompatResources.getDrawable(context, id): the drawable (core's ContextCompat; appcompat is not in the build) */
+    public static android.graphics.drawable.Drawable y(android.content.Context context, int id) {
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
+    }
+
+    /** Stripe's BsbElementUI (billing is not rebuilt; no job runs it): shows nothing */
+    public static void b(boolean enabled, link.support.G_2 element, ui.otp.t0_2 lastTextFieldIdentifier, v0.r_2 modifier, h0.q_2 composer, int changed) {}
+
+    /** a Stripe form element's UI (billing is not rebuilt; no job runs it): shows nothing */
+    public static void c(link.support.B1_2 element, v0.r_2 modifier, h0.q_2 composer, int changed) {}
 }

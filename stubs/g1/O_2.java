@@ -5,4 +5,9 @@ public class O_2 {
     public O_2(Object... args) {}
     public long a;
     public static boolean b(Object... args) { return false; }
+
+    /** TextRange's min, max and length, from its packed value (start in the high 32 bits, end in the low) */
+    public static int f(long range) { return Math.min((int) (range >> 32), (int) range); }
+    public static int e(long range) { return Math.max((int) (range >> 32), (int) range); }
+    public static int d(long range) { return e(range) - f(range); }
 }

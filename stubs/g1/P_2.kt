@@ -59,7 +59,7 @@ class P_2(@JvmField val real: TextStyle) {
 }
 
 /** A packed TextUnit long (type in bits 32..39: 1 Sp, 2 Em) as the real TextUnit. */
-private fun unpackTextUnit(packed: Long): androidx.compose.ui.unit.TextUnit = when ((packed ushr 32) and 0xff) {
+internal fun unpackTextUnit(packed: Long): androidx.compose.ui.unit.TextUnit = when ((packed ushr 32) and 0xff) {
     1L -> androidx.compose.ui.unit.TextUnit(Float.fromBits(packed.toInt()), androidx.compose.ui.unit.TextUnitType.Sp)
     2L -> androidx.compose.ui.unit.TextUnit(Float.fromBits(packed.toInt()), androidx.compose.ui.unit.TextUnitType.Em)
     else -> androidx.compose.ui.unit.TextUnit.Unspecified

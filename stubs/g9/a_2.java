@@ -10,4 +10,9 @@ public class a_2 {
     /** kotlin.math's roundToInt */
     public static int T(float value) { return kotlin.math.MathKt.roundToInt(value); }
     public static O5.c_2 O(Object... args) { return null; }
+
+    /** intercepted(continuation): the continuation through its dispatcher */
+    public static kotlin.coroutines.Continuation L(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -88,6 +88,21 @@ public final class r_2 {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
+    /** DisposableEffect(key1, key2, effect) */
+    public static void c(Object key1, Object key2, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    /** SideEffect(effect) */
+    public static void h(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope's scope), under the tree's name */
+    public static q9.w_2 o(Composer composer) {
+        return q9.w_2.of(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
+
     /** rememberUpdatedState(value) */
     public static P0_2 A(Object value, Composer composer) {
         return new P0_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
 object t_2 {
+    /** the form's section spacing, when one is provided (none here) */
+    @JvmField val f = androidx.compose.runtime.staticCompositionLocalOf<Float?> { null }
+
     @JvmStatic fun j(): PaddingValues = PaddingValues(horizontal = 20.dp)
     @JvmStatic fun o(context: Context): Boolean = false
     @JvmStatic fun b(context: Context, value: Any?): Float = 0f

@@ -10,7 +10,8 @@ public class u_2 {
     public int a;
     public int b;
     public g1.P_2 l;
-    public float d;
+    /** fontSizeMultiplier (Stripe's default, 1) */
+    public float d = 1.0f;
     public java.lang.Number k_2;
     public long j;
     public int c;

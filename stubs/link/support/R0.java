@@ -11,4 +11,8 @@ public class R0 {
     public static h0.P0_2 w(Object... args) { return null; }
     public static Object b(Object... args) { return null; }
     public static Object o(Object... args) { return null; }
+
+    /** Stripe ui-core's Html text (billing is not rebuilt; no job runs it): shows nothing */
+    public static void h(String text, v0.r_2 modifier, java.util.Map inlineContent, long color, g1.P_2 style, boolean enabled,
+                         g1.G_2 urlSpanStyle, int overflow, Object onClick, h0.q_2 composer, int changed, int defaults) {}
 }

@@ -8,4 +8,9 @@ public class S_2 {
     public static Object p(Object... args) { return null; }
     public static <T> T q(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static void e(v0.r_2 modifier, O_2 element, boolean enabled, h0.q_2 composer, int changed) {}
+
+    /** Stripe ui-core's SectionElementUI (billing is not rebuilt; no job runs it): shows nothing */
+    public static void w(boolean enabled, d1_2 element, java.util.Set hiddenIdentifiers, t0_2 lastTextFieldIdentifier, v0.r_2 modifier, h0.q_2 composer, int changed, int defaults) {}
+    /** Stripe ui-core's StaticTextElementUI (billing is not rebuilt; no job runs it): shows nothing */
+    public static void t(Object text, v0.r_2 modifier, h0.q_2 composer, int changed) {}
 }

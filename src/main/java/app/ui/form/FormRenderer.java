@@ -979,7 +979,7 @@ public abstract class FormRenderer implements d_2 {
         A9.b_2 listener = new A9.b_2(cancellable, 4);
         task.a(j6.f_2.j, listener);
         Object result = cancellable.r();
-        U8.a_2 suspended = U8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = U8.a_2.COROUTINE_SUSPENDED;
         return result;
     }
 
