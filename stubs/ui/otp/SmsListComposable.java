@@ -8,4 +8,6 @@ public class SmsListComposable {
     /** Stripe's text field composable (billing is not rebuilt; no job runs it): shows nothing. */
     public static void textField(SmsStyle style, boolean enabled, int imeAction, v0.r_2 modifier, Object onTextInputFocus, int a5, int a6,
             Object a7, boolean a8, boolean a9, h0.q_2 composer, int changed, int defaults) {}
+    /** Stripe Link's name field section (billing is not rebuilt; no job runs it): shows nothing. */
+    public static void show(v0.r_2 modifier, SmsStyle style, Boolean focused, p0.d_2 content, h0.q_2 composer, int changed, int defaults) {}
 }

@@ -3,4 +3,6 @@ package ui.otp;
 
 public class SmsPaymentParams {
     public Object visibilityFlow;
+    /** the field's current text */
+    public String text = "";
 }

@@ -6,6 +6,10 @@ public class t0_2 {
 
     public final String v1;
 
+    protected t0_2() {
+        this("");
+    }
+
     public t0_2(String v1) {
         this.v1 = v1;
     }

@@ -1,0 +1,10 @@
+// Stand-in (shape only): Stripe ui-core field composables the compiled tree calls in kinds no job runs
+// (billing is not rebuilt): they show nothing.
+package app.paymentsheet;
+
+public final class FieldViews {
+    private FieldViews() {}
+
+    public static void labelRow(int labelId, String text, display.DisplayStyle style, boolean enabled, v0.r_2 modifier, v0.j_2 node,
+                                h0.q_2 composer, int changed) {}
+}
