@@ -19,7 +19,7 @@ public final class ScreenLambda implements d9.d_2 {
 
     public final Object modifier;
 
-    public final P8.e_2 callback;
+    public final kotlin.Function callback;
 
     public final boolean enabled;
 
@@ -115,7 +115,7 @@ public final class ScreenLambda implements d9.d_2 {
         Object options = this.options;
         Object hint = this.hint;
         Object modifier = this.modifier;
-        P8.e_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         switch (variant) {
             case 0: {
                 String hintText = (String) hint;
