@@ -4,4 +4,5 @@ package ui.otp;
 public class PaymentMethodType {
     public static ui.otp.PaymentMethodTypeCompanion Companion;
     public static Object PRIMARY;
+    public static final PaymentMethodType Card = new PaymentMethodType();
 }
