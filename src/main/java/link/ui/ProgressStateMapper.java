@@ -5,7 +5,7 @@ import h0.W_2;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import d9.Function1;
 
 import u.A_2;
 
