@@ -30,4 +30,9 @@ public final class n_2 {
     public static Object r0(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** plus(collection, elements), as the new list it is */
+    public static java.util.ArrayList D0(Collection collection, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(collection, elements));
+    }
 }

@@ -5,6 +5,14 @@ package o2
 import androidx.compose.ui.unit.sp
 
 object g_2 {
+    /** navigation-compose's PopulateVisibleList(visibleEntries, transitionsInProgress) (internal there, so reached by reflection). */
+    @JvmStatic
+    fun i(visibleEntries: List<*>, transitionsInProgress: Collection<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        Class.forName("androidx.navigation.compose.DialogHostKt")
+            .getMethod("PopulateVisibleList", List::class.java, Collection::class.java, androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType)
+            .invoke(null, visibleEntries, transitionsInProgress, composer, changed)
+    }
+
     @JvmStatic fun x(value: Int): Long = value.sp.packedValue()
 
     /** w(value) is value.em, packed. */

@@ -10,4 +10,7 @@ public final class j_2 {
     }
     public static Object e(Object... args) { return null; }
     public static <T> T e(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+
+    /** navigation-compose's private SaveableStateProvider(holder, content) restart: shape only (s0.b_2 holds no real holder). */
+    public static void f(s0.b_2 holder, p0.d_2 content, h0.q_2 composer, int changed) {}
 }

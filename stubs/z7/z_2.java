@@ -4,4 +4,7 @@ package z7;
 public class z_2 {
     /** its composable content: shows nothing */
     public void w(boolean enabled, d9.a_2 onClick, h0.q_2 composer, int changed) {}
+
+    /** its slot content: shows nothing */
+    public void p(p0.d_2 content, h0.q_2 composer, int changed) {}
 }

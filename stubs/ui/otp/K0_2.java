@@ -3,4 +3,6 @@ package ui.otp;
 
 public class K0_2 {
     public K0_2(Object... args) {}
+    /** whether the selected option is shown inside the label string */
+    public boolean b;
 }

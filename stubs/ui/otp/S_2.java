@@ -8,4 +8,6 @@ public class S_2 {
     public static Object p(Object... args) { return null; }
     public static <T> T q(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static void e(v0.r_2 modifier, O_2 element, boolean enabled, h0.q_2 composer, int changed) {}
+    /** FormLabel(text, modifier): draws nothing */
+    public static void i(String text, Object modifier, h0.q_2 composer, int changed, int mask) {}
 }

@@ -1,0 +1,14 @@
+// Stand-in for Stripe's IdentifierSpec under its compiled name (billing is not rebuilt): E is the key the
+// AddressElement keeps its own value for (same-as-shipping, as read from the call).
+package ui.otp;
+
+public class t0_2 {
+    public static final Object Companion = new Object();
+    public static final t0_2 E = new t0_2("same_as_shipping");
+
+    public final String v1;
+
+    public t0_2(String v1) {
+        this.v1 = v1;
+    }
+}
