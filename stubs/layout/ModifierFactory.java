@@ -10,4 +10,16 @@ public class ModifierFactory {
     }
     /** fillMaxSize, as OtpTextFieldContent's box reads it */
     public static final layout.Alignment fillMaxSize = new layout.Alignment(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
+    /** heightIn(min, max) (Dp as floats; bit 0 of the mask: min unspecified, bit 1: max), as E.v0_2.p */
+    public static ui.Modifier heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return ui.Modifier.of(E.v0_2.p(modifier, min, max, mask));
+    }
+    /** size(size) (Dp as a float), as E.v0_2.l */
+    public static ui.Modifier size(androidx.compose.ui.Modifier modifier, float size) {
+        return ui.Modifier.of(E.v0_2.l(modifier, size));
+    }
+    /** fillMaxWidth(fraction) on any other real modifier (Stripe's rows) */
+    public static ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ui.Modifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction));
+    }
 }

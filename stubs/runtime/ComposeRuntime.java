@@ -38,4 +38,14 @@ public final class ComposeRuntime {
     public static void applyNode(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
         h0.r_2.y(composer, block);
     }
+
+    /** the composite key hash's setter (as setCompositeKeyHash) */
+    public static void setKeyHash(androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        h0.r_2.t(composer, hash, setter);
+    }
+
+    /** Updater.update with a block on the node (as applyUpdate) */
+    public static void applyEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        h0.r_2.y(composer, block);
+    }
 }

@@ -6,4 +6,11 @@ public final class PaymentRows {
     private PaymentRows() {}
 
     public static void savedPaymentItem(boolean enabled, ui.otp.SmsPaymentParams params, int index, ui.Modifier modifier, runtime.Composer composer, int changed) {}
+
+    /** the masked saved-card row: shows nothing */
+    public static void maskedCard(String prefix, boolean enabled, String suffix, DeviceRotation details, callbacks.Action onAction,
+            runtime.Composer composer, int changed) {}
+
+    /** the row's trailing icon button content: shows nothing */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> iconContent = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

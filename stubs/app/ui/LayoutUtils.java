@@ -9,4 +9,11 @@ public class LayoutUtils {
     public static int a(int mode, float bias, float value) { return Math.round((1 + bias) * value); }
     public static <T> T u(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static <T> T w(Object p0, Object p1, Object p2, Object p3) { return null; }
+
+    /** the node's composite key hash set, then the node callback run (as h0.r_2.t, then h0.r_2.y) */
+    public static void setKeyHashAndApply(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 block) {
+        h0.r_2.t(composer, hash, setter);
+        h0.r_2.y(sameComposer, block);
+    }
 }

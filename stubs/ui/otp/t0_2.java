@@ -1,9 +1,9 @@
-// Stand-in for Stripe's IdentifierSpec under its compiled name (billing is not rebuilt): E is the key the
-// AddressElement keeps its own value for (same-as-shipping, as read from the call).
+// Stand-in for Stripe ui-core's IdentifierSpec (billing is not rebuilt): a field's key; Companion its companion;
+// E the key the AddressElement keeps its own value for (same-as-shipping, as read from the call).
 package ui.otp;
 
 public class t0_2 {
-    public static final Object Companion = new Object();
+    public static final s0_2 Companion = new s0_2();
     public static final t0_2 E = new t0_2("same_as_shipping");
 
     public final String v1;

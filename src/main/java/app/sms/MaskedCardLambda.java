@@ -92,7 +92,7 @@ public final class MaskedCardLambda implements ComposeFunction2 {
                     Modifier modifier = Layouts.padding(m, 0.0f, 0.0f, f, 0.0f, 11);
                     VerticalAlignment vertical = SmsArrangement.centerVertically;
                     ComposeState composeStateA = ComposeStateFactory.rowMeasurePolicy(ComposeAlignment.start, vertical, composer, 54);
-                    int iHashCode = Long.hashCode(composer.compoundKeyHash);
+                    int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                     Bounds map = composer.currentLocalMap();
                     Modifier modifier2C = Modifiers.materialize(composer, modifier);
                     node.ComposeUiNode.Companion.getClass();
@@ -102,7 +102,7 @@ public final class MaskedCardLambda implements ComposeFunction2 {
                     // When inserting, a new layout node is created. Otherwise the node from the
                     // previous composition is reused, so the emitted node sequence must stay the
                     // same on every pass.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -129,12 +129,12 @@ public final class MaskedCardLambda implements ComposeFunction2 {
                     // second argument, and the text below passes false.
                     WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     ComposeState composeStateA2 = ComposeStateFactory.rowMeasurePolicy(spaced, vertical, composer, 54);
-                    int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     Bounds map2 = composer.currentLocalMap();
                     Modifier modifier2C2 = Modifiers.materialize(composer, weightModifier);
                     // Emit the inner weighted row node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();

@@ -1,0 +1,14 @@
+// Adapter: another of the compiled tree's names for ComposeUiNode.Companion's constructor and setters (as
+// V0.g_2); setMeasurePolicy and setLocalMap hand the real values on.
+package node;
+
+public final class SmsAnimationKeys {
+    private SmsAnimationKeys() {}
+
+    public static final NodeFactory constructor = () -> V0.g_2.b.invoke();
+    public static final SmsAnimationState setMeasurePolicy = (node, value) -> V0.g_2.f.invoke(node, ((layout.ComposeState) value).real);
+    public static final SmsAnimationState setLocalMap = (node, value) -> V0.g_2.e.invoke(node, ((runtime.Bounds) value).real);
+    public static final SmsAnimationState setKeyHash = (node, value) -> V0.g_2.g.invoke(node, value);
+    public static final SmsAnimationState setModifier = (node, value) -> V0.g_2.d.invoke(node, value);
+    public static final SmsAnimationEffect applySetup = node -> V0.g_2.h.invoke(node);
+}
