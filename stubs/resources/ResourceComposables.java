@@ -10,4 +10,8 @@ public final class ResourceComposables {
     public static graphics.Painter painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
         return new graphics.Painter(PainterResources_androidKt.painterResource(id, composer, changed));
     }
+
+    /** a Stripe Link payment methods section (billing is not rebuilt): draws nothing */
+    public static void methodSection(boolean enabled, link.support.LinkMethodsState state, java.util.Set hiddenIdentifiers,
+            ui.otp.PaymentMethodType lastIdentifier, ui.Modifier modifier, runtime.Composer composer, int changed) {}
 }

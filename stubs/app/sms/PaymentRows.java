@@ -13,4 +13,12 @@ public final class PaymentRows {
 
     /** the row's trailing icon button content: shows nothing */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> iconContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** a payment method selector row: shows nothing */
+    public static void methodSelector(boolean enabled, ui.otp.SmsShape shape, ui.otp.PaymentMethodType type, ui.otp.SelectorOptions options,
+            ui.Modifier modifier, runtime.Composer composer, int changed) {}
+
+    /** a payment screen: shows nothing */
+    public static void paymentScreen(screens.ScreenConfig config, ScreenState state, callbacks.Action action, ui.Modifier modifier,
+            boolean enabled, runtime.Composer composer, int changed) {}
 }

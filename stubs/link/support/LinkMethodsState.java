@@ -1,0 +1,5 @@
+// Stand-in for the Link payment methods section state under the tree's name (billing is not rebuilt): type only.
+package link.support;
+
+public class LinkMethodsState {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Stripe Link sheet composable under the tree's name (billing is not rebuilt): it draws nothing.
+package link.support;
+
+public final class LinkSheetComposables {
+    private LinkSheetComposables() {}
+
+    public static void sheetRow(boolean enabled, cards.CardBrand brand, String text, Object task, ui.Modifier modifier,
+            runtime.Composer composer, int changed) {}
+}
