@@ -21,4 +21,7 @@ public class IconButtonHost {
             PaymentMethodType lastTextFieldIdentifier, h0.q_2 composer, int changed, int defaults) {}
     public static void selectionSection(selection.PaymentSelection selection, SelectionController controller, v0.r_2 modifier,
             boolean enabled, p0.d_2 content, h0.q_2 composer, int changed, int defaults) {}
+    /** Stripe Link's options section (billing is not rebuilt; no job runs it): shows nothing. */
+    public static void optionList(boolean enabled, link.support.LinkOptionsState state, java.util.Set hiddenIdentifiers,
+            PaymentMethodType lastIdentifier, ui.Modifier modifier, runtime.Composer composer, int changed) {}
 }

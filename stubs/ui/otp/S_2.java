@@ -16,4 +16,6 @@ public class S_2 {
     /** SectionElementUI(enabled, element, hiddenIdentifiers, lastTextFieldIdentifier, modifier): shows nothing */
     public static void w(boolean enabled, d1_2 element, java.util.Set<?> hiddenIdentifiers, t0_2 lastIdentifier, Object modifier,
             h0.q_2 composer, int changed, int mask) {}
+    /** FormLabel(text, modifier): draws nothing */
+    public static void i(String text, Object modifier, h0.q_2 composer, int changed, int mask) {}
 }

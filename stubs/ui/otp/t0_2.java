@@ -1,4 +1,6 @@
 // Stand-in for Stripe ui-core's IdentifierSpec (billing is not rebuilt): a field's key; Companion its companion.
+// Stand-in for Stripe ui-core's IdentifierSpec (billing is not rebuilt): a field's key; Companion its companion;
+// E the key the AddressElement keeps its own value for (same-as-shipping, as read from the call).
 package ui.otp;
 
 public class t0_2 {
@@ -15,6 +17,10 @@ public class t0_2 {
 package ui.otp;
 
 public class t0_2 {
+    public final String v1;
+
+    public static final t0_2 E = new t0_2("same_as_shipping");
+
     public final String v1;
 
     public t0_2(String v1) {
