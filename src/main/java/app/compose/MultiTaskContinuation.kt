@@ -65,7 +65,7 @@ import pointer.PointerHandlerNode
 import progress.ProgressState
 import recording.EventRecorder
 import refresh.RefreshState
-import registration.RegistrationTask
+import app.subscription.DeviceRegistrationViewModel as RegistrationTask
 import reporting.ReportDefaults
 import results.ResultChecks
 import scopes.CoroutineBuilders
@@ -86,8 +86,8 @@ import tapflow.TapSession
 import tapsource.TapStateSource
 import taptoadd.TapToAddCoordinator
 import taptoadd.TapToAddRequest
-import throttle.QueuedItem
-import throttle.ThrottledDispatcher
+import sms.QueuedSms as QueuedItem
+import sms.SmsSender as ThrottledDispatcher
 import timing.DefaultStepTimer
 import timing.TimedStep
 import tracking.InteractionList
@@ -737,7 +737,7 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                 when (step) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val queue = ThrottledDispatcher.queue
+                        val queue = ThrottledDispatcher.sendQueue
                         cursor = ChannelCursor(queue)
                     }
 
@@ -775,15 +775,15 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     val item = cursor.next() as QueuedItem
                     // The id is recorded before dispatch, so it is tracked even when dispatch
                     // fails.
-                    ThrottledDispatcher.tracker.record(item.id)
+                    ThrottledDispatcher.acquireWakeLock(item.context)
                     // The finally block fires the drained hook whenever the queue is empty after a
                     // dispatch, even if dispatch throws. That exception still leaves the loop and
                     // ends the coroutine.
                     try {
-                        ThrottledDispatcher.dispatch(item.id, item.payload, item.arguments, item.options)
+                        ThrottledDispatcher.sendSms(item.context, item.phone, item.body, item.smsId)
                     } finally {
-                        if (ThrottledDispatcher.queue.isEmpty()) {
-                            ThrottledDispatcher.onQueueDrained()
+                        if (ThrottledDispatcher.sendQueue.isEmpty) {
+                            ThrottledDispatcher.releaseWakeLock()
                         }
                     }
                     // captured and label are stored before each suspending call, for the same
@@ -954,7 +954,7 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     val task = captured as RegistrationTask
                     label = 1
                     // Returns Unit when execute completes without suspending.
-                    if (RegistrationTask.execute(task, this) === suspended) {
+                    if (suspend { task.register() }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -5,4 +5,5 @@ public class CardNumberEditText {
     public static int W = 0;
     public CardNumberEditText(Object... args) {}
     public static com.stripe.android.view.CardNumberEditText_U U;
+    public com.stripe.android.view.CardNumberEditText_G G = new com.stripe.android.view.CardNumberEditText_G();
 }

@@ -1,0 +1,8 @@
+// Stand-in (shape only): an R8-merged suspend block draining a channel; it answers null.
+package app.compose
+
+import kotlinx.coroutines.CoroutineScope
+
+class ChannelDrainLambda(val channel: Any?, val continuation: Any?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? = null
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's form option element (type only).
+package formelements;
+
+public class OptionElement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe's confirmation-handler state kinds (shape only).
+package intentconfirmation;
+
+public enum UpdateKind {
+    None
+}

@@ -1,0 +1,5 @@
+// Stand-in for a refresh state holder (type only).
+package refresh;
+
+public class RefreshState {
+}
