@@ -3,5 +3,5 @@
 // every W_2 is one.
 package state;
 
-public interface MutableSetState<T> extends app.runtime.MutableValue, androidx.compose.runtime.State<T> {
+public interface MutableSetState<T> extends app.runtime.MutableValue<T>, androidx.compose.runtime.State<T> {
 }

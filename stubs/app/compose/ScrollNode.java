@@ -2,6 +2,8 @@
 package app.compose;
 
 public class ScrollNode {
+    public ScrollController scrollController = new ScrollController();
+
     public static Object process(ScrollNode node, kotlin.coroutines.Continuation continuation) {
         return null;
     }

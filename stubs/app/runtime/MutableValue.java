@@ -1,6 +1,6 @@
 // Adapter: the compiled tree's name for Compose's MutableState as a saved state (rememberSaveable) gives
-// it; h0.W_2 is one.
+// it: a real MutableState; h0.W_2 is one.
 package app.runtime;
 
-public interface MutableValue {
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
 }

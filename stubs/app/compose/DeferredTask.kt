@@ -1,0 +1,6 @@
+// Stand-in (shape only): a task run after a job completes.
+package app.compose
+
+open class DeferredTask {
+    open suspend fun execute() {}
+}

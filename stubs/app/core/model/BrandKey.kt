@@ -1,0 +1,4 @@
+// Stand-in (shape only): Stripe's card-brand key (type only).
+package app.core.model
+
+open class BrandKey

@@ -1,0 +1,4 @@
+// Stand-in (shape only): a Stripe event dispatcher (type only).
+package app.lifecycle
+
+open class EventDispatcher

@@ -1,0 +1,4 @@
+// Stand-in (shape only): Stripe's duration keys.
+package app.timing
+
+enum class DurationKey { TapToAdd }

@@ -1,0 +1,12 @@
+// Stand-in for Stripe's Bacs mandate activity (its view model's effects; billing is not rebuilt).
+package com.stripe.android.paymentsheet.paymentdatacollection.bacs
+
+open class BacsMandateConfirmationActivity : android.app.Activity() {
+    @JvmField
+    val viewModel: Effects = Effects()
+
+    open class Effects {
+        @JvmField
+        val effects: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
+    }
+}
