@@ -15,6 +15,8 @@ public class a_2 {
 
     /** awaitEachGesture(scope, block) (shape only) */
     public static Object M(Object scope, Object block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) { return kotlin.Unit.INSTANCE; }
+    /** awaitEachGesture(scope, block) as a Kotlin pointerInput block calls it (shape only) */
+    public static Object M(Object scope, Object block) { return kotlin.Unit.INSTANCE; }
     /** ResolvableString.resolve(composer) (shape only): its text. */
     public static String p0(Object value, h0.q_2 composer) { return String.valueOf(value); }
 }

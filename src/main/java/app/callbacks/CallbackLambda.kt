@@ -9,11 +9,18 @@ import com.google.android.gms.common.api.ApiException
 import com.lannodor.smsapiserver.R
 
 /**
- * The Google sign-in result (kind 24): the account's id token signs in at the backend; a sign-in that
- * gave no account shows the sign-in error.
+ * The Google sign-in result (kind 24, target a DeviceRegistrationViewModel): the account's id token
+ * signs in at the backend; a sign-in that gave no account shows the sign-in error. Kind 2 (target a
+ * drag detector's onDragEnd, app/flow/ScopedLaunchLambda.kt) is `{ change -> onDragEnd() }`.
  */
-class CallbackLambda(val kind: Int, val viewModel: DeviceRegistrationViewModel) : (Any?) -> Any? {
+class CallbackLambda(val kind: Int, val target: Any) : (Any?) -> Any? {
     override fun invoke(result: Any?): Any? {
+        if (kind == 2) {
+            @Suppress("UNCHECKED_CAST")
+            (target as () -> Any?).invoke()
+            return Unit
+        }
+        val viewModel = target as DeviceRegistrationViewModel
         val idToken = try {
             GoogleSignIn.getSignedInAccountFromIntent((result as ActivityResult).data).getResult(ApiException::class.java).idToken
         } catch (e: ApiException) {
