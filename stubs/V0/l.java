@@ -1,4 +1,5 @@
-// Stand-in for ui's DelegatableNode helpers (internal there): w requireOwner, u requireLayoutCoordinates.
+// Stand-in for ui's DelegatableNode helpers (internal there): w requireOwner, u requireCoordinator,
+// v requireLayoutNode, e a node stack's pop.
 package V0;
 
 public final class l {
@@ -8,8 +9,21 @@ public final class l {
         return null;
     }
 
-    public static Object u(Object node) {
+    public static e0_2 u(Object node) {
         return null;
+    }
+
+    /** requireLayoutNode */
+    public static H_2 v(Object node) {
+        return null;
+    }
+
+    /** pop: the last node of the stack, or null (MutableVector.removeAt(lastIndex)) */
+    public static v0.q_2 e(j0.e_2 stack) {
+        if (stack == null || stack.l == 0) return null;
+        Object last = stack.j[--stack.l];
+        stack.j[stack.l] = null;
+        return (v0.q_2) last;
     }
 
     /** invalidateDraw */

@@ -3,4 +3,5 @@ package analytics;
 
 public class AnalyticsEvent {
     public static analytics.AnalyticsEvent Expanded;
+    public static analytics.AnalyticsEvent DISMISSED;
 }

@@ -1,11 +1,23 @@
-// Stand-in for androidx.collection's MutableScatterSet under its compiled name: c = contains,
-// l = remove, b = clear; a plain hash set does the work.
+// Adapter: androidx.collection's MutableScatterSet under its compiled name: c = contains, l = remove, b() = clear
+// on a real MutableScatterSet; a and b are its metadata and elements arrays, as the tree scans them.
 package u;
 
-public class H_2 {
-    private final java.util.HashSet<Object> items = new java.util.HashSet<>();
+import androidx.collection.MutableScatterSet;
 
-    public boolean c(Object item) { return items.contains(item); }
-    public boolean l(Object item) { return items.remove(item); }
-    public void b() { items.clear(); }
+public class H_2 {
+    private final MutableScatterSet<Object> real = new MutableScatterSet<>(6);
+
+    /** metadata: the control bytes, eight to a word */
+    public long[] a = real.metadata;
+    /** elements: the slots the control bytes mark */
+    public Object[] b = real.elements;
+
+    public boolean c(Object item) { return real.contains(item); }
+    public boolean l(Object item) { boolean removed = real.remove(item); sync(); return removed; }
+    public void b() { real.clear(); sync(); }
+
+    private void sync() {
+        a = real.metadata;
+        b = real.elements;
+    }
 }

@@ -9,4 +9,9 @@ public abstract class q_2 extends Modifier.Node {
     public final q_2 j = this;
     /** isAttached, as the tree reads it (a plain field here) */
     public boolean w_3;
+    /** parent, child, kindSet, aggregateChildKindSet, as the tree reads them (plain fields here) */
+    public q_2 n;
+    public q_2 o;
+    public int l_2;
+    public int m;
 }
