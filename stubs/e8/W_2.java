@@ -1,7 +1,24 @@
-// Stand-in (shape only): Stripe's SectionController under its compiled name (label, fields); billing is not
-// rebuilt; a name UiHelpers builds in code no job runs.
+// Stand-in for appcompat's TintTypedArray (appcompat is not in the build): l the wrapped TypedArray,
+// f(index) its colour state list. R8 merged Stripe's SectionController (label, fields) into the same name:
+// UiHelpers builds it so in code no job runs (shape only; billing is not rebuilt).
 package e8;
 
-public class W_2 {
-    public W_2(Object label, java.util.List<?> fields) {}
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+
+public final class W_2 {
+    public final Object l;
+
+    public W_2(TypedArray array) {
+        this.l = array;
+    }
+
+    /** SectionController(label, fields) */
+    public W_2(Object label, java.util.List<?> fields) {
+        this.l = null;
+    }
+
+    public ColorStateList f(int index) {
+        return ((TypedArray) l).getColorStateList(index);
+    }
 }

@@ -11,6 +11,11 @@ public class a_2 {
     public static int T(float value) { return kotlin.math.MathKt.roundToInt(value); }
     public static O5.c_2 O(Object... args) { return null; }
 
+    /** intercepted(continuation): the continuation through its dispatcher */
+    public static kotlin.coroutines.Continuation L(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /** IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlin.coroutines.Continuation<kotlin.Unit> p(d9.d_2 block, Object receiver, kotlin.coroutines.Continuation completion) {

@@ -1,6 +1,6 @@
-// Stand-in (shape only): Stripe's CardDetailsSectionController under its compiled name (billing is not
-// rebuilt; UiHelpers' card sections, which no job runs, read it): a the card-scan element, b the card
-// details element (c its nested fields), c whether the scan row is hidden.
+// Stand-in for Stripe ui-core's CardDetailsSectionController (billing is not rebuilt): shape only; UiHelpers'
+// card sections, which no job runs, read a the card-scan element, b the card details element (c its nested
+// fields), c whether the scan row is hidden.
 package link.support;
 
 public class b0_2 {
