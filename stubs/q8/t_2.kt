@@ -9,6 +9,8 @@ import androidx.compose.ui.unit.dp
 object t_2 {
     /** the form's section spacing, when one is provided (none here) */
     @JvmField val f = androidx.compose.runtime.staticCompositionLocalOf<Float?> { null }
+    /** the theme variant's composition local (q8.h; dark, as the app's theme is) */
+    @JvmField val g = h0.A_2(androidx.compose.runtime.compositionLocalOf { h.DARK })
 
     @JvmStatic fun j(): PaddingValues = PaddingValues(horizontal = 20.dp)
     @JvmStatic fun o(context: Context): Boolean = false

@@ -15,4 +15,6 @@ public class R0 {
     /** Stripe ui-core's Html text (billing is not rebuilt; no job runs it): shows nothing */
     public static void h(String text, v0.r_2 modifier, java.util.Map inlineContent, long color, g1.P_2 style, boolean enabled,
                          g1.G_2 urlSpanStyle, int overflow, Object onClick, h0.q_2 composer, int changed, int defaults) {}
+    /** Stripe's form error/loading effect (shape only: billing is not rebuilt) */
+    public static void g(int changed, h0.q_2 composer, Object value) {}
 }
