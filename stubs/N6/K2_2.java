@@ -7,4 +7,7 @@ public enum K2_2 {
     T16, T17, T18, T19, T20, T21, T22, T23, T24, T25, T26, T27, T28, T29, T30, T31;
 
     public static final J6.e_2 p = new J6.e_2(0);
+
+    /** whether the type's payments settle later (as the tree reads n) */
+    public final boolean n = false;
 }

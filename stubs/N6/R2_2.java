@@ -5,4 +5,7 @@ public class R2_2 {
 
     /** The card details, when the method is a card. */
     public N6.E2_2 q;
+    /** its type (n) and the customer id (j) */
+    public K2_2 n;
+    public String j;
 }

@@ -17,4 +17,7 @@ public final class k {
     public app.util.D_2.Start k_2;
     public String o;
     public r2.c_2 q;
+
+    /** the entry's SavedStateHandle, made lazily (none here) */
+    public kotlin.Lazy<Object> r = kotlin.LazyKt.lazyOf(null);
 }

@@ -2,4 +2,8 @@
 package app.customer;
 
 public class CustomerState {
+    /** copy(state, paymentMethods, defaultPaymentMethodId, mask): a plain copy (billing is not rebuilt) */
+    public static CustomerState copy(CustomerState state, Object paymentMethods, String defaultPaymentMethodId, int mask) {
+        return new CustomerState();
+    }
 }

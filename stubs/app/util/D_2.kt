@@ -2,6 +2,11 @@
 package app.util
 
 class D_2 {
+    /** the current back stack entry (none here) and popBackStack (nothing to pop) */
+    fun a(): o2.k? = null
+
+    fun b(): Boolean = false
+
     @JvmField val b = Graph()
     @JvmField var e = false
 

@@ -74,7 +74,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Suspend bodies of several coroutines, selected by flags
-public final class PaymentFlowContinuation extends SuspendLambda implements Function2 {
+public final class PaymentFlowContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Chooses which body this instance runs: 0 to 8, with any other value handled as the default
      * body. create copies it into every new instance, and create's default branch always stores 9.
