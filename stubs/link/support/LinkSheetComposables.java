@@ -4,6 +4,6 @@ package link.support;
 public final class LinkSheetComposables {
     private LinkSheetComposables() {}
 
-    public static void sheetRow(boolean enabled, cards.CardBrand brand, String text, Object task, ui.Modifier modifier,
+    public static void sheetRow(boolean enabled, cards.CardBrand brand, String text, app.paymentsheet.SheetActionTask task, ui.Modifier modifier,
             runtime.Composer composer, int changed) {}
 }
