@@ -2,6 +2,19 @@
 package app.ui;
 
 public class LayoutUtils {
+    public final int kind;
+    public final Object value;
+
+    public LayoutUtils() {
+        this(0, null);
+    }
+
+    /** A merged pointer-input helper (kind) over a value (an Offset for kind 14). */
+    public LayoutUtils(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
     public static <T> T joinMessage(Object p0, Object p1) { return null; }
     public static <T> T startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 

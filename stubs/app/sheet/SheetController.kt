@@ -1,0 +1,6 @@
+// Stand-in (shape only): a Stripe sheet controller (hide).
+package app.sheet
+
+open class SheetController {
+    open fun hide() {}
+}
