@@ -13,4 +13,10 @@ public class I_2 {
 
     /** tryEmit */
     public boolean q(Object value) { return real.tryEmit(value); }
+
+    /** collect(flow, collector, continuation) as a static helper (a real flow or one of these). */
+    public static Object j(Object flow, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.flow.Flow real = flow instanceof I_2 ? ((I_2) flow).real : (kotlinx.coroutines.flow.Flow) flow;
+        return real.collect(collector, continuation);
+    }
 }

@@ -2,5 +2,7 @@
 package androidx.lifecycle;
 
 public class g_2 {
+    /** mActiveCount: the number of active observers. */
+    public int c;
     public g_2(Object... args) {}
 }

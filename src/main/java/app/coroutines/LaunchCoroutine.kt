@@ -50,7 +50,7 @@ class LaunchCoroutine(
     val arg: Any?,
     c: Continuation<Any?>?,
     val switchId: Int,
-) : SuspendLambda(2, c), Function2<Any?, Any?, Any?> {
+) : BaseSuspendLambda(2, c), Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the state machine. 0 means not yet started; 1 and 2 name the suspension a
@@ -128,10 +128,10 @@ class LaunchCoroutine(
                 }
                 // When c is zero or below, the stored job has d(null) called on it and is then
                 // cleared, so a later launch sees no job. A null job is only cleared.
-                if ((item.lifecycleSource as androidx.lifecycle.g_2).c <= 0) {
-                    val existing: q9.i0_2? = item.job as q9.p0_2?
+                if ((item.first as androidx.lifecycle.g_2).c <= 0) {
+                    val existing: q9.i0_2? = item.fifth as q9.p0_2?
                     existing?.d(null)
-                    item.job = null
+                    item.fifth = null
                 }
             }
             2 -> when (label) {
@@ -295,7 +295,7 @@ class LaunchCoroutine(
                     result.getOrThrow()
                     val multi = arg as MultiHandler
                     label = 1
-                    val block = multi.fetch(this)
+                    val block = (multi::getOrAwaitValue as (Continuation<Any?>) -> Any?)(this)
                     // Unlike the other ids, this branch returns the value of fetch as the
                     // coroutine result rather than Unit. On resumption that value arrives in
                     // result and is returned at label 1.
@@ -334,7 +334,7 @@ class LaunchCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val state = item.L.value as NfcScanModel
+                        val state = item.`viewModel$delegate`.value as NfcScanModel
                         val multi = state.stateFlow
                         val action = LatestAction(item, null, 27)
                         label = 1
@@ -351,7 +351,7 @@ class LaunchCoroutine(
                     result.getOrThrow()
                     val flow = arg as CaseFlow
                     label = 1
-                    if (flow.collect(u9.r_2.j, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (flow.a(u9.r_2.j, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> result.getOrThrow()
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

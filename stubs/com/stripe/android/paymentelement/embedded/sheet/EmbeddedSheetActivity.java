@@ -6,4 +6,10 @@ public class EmbeddedSheetActivity {
     public static int S;
     public Object y(Object... args) { return null; }
     public Object u(Object... args) { return null; }
+    /** Its state holder (events flow; shape only). */
+    public StateHolder R = new StateHolder();
+
+    public static class StateHolder {
+        public kotlinx.coroutines.flow.Flow<Object> events = kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

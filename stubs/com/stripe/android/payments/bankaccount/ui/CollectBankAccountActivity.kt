@@ -1,0 +1,7 @@
+// Stand-in for Stripe's collect-bank-account activity (its lazy view model; billing is not rebuilt).
+package com.stripe.android.payments.bankaccount.ui
+
+open class CollectBankAccountActivity : android.app.Activity() {
+    @JvmField
+    val M: Lazy<Any?> = lazy { app.bankaccount.BankAccountModel() }
+}
