@@ -1,4 +1,4 @@
-// Stand-in (shape only): Stripe's card brand lookup by number.
+// Stand-in (shape only): Stripe's CardBrand and its lookup by number (billing is not rebuilt).
 package app.model
 
 open class CardBrand {

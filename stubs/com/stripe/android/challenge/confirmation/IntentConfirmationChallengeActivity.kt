@@ -6,6 +6,11 @@ open class IntentConfirmationChallengeActivity : android.app.Activity() {
 
     fun u(): ViewModel = viewModel
 
+    companion object {
+        @JvmField
+        var M: Int = 0
+    }
+
     open class ViewModel {
         @JvmField
         val w: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
