@@ -21,4 +21,11 @@ public class m_2 {
         link.support.CoroutineUtils.throwOnFailure(result);
         return new kotlin.KotlinNothingValueException();
     }
+    /** Outline: startReplaceGroup(key), stringResource(id), endReplaceGroup. */
+    public static String k(h0.q_2 composer, int key, int id, h0.q_2 same, boolean node) {
+        composer.X(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real(), 0);
+        composer.p(node);
+        return text;
+    }
 }

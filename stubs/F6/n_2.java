@@ -4,4 +4,5 @@ package F6;
 public class n_2 {
     public n_2(Object... args) {}
     public boolean j;
+    public O5.c_2 l;
 }

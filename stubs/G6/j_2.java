@@ -17,4 +17,5 @@ public final class j_2 {
     public static <T> T n(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static void v(p0.d_2 content, String title, String subtitle, v0.r_2 modifier, h0.q_2 composer, int changed) {}
     public static void A(Y state, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSubmit, d9.a_2 onDismiss, h0.q_2 composer, int changed) {}
+    public static void q(String text, Object style, h0.q_2 composer, int changed) {}
 }

@@ -2,4 +2,7 @@
 package G7;
 
 public class c_2 {
+    public String k_2;
+
+    public c_2 f(String code) { return null; }
 }

@@ -3,4 +3,6 @@ package I7;
 
 public class a_2 {
     public a_2(Object... args) {}
+    public K6.K_2 g;
+    public boolean h;
 }

@@ -2,4 +2,5 @@
 package J7;
 
 public class g_2 {
+    public J7.b_2 m;
 }

@@ -2,4 +2,6 @@
 package O5;
 
 public class c_2 {
+    /** resolve(context) (shape only) */
+    public String T(android.content.Context context) { return ""; }
 }

@@ -1,12 +1,17 @@
-// Adapter: the compiled tree's name for kotlin.collections.EmptyMap: j is the empty map.
+// Adapter: the compiled tree's name for kotlin.collections.EmptyMap (an empty, read-only map): j is it.
 package Q8;
 
-import java.util.Map;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-import kotlin.collections.MapsKt;
-
-public final class t_2 {
+public final class t_2 extends AbstractMap<Object, Object> {
     private t_2() {}
 
-    public static final Map<Object, Object> j = MapsKt.emptyMap();
+    public static final t_2 j = new t_2();
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
 }

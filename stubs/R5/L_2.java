@@ -4,4 +4,8 @@ package R5;
 public class L_2 {
     public L_2(Object... args) {}
     public static Object x(Object... args) { return null; }
+    public R5.b_2 n;
+    public Object k_2;
+
+    public boolean v() { return false; }
 }

@@ -20,4 +20,8 @@ public interface d0_2 {
     default float b() {
         return 1f;
     }
+    /** layout(width, height, alignmentLines, placement) */
+    default Object H(int width, int height, Map<?, ?> alignmentLines, Object placement) {
+        return M(width, height, alignmentLines, null, placement);
+    }
 }

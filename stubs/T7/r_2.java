@@ -4,4 +4,9 @@ package T7;
 public class r_2 {
     public r_2(Object... args) {}
     public static Object k_2;
+    public Object b;
+    public Object g;
+    public Object c;
+    public Object d;
+    public Object h;
 }

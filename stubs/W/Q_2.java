@@ -8,4 +8,7 @@ public class Q_2 {
     public g1.O_2 w;
     public l1.p_2 b;
     public W.o_2 j;
+    public void t(boolean value) {}
+    public void q(L.O_2 state) {}
+    public void h(boolean value) {}
 }

@@ -10,4 +10,6 @@ public class U_2 {
     /** surface (M2's dark default) */
     public long j() { return androidx.compose.ui.graphics.ColorKt.Color(0xFF121212L); }
     public <T> T e() { return null; }
+    /** a colour of the scheme (shape only) */
+    public long c() { return j(); }
 }

@@ -5,4 +5,5 @@ public class O_2 {
     public O_2(Object... args) {}
     public long a;
     public static boolean b(Object... args) { return false; }
+    public static int c;
 }

@@ -7,13 +7,16 @@ import androidx.compose.ui.text.TextStyle
 class P_2(@JvmField val real: TextStyle) {
     @JvmField val a = SpanStyleOf(real)
 
-    /** The span style's values the tree reads: b the colour, packed; c the weight; h the letter spacing, packed. */
-    class SpanStyleOf(style: TextStyle) {
+    /**
+     * The span style's values the tree reads: b the colour, packed; h the letter spacing, packed; the weight (c)
+     * and the family (f, shape only: Stripe's theme, no job runs it, reads it) as G_2 holds them.
+     */
+    class SpanStyleOf(style: TextStyle) : G_2(
+        style.color.value.toLong(), packTextUnit(style.fontSize), style.fontWeight?.let { k1.s_2(it) }, null, null, null,
+        null, packTextUnit(style.letterSpacing), null, null, null, 0L, null, null, 2048,
+    ) {
         @JvmField val b: Long = style.color.value.toLong()
-        @JvmField val c: k1.s_2? = style.fontWeight?.let { k1.s_2(it) }
         @JvmField val h: Long = packTextUnit(style.letterSpacing)
-        /** The font family: shape only (Stripe's theme, no job runs it, reads it). */
-        @JvmField val f: k1.i_2? = null
     }
 
     companion object {
@@ -59,7 +62,7 @@ class P_2(@JvmField val real: TextStyle) {
 }
 
 /** A packed TextUnit long (type in bits 32..39: 1 Sp, 2 Em) as the real TextUnit. */
-private fun unpackTextUnit(packed: Long): androidx.compose.ui.unit.TextUnit = when ((packed ushr 32) and 0xff) {
+internal fun unpackTextUnit(packed: Long): androidx.compose.ui.unit.TextUnit = when ((packed ushr 32) and 0xff) {
     1L -> androidx.compose.ui.unit.TextUnit(Float.fromBits(packed.toInt()), androidx.compose.ui.unit.TextUnitType.Sp)
     2L -> androidx.compose.ui.unit.TextUnit(Float.fromBits(packed.toInt()), androidx.compose.ui.unit.TextUnitType.Em)
     else -> androidx.compose.ui.unit.TextUnit.Unspecified

@@ -4,7 +4,8 @@ package g9;
 public class a_2 {
     public static class E {
     }
-    public static <T> T E(Object p0) { return null; }
+    /** resolvableString(id) (shape only) */
+    public static O5.b_2 E(Object p0) { return new O5.b_2(); }
     public static <T> T R(Object p0, Object p1, Object p2) { return null; }
 
     /** kotlin.math's roundToInt */

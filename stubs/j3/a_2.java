@@ -19,4 +19,6 @@ public class a_2 {
     public static Object M(Object scope, Object block) { return kotlin.Unit.INSTANCE; }
     /** ResolvableString.resolve(composer) (shape only): its text. */
     public static String p0(Object value, h0.q_2 composer) { return String.valueOf(value); }
+    /** setOf(value) */
+    public static java.util.Set t0(String value) { return java.util.Collections.singleton(value); }
 }

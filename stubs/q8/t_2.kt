@@ -18,6 +18,8 @@ object t_2 {
 
     /** The style handed on unchanged (shape only: Stripe's text-style helper, in a kind no job runs). */
     @JvmStatic fun q(style: g1.P_2): g1.P_2 = style
+    /** A text style for a Stripe style in a composition (shape only: the default style). */
+    @JvmStatic fun g(style: k, composer: h0.q_2): g1.P_2 = g1.P_2.d
 
     /** StripeTheme.colors (plain values: billing's theme is not rebuilt) */
     @JvmStatic fun k(composer: androidx.compose.runtime.Composer): n_2 = n_2()

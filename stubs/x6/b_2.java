@@ -6,4 +6,5 @@ public class b_2 {
     public static long g;
     public static long b;
     public static long c;
+    public long q = 0xFFFFFFFFL << 32;
 }

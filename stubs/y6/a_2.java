@@ -17,4 +17,5 @@ public final class a_2 {
     public static Object t(Object... args) { return null; }
     public static Object u(Object... args) { return null; }
     public static <T> T h(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static void b(String text, Object modifier, Object a, Object b, h0.q_2 composer, int changed, int mask) {}
 }

@@ -2,5 +2,5 @@
 package y7;
 
 public class i_2 {
-    public Object b;
+    public N6.R2_2 b;
 }

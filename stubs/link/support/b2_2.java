@@ -2,4 +2,13 @@
 package link.support;
 
 public class b2_2 {
+    public Field f;
+
+    public static class Field {
+        public Controller d;
+    }
+
+    public static class Controller {
+        public J7.K_2.Value k_2;
+    }
 }

@@ -578,7 +578,7 @@ public final class ObfuscatedLambda implements d9.e_2 {
                 Throwable cause = (Throwable) first;
                 T8.g_2 context = (T8.g_2) third;
                 // Only the cause is forwarded; the second and third arguments are ignored.
-                onCancellation.g(cause);
+                onCancellation.invoke(cause);
                 return unit;
             }
             case 17: {
