@@ -1,6 +1,9 @@
-// Adapter: the compiled tree's name for a merged lambda class; kind 12 (item, name) is a Stripe row button's
-// content (shape only: billing is not rebuilt, no job runs it).
+// Adapter: the compiled tree's name for a merged lambda class; kind 16 is the restart lambda of
+// FormRenderer.renderScaffold (changed, 16, modifier, content): it runs it again with the saved flags; kind 12
+// (item, name) is a Stripe row button's content (shape only: billing is not rebuilt, no job runs it).
 package R4;
+
+import app.ui.form.FormRenderer;
 
 public final class f_2 implements d9.d_2 {
     private final int changed;
@@ -21,6 +24,9 @@ public final class f_2 implements d9.d_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
+        if (kind == 16) {
+            FormRenderer.renderScaffold((v0.r_2) a, (p0.d_2) b, (h0.q_2) composer, h0.r_2.F(this.changed | 1));
+        }
         return P8.z_2.a;
     }
 }

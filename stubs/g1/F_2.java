@@ -9,4 +9,7 @@ public class F_2 {
     public static Object j(P_2 style, s1.m_2 direction) {
         return new P_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction.real));
     }
+
+    /** TextRange(start, end), packed */
+    public static long b(int start, int end) { return androidx.compose.ui.text.TextRangeKt.TextRange(start, end); }
 }
