@@ -5,4 +5,6 @@ package C5;
 public class f_2 {
     public Object j;
     public Object c;
+    /** onEvent(event) (shape only) */
+    public void a(Object event) {}
 }

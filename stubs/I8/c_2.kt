@@ -3,4 +3,9 @@ package I8
 
 class c_2 {
     @JvmField val A_3: Long = 0L
+
+    companion object {
+        /** serializer() (shape only: serialization is not in the build) */
+        fun serializer(): Any? = null
+    }
 }

@@ -30,4 +30,6 @@ public final class n_2 {
     public static Object r0(List list) {
         return CollectionsKt.first(list);
     }
+    /** a collection helper with a lambda (shape only) */
+    public static Object F0(Object value, kotlin.jvm.functions.Function1 block) { return null; }
 }

@@ -34,4 +34,10 @@ public final class l {
     /** invalidateDraw */
     public static void k(Object node) {
     }
+    /** invalidateSemantics, invalidateMeasurement (shape only) */
+    public static void m(Object node) {
+    }
+
+    public static void l(Object node) {
+    }
 }

@@ -3,4 +3,15 @@ package X;
 
 public class z0_2 {
     public z0_2(Object... args) {}
+    public Object a;
+    public Object b;
+    public Child c;
+
+    public static class Child {
+        public Parent a;
+    }
+
+    public static class Parent {
+        public void s(Child child, Object value) {}
+    }
 }

@@ -19,4 +19,6 @@ public interface c_2 extends Density {
         @Override public float getDensity() { return real.getDensity(); }
         @Override public float getFontScale() { return real.getFontScale(); }
     }
+    /** toPx(dp) */
+    default float x(float dp) { return dp * getDensity(); }
 }

@@ -3,4 +3,6 @@ package y7;
 
 public class i_2 {
     public N6.R2_2 b;
+    /** the row's kind */
+    public Object c;
 }

@@ -23,4 +23,6 @@ public final class c0_2 {
     public static n0_2 e(android.view.View view) {
         return n0_2.of(ViewTreeViewModelStoreOwner.get(view));
     }
+    /** a view-model store helper (shape only) */
+    public static Object g(n0_2 owner) { return owner.getViewModelStore(); }
 }

@@ -3,4 +3,5 @@ package androidx.lifecycle;
 
 public class g_2 {
     public g_2(Object... args) {}
+    public Object m;
 }
