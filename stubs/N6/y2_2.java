@@ -6,7 +6,10 @@ public class y2_2 {
     public String m;
     public Address j;
 
-    public static class Address {
+    public String l;
+    public String k_2;
+
+    public static class Address extends c_2 {
         public String k_2;
     }
 }

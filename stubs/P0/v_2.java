@@ -8,4 +8,6 @@ public class v_2 {
     public v_2(int type) {
         this.i = type;
     }
+    /** position, packed */
+    public long c;
 }

@@ -2,5 +2,7 @@
 package y7;
 
 public class i_2 {
-    public Object b;
+    public N6.R2_2 b;
+    /** the row's kind */
+    public Object c;
 }

@@ -4,4 +4,8 @@ package com.stripe.android.attestation
 open class AttestationActivity : android.app.Activity() {
     @JvmField
     val L: Lazy<Any?> = lazy { attestationui.AttestationViewModel() }
+
+    /** a lazily made value of the activity (SwitchTask kind 23 reads it; shape only) */
+    @JvmField
+    val K: Any? = null
 }
