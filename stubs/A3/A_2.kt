@@ -1,6 +1,6 @@
 // Adapter: the compiled tree's name for ui-graphics' PathBuilder (the vector path DSL): k_2 is the list of
-// path nodes it builds; t moveTo, q lineTo, s lineToRelative, o horizontalLineTo, p horizontalLineToRelative,
-// B verticalLineTo, C verticalLineToRelative, j curveTo, k curveToRelative, y reflectiveCurveToRelative, h close.
+// path nodes it builds; t moveTo, q lineTo, s lineToRelative, o horizontalLineTo, p horizontalLineToRelative, B verticalLineTo,
+// C verticalLineToRelative, j curveTo, k curveToRelative, y reflectiveCurveToRelative, h close.
 package A3
 
 import androidx.compose.ui.graphics.vector.PathBuilder

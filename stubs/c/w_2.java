@@ -1,5 +1,5 @@
-// Adapter: the compiled tree's name for activity's OnBackPressedDispatcher: holds the real one; a(callback)
-// addCallback, b(callback, owner) addCallback(owner, callback).
+// Adapter: the compiled tree's name for activity's OnBackPressedDispatcher: a(callback) addCallback, b(callback,
+// owner) addCallback(owner, callback).
 package c;
 
 import androidx.activity.OnBackPressedCallback;

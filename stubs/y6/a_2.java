@@ -26,4 +26,5 @@ public final class a_2 {
 
     /** Link logo: draws nothing */
     public static void f(com.stripe.android.model.LinkBrand brand, d9.a_2 onClick, h0.q_2 composer, int changed) {}
+    public static void b(String text, Object modifier, Object a, Object b, h0.q_2 composer, int changed, int mask) {}
 }

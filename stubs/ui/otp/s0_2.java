@@ -1,5 +1,5 @@
 // Stand-in for Stripe ui-core's IdentifierSpec.Companion (billing is not rebuilt): a(name) is
-// IdentifierSpec.Generic(name) (UiHelpers' card section, which no job runs).
+// IdentifierSpec.Generic(name).
 package ui.otp;
 
 public final class s0_2 {
