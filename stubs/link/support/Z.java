@@ -1,5 +1,5 @@
-// Adapter: the compiled tree's name for a merged lambda class of semantics blocks: kind 16 marks a heading,
-// kind 13 (the mandate text's) sets nothing.
+// Adapter: the compiled tree's name for a merged lambda class of semantics blocks: kinds 2 (Stripe's card-details
+// title) and 16 mark a heading; other kinds (the mandate text's 13, ...) set nothing.
 package link.support;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class Z implements Function1<SemanticsPropertyReceiver, Unit> {
+public final class Z implements Function1<Object, Object> {
     private final int kind;
 
     public Z(int kind) {
@@ -16,9 +16,9 @@ public final class Z implements Function1<SemanticsPropertyReceiver, Unit> {
     }
 
     @Override
-    public Unit invoke(SemanticsPropertyReceiver receiver) {
-        if (kind == 16) {
-            SemanticsPropertiesKt.heading(receiver);
+    public Object invoke(Object receiver) {
+        if (kind == 2 || kind == 16) {
+            SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,9 @@ public class IconButtonHost {
     public static void render(boolean enabled, OtpElement element, modifiers.Modifier2 modifier, graphics.TextStyleSpec textStyle,
             typography.SmsTypography colors, float horizontalPadding, float verticalPadding, String value, OtpColors borderSpec,
             float cornerRadius, app.invalidation.ContentState iconStyle, runtime.Composer composer, int changed, int changed1, int defaults) {}
+    /** Stripe Link's options section (billing is not rebuilt; no job runs it): shows nothing. */
+    public static void optionList(boolean enabled, link.support.LinkOptionsState state, java.util.Set hiddenIdentifiers,
+            PaymentMethodType lastIdentifier, ui.Modifier modifier, runtime.Composer composer, int changed) {}
     /** Stripe Link's e-mail/phone field (billing is not rebuilt; no job runs it): shows nothing. */
     public static void show(boolean enabled, SmsPaymentParams params, v0.r_2 modifier, Object a3, boolean focused, boolean empty,
             Object a6, int imeAction, h0.q_2 composer, int changed) {}
