@@ -2,7 +2,7 @@
 package paymentmethod;
 
 public class PaymentMethodViewModel extends androidx.lifecycle.ViewModel {
-    public final t9.V_2 publicState = new t9.V_2(new app.paymentauth.PaymentMethodState());
+    public final t9.V_2 publicState = new t9.V_2(new app.paymentauth.PaymentMethodState(null, java.util.Collections.emptyList(), status.LinkStatus.Disabled, null, false, null, null));
     public final Logger logger = new Logger();
 
     public static class Logger {

@@ -1,4 +1,6 @@
-// Stand-in (shape only): a name the compiled tree's PaymentMethodViewModel calls (Stripe Link's payment-method screen; billing is not rebuilt) (the screen's state: form arguments and elements, button status and its configuration, processing, the create params, the error).
+// Stand-in (shape only): a name the compiled tree's PaymentMethodViewModel and InvalidationCoroutine call (Stripe
+// Link's payment-method screen; billing is not rebuilt) (the screen's state: form arguments and elements, button
+// status and its configuration, processing, the create params, the error).
 package app.paymentauth
 
 data class PaymentMethodState(
@@ -7,6 +9,13 @@ data class PaymentMethodState(
     val status: status.LinkStatus,
     val statusConfig: Any?,
     val processing: Boolean,
-    val paymentMethodCreateParams: Any?,
+    @JvmField val paymentMethodCreateParams: model.PaymentMethodCreateParams?,
     val errorMessage: Any?
-)
+) {
+    companion object {
+        /** copy(state, ..., mask): InvalidationCoroutine's one call sets processing */
+        @JvmStatic
+        fun copy(state: PaymentMethodState, a: Any?, processing: Boolean, c: Any?, d: Any?, mask: Int): PaymentMethodState =
+            state.copy(processing = processing)
+    }
+}
