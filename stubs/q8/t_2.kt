@@ -9,6 +9,8 @@ import androidx.compose.ui.unit.dp
 object t_2 {
     /** the form's section spacing, when one is provided (none here) */
     @JvmField val f = androidx.compose.runtime.staticCompositionLocalOf<Float?> { null }
+    /** the theme variant's composition local (q8.h; dark, as the app's theme is) */
+    @JvmField val g = h0.A_2(androidx.compose.runtime.compositionLocalOf { h.DARK })
 
     @JvmStatic fun j(): PaddingValues = PaddingValues(horizontal = 20.dp)
     @JvmStatic fun o(context: Context): Boolean = false
@@ -21,6 +23,8 @@ object t_2 {
 
     /** The style handed on unchanged (shape only: Stripe's text-style helper, in a kind no job runs). */
     @JvmStatic fun q(style: g1.P_2): g1.P_2 = style
+    /** A text style for a Stripe style in a composition (shape only: the default style). */
+    @JvmStatic fun g(style: k, composer: h0.q_2): g1.P_2 = g1.P_2.d
 
     /** StripeTheme.colors (plain values: billing's theme is not rebuilt) */
     @JvmStatic fun k(composer: androidx.compose.runtime.Composer): n_2 = n_2()

@@ -2,4 +2,8 @@
 package s1;
 
 public class l {
+    public l() {}
+
+    /** IntSize, packed (shape only) */
+    public l(long packed) {}
 }

@@ -12,7 +12,7 @@ public class S_2 {
     public static void i(String text, Object modifier, h0.q_2 composer, int changed, int mask) {}
 
     /** Stripe ui-core's SectionElementUI (billing is not rebuilt; no job runs it): shows nothing */
-    public static void w(boolean enabled, d1_2 element, java.util.Set hiddenIdentifiers, t0_2 lastTextFieldIdentifier, v0.r_2 modifier, h0.q_2 composer, int changed, int defaults) {}
+    public static void w(boolean enabled, d1_2 element, java.util.Set<?> hiddenIdentifiers, t0_2 lastTextFieldIdentifier, Object modifier, h0.q_2 composer, int changed, int defaults) {}
     /** Stripe ui-core's StaticTextElementUI (billing is not rebuilt; no job runs it): shows nothing */
     public static void t(Object text, v0.r_2 modifier, h0.q_2 composer, int changed) {}
 }

@@ -1,0 +1,8 @@
+// Stand-in (shape only): Stripe's NFC scan view model (its state flow); nfcscan.NfcScanViewModel is it under
+// another name.
+package app.nfc
+
+open class NfcScanModel : androidx.lifecycle.ViewModel() {
+    @JvmField
+    val stateFlow: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
+}
