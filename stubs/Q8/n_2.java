@@ -30,4 +30,10 @@ public final class n_2 {
     public static Object r0(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** distinct(iterable) (the glossary's reading of l0; low confidence). */
+    public static List l0(Iterable iterable) { return CollectionsKt.distinct(iterable); }
+
+    /** plus(collection, element). */
+    public static List E0(Object collection, Object element) { return CollectionsKt.plus((java.util.Collection) collection, element); }
 }

@@ -17,4 +17,9 @@ public final class n_2 {
     public static CharSequence a1(String text) {
         return StringsKt.trim((CharSequence) text);
     }
+
+    /** removePrefix(text, prefix) (the glossary's reading of N0; low confidence). */
+    public static String N0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
 }

@@ -17,4 +17,6 @@ public class InlineSignupViewModel {
 
     /** Handles the phone field first (the continuation typed Object, so Kotlin code calls it as written): nothing here. */
     public Object handlePhone(Object continuation) { return kotlin.Unit.INSTANCE; }
+
+    public t9.StateFlowImpl state = new t9.StateFlowImpl(null);
 }

@@ -20,6 +20,11 @@ object CoroutineUtils {
     @JvmStatic
     fun failureOf(error: Throwable): app.lang.FailedResult = app.lang.FailedResult(error)
 
+    /** Stripe's payment options for a tap-to-add state: none here (billing is not rebuilt). */
+    @JvmStatic
+    fun createOptions(owner: Any?, config: app.payment.config.PaymentConfig?, state: Any?): app.paymentsheet.options.ResolvedOptions =
+        app.paymentsheet.options.ResolvedOptions()
+
     /** Stripe's payment result for a confirmed selection: none here (billing is not rebuilt). */
     @JvmStatic
     fun buildPaymentResult(selection: Any?, sheetState: Any?, pending: Any?, snapshot: Any?, name: String?): Any? = null

@@ -4,4 +4,9 @@ package com.stripe.android.attestation
 open class AttestationActivity : android.app.Activity() {
     @JvmField
     val L: Lazy<Any?> = lazy { attestationui.AttestationViewModel() }
+
+    companion object {
+        @JvmField
+        var M: Int = 0
+    }
 }

@@ -15,4 +15,12 @@ open class GooglePayLauncherActivity : android.app.Activity() {
         @JvmField
         val j: app.payment.PaymentSource.Stream = app.payment.PaymentSource.Stream()
     }
+
+    /** Finishes with the Google Pay result (shape only). */
+    open fun u(result: Any?) {}
+
+    companion object {
+        @JvmField
+        var N: Int = 0
+    }
 }

@@ -5,4 +5,14 @@ public class CardMultilineWidget {
     public static app.reflect.PropertyRef[] L;
     public java.lang.String D;
     public CardMultilineWidget(Object... args) {}
+
+    private final CardBrandView cardBrandView = new CardBrandView();
+
+    public CardBrandView getCardBrandView$payments_core_release() { return cardBrandView; }
+
+    /** The widget's brand view (setCbcEligible; shape only). */
+    public static class CardBrandView {
+        public void setCbcEligible(boolean eligible) {
+        }
+    }
 }

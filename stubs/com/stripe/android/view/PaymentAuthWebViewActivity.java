@@ -7,4 +7,15 @@ public class PaymentAuthWebViewActivity {
     public F8.Z x() { return null; }
     public <T> T setResult(Object p0, Object p1) { return null; }
     public <T> T finish() { return null; }
+
+    public static int O;
+
+    private final Binding binding = new Binding();
+
+    /** Its view binding (the progress bar c). */
+    public Binding w() { return binding; }
+
+    public static class Binding {
+        public android.view.View c;
+    }
 }

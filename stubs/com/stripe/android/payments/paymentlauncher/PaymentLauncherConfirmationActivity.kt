@@ -10,4 +10,12 @@ open class PaymentLauncherConfirmationActivity : android.app.Activity() {
         @JvmField
         val x: app.payment.PaymentSource.Stream = app.payment.PaymentSource.Stream()
     }
+
+    /** Finishes with the confirmation result (shape only). */
+    open fun u(result: Any?) {}
+
+    companion object {
+        @JvmField
+        var N: Int = 0
+    }
 }

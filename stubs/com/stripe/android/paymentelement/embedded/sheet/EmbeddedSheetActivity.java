@@ -12,4 +12,11 @@ public class EmbeddedSheetActivity {
     public static class StateHolder {
         public kotlinx.coroutines.flow.Flow<Object> events = kotlinx.coroutines.flow.FlowKt.emptyFlow();
     }
+
+    /** Sets the sheet's result (shape only). */
+    public void z(Object result) {
+    }
+
+    public void finish() {
+    }
 }

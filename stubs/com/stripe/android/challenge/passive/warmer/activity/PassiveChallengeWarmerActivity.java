@@ -1,6 +1,7 @@
 // Stand-in for a library internal the tree names (compile only).
 package com.stripe.android.challenge.passive.warmer.activity;
 
-public class PassiveChallengeWarmerActivity {
+public class PassiveChallengeWarmerActivity extends android.app.Activity {
+    public static int M;
     public static com.stripe.android.challenge.passive.warmer.activity.PassiveChallengeWarmerActivity K;
 }

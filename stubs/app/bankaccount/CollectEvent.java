@@ -1,0 +1,5 @@
+// Stand-in (shape only): Stripe's collect-bank-account view effects.
+package app.bankaccount;
+
+public class CollectEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in (shape only): Stripe's Google Pay payment-method launcher result (type only).
+package app.googlepay;
+
+public class FailedResult {
+}

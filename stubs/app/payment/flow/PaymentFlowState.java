@@ -1,0 +1,5 @@
+// Stand-in (shape only): Stripe's payment flow state (type only).
+package app.payment.flow;
+
+public class PaymentFlowState {
+}

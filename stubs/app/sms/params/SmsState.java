@@ -1,0 +1,6 @@
+// Stand-in (shape only): a Stripe OTP state (its params).
+package app.sms.params;
+
+public class SmsState {
+    public ui.otp.SmsPaymentParams params;
+}
