@@ -20,6 +20,11 @@ object CoroutineUtils {
     @JvmStatic
     fun failureOf(error: Throwable): app.lang.FailedResult = app.lang.FailedResult(error)
 
+    /** kotlin.ResultKt.createFailure: the unboxed failed result holding the error. */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun createFailure(error: Throwable): Any = kotlin.createFailure(error)
+
     /** Stripe's payment options for a tap-to-add state: none here (billing is not rebuilt). */
     @JvmStatic
     fun createOptions(owner: Any?, config: app.payment.config.PaymentConfig?, state: Any?): app.paymentsheet.options.ResolvedOptions =

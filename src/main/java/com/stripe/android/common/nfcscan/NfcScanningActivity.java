@@ -16,8 +16,8 @@ import state.NfcState;
 
 import observers.NfcLifecycleObserver;
 
-import androidx.activity.EdgeToEdge;
-import androidx.activity.SystemBarStyle;
+import activity.EdgeToEdge;
+import activity.SystemBarStyle;
 
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.LifecycleOwnerKt;

@@ -1,0 +1,5 @@
+// Stand-in (shape only): Stripe's NFC scanning arguments (type only).
+package nfcscan;
+
+public class NfcScanningArgs {
+}
