@@ -8,6 +8,7 @@ open class AttestationActivity : android.app.Activity() {
     /** a lazily made value of the activity (SwitchTask kind 23 reads it; shape only) */
     @JvmField
     val K: Any? = null
+
     companion object {
         @JvmField
         var M: Int = 0
