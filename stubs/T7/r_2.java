@@ -9,4 +9,7 @@ public class r_2 {
     public Object c;
     public Object d;
     public Object h;
+
+    /** its form state flow (shape only) */
+    public Object l;
 }

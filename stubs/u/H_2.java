@@ -1,5 +1,6 @@
-// Adapter: androidx.collection's MutableScatterSet under its compiled name: c = contains, l = remove, b() = clear
-// on a real MutableScatterSet; a and b are its metadata and elements arrays, as the tree scans them.
+// Adapter: androidx.collection's MutableScatterSet under its compiled name: c = contains, l = remove, b() = clear,
+// a(item) = add, g = isEmpty, on a real MutableScatterSet; the fields a and b are its metadata and elements
+// arrays, as the tree scans them.
 package u;
 
 import androidx.collection.MutableScatterSet;
@@ -15,6 +16,8 @@ public class H_2 {
     public boolean c(Object item) { return real.contains(item); }
     public boolean l(Object item) { boolean removed = real.remove(item); sync(); return removed; }
     public void b() { real.clear(); sync(); }
+    public boolean a(Object item) { boolean added = real.add(item); sync(); return added; }
+    public boolean g() { return real.isEmpty(); }
 
     private void sync() {
         a = real.metadata;
