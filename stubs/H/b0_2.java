@@ -4,4 +4,8 @@ package H;
 public class b0_2 {
     public b0_2(Object... args) {}
     public android.content.SharedPreferences h(Object... args) { return null; }
+    /** the click count (b), the view configuration (c) and the previous down (d) */
+    public int b;
+    public Object c;
+    public Object d;
 }

@@ -14,4 +14,7 @@ public class m_2 {
     }
 
     public MotionEvent a() { return motionEvent; }
+    /** its type (c) and buttons (d) */
+    public int c;
+    public int d;
 }

@@ -10,4 +10,15 @@ public class v_2 {
     }
     /** position, packed */
     public long c;
+    /** its id (a) and uptime (b), packed; d pressed */
+    public long a;
+    public long b;
+    public boolean d;
+    private boolean consumed;
+
+    /** isConsumed */
+    public boolean b() { return consumed; }
+
+    /** consume */
+    public void a() { consumed = true; }
 }

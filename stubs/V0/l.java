@@ -40,4 +40,7 @@ public final class l {
 
     public static void l(Object node) {
     }
+    /** addLayoutNodeChildren(stack, node) (shape only: none) */
+    public static void b(j0.e_2 stack, v0.q_2 node) {
+    }
 }

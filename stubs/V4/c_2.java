@@ -25,4 +25,9 @@ public final class c_2 {
     public static void c(Boolean active, Object key, androidx.lifecycle.C_2 lifecycleOwner, kotlin.jvm.functions.Function1 onEvent, h0.q_2 composer, int changed) {}
     /** a Stripe Link composable (billing is not rebuilt; no job runs it): shows nothing */
     public static void e(boolean enabled, link.support.N1_2 element, v0.r_2 modifier, h0.q_2 composer, int changed) {}
+    /** awaitDown(scope) and the selection gesture handlers (shape only) */
+    public static P0.m_2 f(P0.M_2 scope) { return new P0.m_2(java.util.Collections.emptyList(), null); }
+    public static void c0(P0.M_2 scope, B4.f_2 observer, H.b0_2 clickCounter, P0.m_2 down) {}
+    public static void p0(P0.M_2 scope, L.j0_2 observer, P0.m_2 down) {}
+    public static void h(P0.M_2 scope, L.j0_2 observer, P0.m_2 down, int clicks) {}
 }

@@ -34,4 +34,6 @@ public final class d_2 {
 
     /** Stripe's CardDetailsSectionElementUI (billing is not rebuilt; no job runs it): shows nothing */
     public static void a(boolean enabled, link.support.b0_2 controller, java.util.Set hiddenIdentifiers, ui.otp.t0_2 lastTextFieldIdentifier, v0.r_2 modifier, h0.q_2 composer, int changed) {}
+    /** isPrecisePointer(event) (shape only) */
+    public static boolean H(P0.m_2 event) { return false; }
 }

@@ -1,8 +1,8 @@
-// Stand-in (generated): j0.e_2, a name the compiled tree calls in code no job runs; only its shape.
+// Stand-in (generated): j0.e_2, a name the compiled tree calls in code no job runs; only its shape (Compose's MutableVector<T>).
 package j0;
 
-public class e_2 {
-    public e_2(Object... args) { j = args; }
+public class e_2<T> {
+    public e_2(T[] content) { j = content; }
     public static Object b(Object... args) { return null; }
 
     /** Compose's MutableVector: j the backing array, l the size. */
@@ -26,5 +26,12 @@ public class e_2 {
     public void g() {
         java.util.Arrays.fill(j, 0, l, null);
         l = 0;
+    }
+    /** removeAt (the tree's node stacks) */
+    public v0.q_2 k(int index) {
+        Object item = j[index];
+        System.arraycopy(j, index + 1, j, index, l - index - 1);
+        j[--l] = null;
+        return (v0.q_2) item;
     }
 }
