@@ -30,11 +30,11 @@ public final class n_2 {
     public static Object r0(List list) {
         return CollectionsKt.first(list);
     }
-    /** a collection helper with a lambda (shape only) */
-    public static Object F0(Object value, kotlin.jvm.functions.Function1 block) { return null; }
 
     /** plus(collection, elements), as the new list it is */
     public static java.util.ArrayList D0(Collection collection, Iterable elements) {
         return new java.util.ArrayList(CollectionsKt.plus(collection, elements));
     }
+    /** a collection helper with a lambda (shape only) */
+    public static Object F0(Object value, kotlin.jvm.functions.Function1 block) { return null; }
 }

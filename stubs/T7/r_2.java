@@ -4,12 +4,12 @@ package T7;
 public class r_2 {
     public r_2(Object... args) {}
     public static Object k_2;
+
+    /** its form state flow (shape only) */
+    public Object l;
     public Object b;
     public Object g;
     public Object c;
     public Object d;
     public Object h;
-
-    /** its form state flow (shape only) */
-    public Object l;
 }

@@ -1,5 +1,3 @@
-// Adapter: the compiled tree's name for ui-unit's Density: a real Density; b is its density, x toPx(dp) (Of
-// gives any Density under this name).
 // Adapter: the compiled tree's name for ui-unit's Density: a real Density; b is its density, x toPx (Of gives any
 // Density under this name).
 package s1

@@ -1,6 +1,4 @@
 // Adapter: androidx.collection's MutableScatterSet under its compiled name: c = contains, l = remove, b() = clear,
-// a(item) = add, g = isEmpty, on a real MutableScatterSet; the fields a and b are its metadata and elements
-// arrays, as the tree scans them.
 // a(item) = add, g() = isEmpty on a real MutableScatterSet; a and b are its metadata and elements arrays, as
 // the tree scans them.
 package u;

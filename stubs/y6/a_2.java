@@ -17,7 +17,6 @@ public final class a_2 {
     public static Object t(Object... args) { return null; }
     public static Object u(Object... args) { return null; }
     public static <T> T h(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static void b(String text, Object modifier, Object a, Object b, h0.q_2 composer, int changed, int mask) {}
 
     /** app bar icon button: draws nothing */
     public static void a(int icon, String contentDescription, v0.r_2 modifier, d9.a_2 onClick, h0.q_2 composer, int changed, int mask) {}
@@ -27,4 +26,5 @@ public final class a_2 {
 
     /** Link logo: draws nothing */
     public static void f(com.stripe.android.model.LinkBrand brand, d9.a_2 onClick, h0.q_2 composer, int changed) {}
+    public static void b(String text, Object modifier, Object a, Object b, h0.q_2 composer, int changed, int mask) {}
 }
