@@ -1,6 +1,5 @@
-// Stand-in for R8-merged lambda class under its compiled name (compile only): MultiLambda makes a link-style
-// one (ref, text, style, kind).
-// Stand-in for a Stripe text part the tree builds (compile only): ref, text, style, kind.
+// Stand-in for a Stripe text part the tree builds (compile only): ref, text, style, kind; MultiLambda makes a
+// link-style one.
 package B;
 
 public class i_2 {

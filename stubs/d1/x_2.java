@@ -1,5 +1,5 @@
-// Stand-in for ui's SemanticsPropertiesKt as the tree reads it: a_3 its delegated properties (only read).
-// Stand-in for ui's SemanticsPropertiesKt as the tree calls it: d sets a click action (shape only).
+// Stand-in for ui's SemanticsPropertiesKt as the tree reads it: a_3 its delegated properties (only read); d sets
+// a click action (shape only).
 package d1;
 
 public final class x_2 {

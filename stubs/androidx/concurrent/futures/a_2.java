@@ -1,5 +1,4 @@
 // Adapter: the compiled tree's name for R8's outlined string-building helpers: z joins three strings.
-// Adapter: the compiled tree's name for R8's outlined string-building helpers.
 package androidx.concurrent.futures;
 
 public final class a_2 {

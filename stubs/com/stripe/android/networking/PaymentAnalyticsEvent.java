@@ -1,4 +1,3 @@
-// Stand-in for Stripe's analytics events (billing is not rebuilt).
 // Stand-in for Stripe's analytics event enum (billing is not rebuilt): the constants the tree names.
 package com.stripe.android.networking;
 

@@ -1,4 +1,3 @@
-// Stand-in for Stripe's shipping form (billing is not rebuilt).
 // Stand-in for Stripe's ShippingInfoWidget view (billing is not rebuilt).
 package com.stripe.android.view;
 
