@@ -1,6 +1,6 @@
-// Stand-in (generated): aa.n_2, a name the compiled tree calls in code no job runs; only its shape.
+// Stand-in (generated): aa.n_2, okio's InputStreamSource (a Source, aa.x_2), in code no job runs; only its shape.
 package aa;
 
-public class n_2 {
+public class n_2 implements x_2 {
     public n_2(Object... args) {}
 }
