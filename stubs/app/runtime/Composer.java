@@ -3,4 +3,14 @@
 package app.runtime;
 
 public interface Composer extends runtime.Composer {
+
+    /** consume, for a local under the tree's name: its value as the tree expects it */
+    default Object consume(ComposeKey key) {
+        return key.read(real().consume(key.real));
+    }
+
+    /** The tree's end: endNode for a node, else endReplaceGroup. */
+    default void end(boolean isNode) {
+        if (isNode) real().endNode(); else real().endReplaceGroup();
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Stripe's screen state (StageLambda kinds 4 and 5).
+// Stand-in for Stripe's screen state (StageLambda kinds 4 and 5 read closeRequested and completed; a
+// preview builds one from its thirteen values, kept as they are).
 package app.ui.screen
 
-interface ScreenArgs {
-    val closeRequested: Boolean
-    val completed: Boolean
+open class ScreenArgs(vararg values: Any?) {
+    @JvmField val values: Array<out Any?> = values
+    open val closeRequested: Boolean = false
+    open val completed: Boolean = false
 }

@@ -6,4 +6,7 @@ public class ScreenRenderer {
     public static Object render(Object... args) { return null; }
     public static Object renderModel(Object... args) { return null; }
     public static <T> T selectableRow(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+
+    /** the content of Stripe's verification preview (billing is not rebuilt): shows nothing */
+    public static final d9.d_2 PREVIEW_CONTENT = (composer, changed) -> P8.z_2.a;
 }

@@ -55,7 +55,7 @@ import app.align.AlignSpec;
 import app.coroutines3.AnimationSpec;
 import app.anim.Easings;
 import app.color.ColorFilterSpec;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dashboard.DashboardPreview;
 import app.font.WeightSpec;
 import app.form.FormPreview;
@@ -132,7 +132,7 @@ public final class PreviewComposable implements ComposeFunction2 {
         try {
             // Marker rememberedValue returns for a slot never written, so the identity checks
             // below create each remembered object only on the first composition.
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             Sizing sizing = Sizing.INSTANCE;
             Unit unit = Unit.INSTANCE;
             // Each index selects one lambda body sharing this class.
@@ -487,7 +487,7 @@ public final class PreviewComposable implements ComposeFunction2 {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composer, 48);
                         // Key hash and locals are captured before the node starts so they describe
                         // this node's own position.
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalsMap locals = composer.currentLocals();
                         // The modifier is materialized against the composer before the node group
                         // opens.
@@ -498,7 +498,7 @@ public final class PreviewComposable implements ComposeFunction2 {
                         composer.startReusableNode();
                         // A new node is built only while inserting on first composition;
                         // afterwards the existing node is reused and updated by the setters below.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -538,13 +538,13 @@ public final class PreviewComposable implements ComposeFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifiers modifier = Paddings.symmetricPadding(sizing, 0.0F, 6, 1);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.ROW_TOP, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalsMap locals = composer.currentLocals();
                         Modifiers materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -572,13 +572,13 @@ public final class PreviewComposable implements ComposeFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifiers modifier = Paddings.symmetricPadding(Layouts.fillWidth(sizing, 1.0F), 0.0F, 36, 1);
                         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_CENTER, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalsMap locals = composer.currentLocals();
                         Modifiers materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -603,13 +603,13 @@ public final class PreviewComposable implements ComposeFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifiers modifier = Paddings.symmetricPadding(Layouts.fillWidth(sizing, 1.0F), 0.0F, 28, 1);
                         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_CENTER, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalsMap locals = composer.currentLocals();
                         Modifiers materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
