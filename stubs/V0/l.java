@@ -13,6 +13,11 @@ public final class l {
         return null;
     }
 
+    /** findNearestAncestor(node, key): none here */
+    public static Object h(Object node, Object key) {
+        return null;
+    }
+
     /** requireLayoutNode */
     public static H_2 v(Object node) {
         return null;
