@@ -10,4 +10,14 @@ public class ModifierFactory {
     }
     /** fillMaxSize, as OtpTextFieldContent's box reads it */
     public static final layout.Alignment fillMaxSize = new layout.Alignment(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
+    /** fillMaxWidth(fraction), width(dp), height(dp), under the tree's modifier name */
+    public static ui.Modifier2 fill(Object modifier, float fraction) {
+        return ui.Modifier2.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) modifier, fraction));
+    }
+    public static ui.Modifier2 width(Object modifier, float width) {
+        return ui.Modifier2.of(app.ui.layout.Layouts.width((androidx.compose.ui.Modifier) modifier, width));
+    }
+    public static ui.Modifier2 height(Object modifier, float height) {
+        return ui.Modifier2.of(app.ui.layout.Layouts.height((androidx.compose.ui.Modifier) modifier, height));
+    }
 }

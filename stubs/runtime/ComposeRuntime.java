@@ -38,4 +38,9 @@ public final class ComposeRuntime {
     public static void applyNode(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
         h0.r_2.y(composer, block);
     }
+
+    /** Updater.reconcile with a block on the node (as applyUpdate) */
+    public static void applyDeferred(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        h0.r_2.y(composer, block);
+    }
 }

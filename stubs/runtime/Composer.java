@@ -24,6 +24,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
         if (isNode) real().endNode(); else real().endReplaceGroup();
     }
 
+    /** The tree's end: endNode for a node, else endReplaceGroup (as endGroup). */
+    default void end(boolean isNode) {
+        if (isNode) real().endNode(); else real().endReplaceGroup();
+    }
+
     /** startReplaceGroup, closed by endGroup(false) */
     default void startGroup(int key) { real().startReplaceGroup(key); }
 

@@ -1,6 +1,6 @@
-// Stand-in for a library internal the tree names (compile only).
+// Stand-in for a library internal the tree names (compile only): a state the tree reads (getValue).
 package runtime;
 
 public interface MutableSetState {
-    default <T> T getValue() { return null; }
+    default Object getValue() { return null; }
 }

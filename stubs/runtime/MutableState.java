@@ -1,7 +1,9 @@
-// Stand-in for a library internal the tree names (compile only).
+// Adapter: another of the compiled tree's names for Compose's MutableState: it is the tree's h0.W_2 (a real
+// MutableState, handing reads and writes on to the real snapshot state), so it passes where a real one is asked.
 package runtime;
 
-public class MutableState implements runtime.MutableSetState {
-    public <T> T getValue() { return null; }
-    public <T> T setValue(Object p0) { return null; }
+public class MutableState extends h0.W_2<Object> implements runtime.MutableSetState {
+    public MutableState(androidx.compose.runtime.MutableState<Object> real) {
+        super(real);
+    }
 }

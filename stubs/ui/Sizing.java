@@ -3,5 +3,6 @@ package ui;
 
 public class Sizing {
     public Sizing(Object... args) {}
-    public static Object INSTANCE;
+    /** Modifier.Companion, under the tree's modifier name */
+    public static final Modifier2 INSTANCE = Modifier2.of(androidx.compose.ui.Modifier.Companion);
 }

@@ -8,9 +8,4 @@ public interface Composer extends runtime.Composer {
     default Object consume(ComposeKey key) {
         return key.read(real().consume(key.real));
     }
-
-    /** The tree's end: endNode for a node, else endReplaceGroup. */
-    default void end(boolean isNode) {
-        if (isNode) real().endNode(); else real().endReplaceGroup();
-    }
 }

@@ -8,4 +8,13 @@ public class ThemeAccess {
     public static ThemeAccess colors(Object... args) { return new ThemeAccess(); }
     public static int accentBackground(Object... args) { return 0; }
     public static int accentContent(Object... args) { return 0; }
+    /** the divider colour (Stripe's theme, a plain grey: billing is not rebuilt) */
+    public long divider = androidx.compose.ui.graphics.ColorKt.Color(0xFF3A3D52L);
+
+    /** Stripe's theme dimensions (plain values) */
+    public static Dimensions dimensions(Object composer) { return new Dimensions(); }
+
+    public static class Dimensions {
+        public float dividerThickness = 1f;
+    }
 }

@@ -21,4 +21,7 @@ public class IconButtonHost {
             PaymentMethodType lastTextFieldIdentifier, h0.q_2 composer, int changed, int defaults) {}
     public static void selectionSection(selection.PaymentSelection selection, SelectionController controller, v0.r_2 modifier,
             boolean enabled, p0.d_2 content, h0.q_2 composer, int changed, int defaults) {}
+    /** Stripe's error text (billing is not rebuilt; no job runs it): shows nothing. */
+    public static void render(boolean enabled, ErrorMessage error, Object modifier, java.util.List args, Object style,
+            runtime.Composer composer, int changed, int defaults) {}
 }

@@ -5,4 +5,6 @@ package ui.otp;
 public class PaymentMethodType extends t0_2 {
     public static ui.otp.PaymentMethodTypeCompanion Companion;
     public static Object PRIMARY;
+    /** the identifier of the card form's expiry-date field (shape only) */
+    public static final PaymentMethodType CHECKED = new PaymentMethodType();
 }

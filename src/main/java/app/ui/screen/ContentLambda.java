@@ -101,7 +101,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import util.EmptyMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -252,8 +252,8 @@ public final class ContentLambda implements ComposeFunction2 {
                 // structure balanced.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     ColumnMeasure columnPolicy = ColumnHelper.measurePolicy(ComposeAlignment.top, SmsArrangement.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    Bounds locals = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    Bounds locals = composer.currentLocals();
                     
                     Modifier2 materialized = Modifiers.materialize(composer, Sizing.INSTANCE);
                     
@@ -265,7 +265,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     // hash and modifier. Each startReusableNode is matched by one of the two
                     // end(true) calls at the bottom.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(spec);
                     } else {
                         composer.useNode();
@@ -306,12 +306,12 @@ public final class ContentLambda implements ComposeFunction2 {
                     Modifier2 fillModifier = ModifierFactory.fill(Sizing.INSTANCE, 1.0f);
                     ComposeState rowPolicy = ComposeStateFactory.measurePolicy(ComposeAlignment.start, SmsArrangement.top, composer, 0);
                     
-                    int keyHash2 = Long.hashCode(composer.compositeKeyHash);
-                    Bounds locals2 = composer.getCurrentCompositionLocalMap();
+                    int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+                    Bounds locals2 = composer.currentLocals();
                     
                     Modifier2 materialized2 = Modifiers.materialize(composer, fillModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(spec);
                     } else {
                         composer.useNode();

@@ -1,0 +1,11 @@
+// Stand-in (shape only): material3's Scaffold placement block (the placeables and offsets it places), in code no job runs (app/ui/screen/ContentLambda.java).
+package app.ui4;
+
+public class ScaffoldContent implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    public ScaffoldContent(Object... values) {}
+
+    @Override
+    public kotlin.Unit invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

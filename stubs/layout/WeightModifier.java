@@ -1,0 +1,14 @@
+// Stand-in (shape only): foundation-layout's LayoutWeightElement (weight, fill), in code no job runs (app/ui/screen/ContentLambda.java).
+package layout;
+
+public final class WeightModifier implements ui.Modifier2 {
+    private final androidx.compose.ui.Modifier real = androidx.compose.ui.Modifier.Companion;
+
+    public WeightModifier(float weight, boolean fill) {}
+
+    @Override public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) { return real.foldIn(initial, operation); }
+    @Override public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Element, ? super R, ? extends R> operation) { return real.foldOut(initial, operation); }
+    @Override public boolean any(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) { return real.any(predicate); }
+    @Override public boolean all(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) { return real.all(predicate); }
+    @Override public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) { return real.then(other); }
+}
