@@ -1,5 +1,11 @@
-// Stand-in (shape only): a row's measure policy, in code no job runs (app/ui/screen/ContentLambda.java).
+// Adapter: another of the compiled tree's names for the MeasurePolicy a row gives: holds the real one
+// (node.SmsAnimationKeys.setMeasurePolicy hands it on).
 package layout;
 
-public class ComposeState {
+public final class ComposeState {
+    public final androidx.compose.ui.layout.MeasurePolicy real;
+
+    public ComposeState(androidx.compose.ui.layout.MeasurePolicy real) {
+        this.real = real;
+    }
 }

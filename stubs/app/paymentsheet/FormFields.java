@@ -12,4 +12,7 @@ public class FormFields {
     public static void paymentFlow(app.payment.viewmodel.PaymentFlowViewModel viewModel, app.selection.PaymentSelection selection,
             app.payment.flow.FormHeader header, app.payment.flow.FormSection section, app.selection.PaymentSelection onItemClick,
             app.events.PaymentEvent event, app.actions.ScreenActions actions, runtime.Composer composer, int changed) {}
+
+    /** Stripe's chip (label, modifier, style, ...): draws nothing (billing is not rebuilt) */
+    public static void chip(String label, Object modifier, Object style, boolean flag, androidx.compose.runtime.Composer composer, int changed, int mask) {}
 }

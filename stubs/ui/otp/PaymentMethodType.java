@@ -7,4 +7,5 @@ public class PaymentMethodType extends t0_2 {
     public static Object PRIMARY;
     /** the identifier of the card form's expiry-date field (shape only) */
     public static final PaymentMethodType CHECKED = new PaymentMethodType();
+    public static final PaymentMethodType Card = new PaymentMethodType();
 }
