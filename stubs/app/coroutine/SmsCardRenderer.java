@@ -6,4 +6,7 @@ public final class SmsCardRenderer {
     private SmsCardRenderer() {}
 
     public static void renderCard(cardui.CardSpec spec, boolean enabled, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {}
+
+    /** a Stripe card-shadow composable (billing is not rebuilt; no job runs it): shows nothing */
+    public static void renderShadow(boolean enabled, shadow.ShadowRenderer shadow, runtime.Composer composer, int changed) {}
 }

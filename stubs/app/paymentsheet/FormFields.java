@@ -15,4 +15,6 @@ public class FormFields {
 
     /** Stripe's chip (label, modifier, style, ...): draws nothing (billing is not rebuilt) */
     public static void chip(String label, Object modifier, Object style, boolean flag, androidx.compose.runtime.Composer composer, int changed, int mask) {}
+    /** a Stripe form item section (billing is not rebuilt; no job runs it): shows nothing. */
+    public static void itemSection(int changed, runtime.Composer composer, composables.ComposableLambda content, boolean enabled) {}
 }

@@ -6,4 +6,7 @@ public final class LinkSheetComposables {
 
     public static void sheetRow(boolean enabled, cards.CardBrand brand, String text, app.paymentsheet.SheetActionTask task, ui.Modifier modifier,
             runtime.Composer composer, int changed) {}
+
+    /** a Stripe Link sheet header (billing is not rebuilt; no job runs it): draws nothing */
+    public static void sheetHeader(boolean enabled, app.paymentsheet.SheetActionTask task, runtime.Composer composer, int changed) {}
 }

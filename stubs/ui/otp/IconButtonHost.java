@@ -27,4 +27,7 @@ public class IconButtonHost {
     /** Stripe's error text (billing is not rebuilt; no job runs it): shows nothing. */
     public static void render(boolean enabled, ErrorMessage error, Object modifier, java.util.List args, Object style,
             runtime.Composer composer, int changed, int defaults) {}
+    /** a Stripe payment-details row (billing is not rebuilt; no job runs it): shows nothing. */
+    public static void paymentParamsRow(boolean enabled, SmsPaymentParams params, Object a2, Object a3, boolean a4, boolean a5, Object a6,
+            int imeAction, runtime.Composer composer, int changed, int defaults) {}
 }

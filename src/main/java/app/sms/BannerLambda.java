@@ -83,7 +83,7 @@ public final class BannerLambda implements ComposeFunction2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeRuntime.updateChangedFlags(this.content | 1);
-                app.ui.form.FormRenderer.renderForm(this.enabled, composeFunction2, composer4, flags);
+                app.ui.form.FormRenderer.bindBackHandler(this.enabled, (d9.d_2) composeFunction2, (h0.q_2) composer4, flags);
                 break;
             }
             case 4: {
