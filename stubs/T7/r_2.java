@@ -7,4 +7,9 @@ public class r_2 {
 
     /** its form state flow (shape only) */
     public Object l;
+    public Object b;
+    public Object g;
+    public Object c;
+    public Object d;
+    public Object h;
 }

@@ -1,4 +1,4 @@
-// Adapter: the compiled tree's name for ui-unit's Density: a real Density; b is its density (Of gives any
+// Adapter: the compiled tree's name for ui-unit's Density: a real Density; b is its density, x toPx (Of gives any
 // Density under this name).
 package s1
 
@@ -6,6 +6,9 @@ import androidx.compose.ui.unit.Density
 
 interface c_2 : Density {
     fun b(): Float = density
+
+    /** toPx(dp) */
+    fun x(dp: Float): Float = dp * density
 
     class Of(val real: Density) : c_2, Density by real
 
