@@ -19,4 +19,8 @@ object ScrollSupport {
     }
 
     @JvmStatic fun scrollable(modifier: Modifier, state: ScrollState): Modifier2 = Modifier2.of(modifier.verticalScroll(state))
+
+    /** a Stripe scrollable content composable (billing is not rebuilt; no job runs it): shows nothing */
+    @JvmStatic
+    fun scrollContent(modifier: Modifier2, onChange: Function1<Any?, Any?>, composer: Composer, changed: Int) {}
 }

@@ -53,4 +53,18 @@ public final class ComposeRuntime {
     public static void applyEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
         h0.r_2.y(composer, block);
     }
+
+    /** CompositionLocalProvider(value, content) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real, content, composer, changed & 112);
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void provideAll(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) real[i] = values[i].real;
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, content, composer, changed & 112);
+    }
 }

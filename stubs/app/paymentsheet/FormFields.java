@@ -17,4 +17,7 @@ public class FormFields {
     public static void chip(String label, Object modifier, Object style, boolean flag, androidx.compose.runtime.Composer composer, int changed, int mask) {}
     /** a Stripe form item section (billing is not rebuilt; no job runs it): shows nothing. */
     public static void itemSection(int changed, runtime.Composer composer, composables.ComposableLambda content, boolean enabled) {}
+    /** Stripe's payment-method and event fields (billing is not rebuilt; no job runs them): they show nothing. */
+    public static void paymentMethodField(PaymentMethodItem item, ui.Modifier2 modifier, runtime.Composer composer, int changed) {}
+    public static void eventField(foundation.ContentScope scope, events.PaymentEvent event, runtime.Composer composer, int changed) {}
 }

@@ -43,4 +43,8 @@ object SmsTextBlock {
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** a Stripe text-style provider restarted in a kind no job runs (billing is not rebuilt): shows nothing */
+    @JvmStatic
+    fun provideStyle(typography: text.Typography, content: composables.ComposeLambda, composer: Composer, changed: Int) {}
 }

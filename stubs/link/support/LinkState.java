@@ -1,5 +1,6 @@
-// Stand-in for a Stripe Link state type under the tree's name (billing is not rebuilt): type only.
+// Stand-in for Stripe ui-core's AuBecsDebitMandateTextElement under another of the tree's names: it is the
+// tree's link.support.q_2 (FormRenderer.renderElementLabel renders it).
 package link.support;
 
-public class LinkState {
+public class LinkState extends q_2 {
 }

@@ -236,13 +236,13 @@ public final class ComposableDispatchLambda implements ComposeFunction2 {
         case 14: {
             LinkState scope = (LinkState) firstArg;
             Modifier2 modifier = (Modifier2) secondArg;
-            FormRenderer.linkState(scope, modifier, (Composer) composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+            FormRenderer.renderElementLabel(scope, modifier, (h0.q_2) composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
             return Unit.INSTANCE;
         }
         case 15: {
             LinkSection scope = (LinkSection) firstArg;
             Modifier2 modifier = (Modifier2) secondArg;
-            FormRenderer.linkSection(scope, modifier, (Composer) composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+            FormRenderer.renderLabelElement(scope, modifier, (h0.q_2) composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
             return Unit.INSTANCE;
         }
         case 16: {
@@ -254,7 +254,7 @@ public final class ComposableDispatchLambda implements ComposeFunction2 {
         case 17: {
             LinkFooter scope = (LinkFooter) firstArg;
             Modifier2 modifier = (Modifier2) secondArg;
-            FormRenderer.linkFooter(scope, modifier, (Composer) composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+            FormRenderer.renderHeaderElement(scope, modifier, (h0.q_2) composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
             return Unit.INSTANCE;
         }
         case 18: {

@@ -1,0 +1,5 @@
+// Stand-in (shape only): a Stripe OTP prompt configuration, called in a restart kind no job runs (app/ui/compose/ComposableDispatchLambda.java; billing is not rebuilt).
+package ui.otp;
+
+public class OtpConfig {
+}
