@@ -12,9 +12,4 @@ public final class n_2 {
     public static Throwable a(Object value) {
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
-
-    /** kotlin.ResultKt.createFailure(error): the failed value a Result holds */
-    public static Object failure(Throwable error) {
-        return kotlin.ResultKt.createFailure(error);
-    }
 }

@@ -4,6 +4,4 @@ package androidx.lifecycle;
 public class s_2 {
     public static s_2 DESTROYED = new s_2();
     public s_2(Object... args) {}
-    /** Lifecycle.State.STARTED, the real state (E_2.d is one) */
-    public static final Lifecycle.State STARTED = Lifecycle.State.STARTED;
 }

@@ -1,8 +1,7 @@
-// Stand-in (shape only): Stripe's NFC scan view model (its state flow); nfcscan.NfcScanViewModel is it under
-// another name.
+// Stand-in (shape only): Stripe's NFC scan view model (its state flow).
 package app.nfc
 
-open class NfcScanModel : androidx.lifecycle.ViewModel() {
+open class NfcScanModel {
     @JvmField
     val stateFlow: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
 }

@@ -20,10 +20,6 @@ object CoroutineUtils {
     @JvmStatic
     fun failureOf(error: Throwable): app.lang.FailedResult = app.lang.FailedResult(error)
 
-    /** kotlin.ResultKt.createFailure as Java code of the tree calls it: the failed value a Result holds. */
-    @JvmStatic
-    fun createFailure(error: Throwable): Any = P8.n_2.failure(error)
-
     /** Stripe's payment result for a confirmed selection: none here (billing is not rebuilt). */
     @JvmStatic
     fun buildPaymentResult(selection: Any?, sheetState: Any?, pending: Any?, snapshot: Any?, name: String?): Any? = null

@@ -87,8 +87,8 @@ public final class NfcScanningActivity extends j_2 {
         }
         this.args = (NfcScanningArgs) result;
         y_2.v(LifecycleOwnerKt.getLifecycleScope(this), null, new LaunchCoroutine(this, null, 14), 3);
-        EdgeToEdge.enable(this, SystemBarStyle.light(0, 0),
-                SystemBarStyle.light(0, 0));
+        EdgeToEdge.enable(this, new SystemBarStyle(0, 0, 1, new ScreenMapper(17)),
+                new SystemBarStyle(0, 0, 1, new ScreenMapper(17)));
         d.d_2.a(this, new p0.d_2(-1717562556,
                 new NfcScanningContent(this, 0), true));
     }
