@@ -35,4 +35,6 @@ public final class n_2 {
     public static java.util.ArrayList D0(Collection collection, Iterable elements) {
         return new java.util.ArrayList(CollectionsKt.plus(collection, elements));
     }
+    /** a collection helper with a lambda (shape only) */
+    public static Object F0(Object value, kotlin.jvm.functions.Function1 block) { return null; }
 }

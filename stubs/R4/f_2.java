@@ -1,5 +1,6 @@
 // Adapter: the compiled tree's name for a merged lambda class; kind 16 is the restart lambda of
-// FormRenderer.renderScaffold (changed, 16, modifier, content): it runs it again with the saved flags.
+// FormRenderer.renderScaffold (changed, 16, modifier, content): it runs it again with the saved flags; kind 12
+// (item, name) is a Stripe row button's content (shape only: billing is not rebuilt, no job runs it).
 package R4;
 
 import app.ui.form.FormRenderer;
@@ -9,6 +10,10 @@ public final class f_2 implements d9.d_2 {
     private final int kind;
     private final Object a;
     private final Object b;
+
+    public f_2(int kind, Object a, Object b) {
+        this(0, kind, a, b);
+    }
 
     public f_2(int changed, int kind, Object a, Object b) {
         this.changed = changed;

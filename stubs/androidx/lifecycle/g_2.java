@@ -5,4 +5,5 @@ public class g_2 {
     /** mActiveCount: the number of active observers. */
     public int c;
     public g_2(Object... args) {}
+    public Object m;
 }

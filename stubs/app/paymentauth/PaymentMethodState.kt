@@ -1,4 +1,4 @@
-// Stand-in (shape only): a name the compiled tree's PaymentMethodViewModel calls (Stripe Link's payment-method screen; billing is not rebuilt) (the screen's state: form arguments and elements, button status and its configuration, processing, the create params, the error).
+// Stand-in (shape only): the payment SDK's Link payment-method state, as PaymentMethodViewModel and InvalidationCoroutine call it (form arguments and elements, button status and its configuration, processing, the create params, the error; billing is not rebuilt).
 package app.paymentauth
 
 data class PaymentMethodState(
@@ -7,6 +7,12 @@ data class PaymentMethodState(
     val status: status.LinkStatus,
     val statusConfig: Any?,
     val processing: Boolean,
-    val paymentMethodCreateParams: Any?,
+    @JvmField val paymentMethodCreateParams: model.PaymentMethodCreateParams?,
     val errorMessage: Any?
-)
+) {
+    companion object {
+        /** copy(state, ..., mask) as InvalidationCoroutine calls it */
+        @JvmStatic
+        fun copy(state: PaymentMethodState, a: Any?, b: Boolean, c: Any?, d: Any?, mask: Int): PaymentMethodState = state
+    }
+}
