@@ -1,4 +1,3 @@
-// Stand-in (shape only): the payment SDK's Link payment-method state, as PaymentMethodViewModel and InvalidationCoroutine call it (form arguments and elements, button status and its configuration, processing, the create params, the error; billing is not rebuilt).
 // Stand-in (shape only): a name the compiled tree's PaymentMethodViewModel and InvalidationCoroutine call (Stripe
 // Link's payment-method screen; billing is not rebuilt) (the screen's state: form arguments and elements, button
 // status and its configuration, processing, the create params, the error).
@@ -14,9 +13,6 @@ data class PaymentMethodState(
     val errorMessage: Any?
 ) {
     companion object {
-        /** copy(state, ..., mask) as InvalidationCoroutine calls it */
-        @JvmStatic
-        fun copy(state: PaymentMethodState, a: Any?, b: Boolean, c: Any?, d: Any?, mask: Int): PaymentMethodState = state
         /** copy(state, ..., mask): InvalidationCoroutine's one call sets processing */
         @JvmStatic
         fun copy(state: PaymentMethodState, a: Any?, processing: Boolean, c: Any?, d: Any?, mask: Int): PaymentMethodState =
