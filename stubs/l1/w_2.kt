@@ -8,6 +8,14 @@ open class w_2 {
     /** The selection (a packed TextRange). */
     @JvmField var b: Long = 0L
 
+    constructor()
+
+    /** TextFieldValue(text, selection, composition) */
+    constructor(text: g1.g_2?, selection: Long, composition: Any?) {
+        a = text
+        b = selection
+    }
+
     companion object {
         /** copy(annotatedString, selection) with the composition defaulted (mask 4). */
         @JvmStatic

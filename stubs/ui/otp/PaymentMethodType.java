@@ -5,4 +5,5 @@ package ui.otp;
 public class PaymentMethodType extends t0_2 {
     public static ui.otp.PaymentMethodTypeCompanion Companion;
     public static Object PRIMARY;
+    public static final PaymentMethodType Card = new PaymentMethodType();
 }
