@@ -31,15 +31,15 @@ public final class n_2 {
         return CollectionsKt.first(list);
     }
 
+    /** distinct(iterable) (the glossary's reading of l0; low confidence). */
+    public static List l0(Iterable iterable) { return CollectionsKt.distinct(iterable); }
+
+    /** plus(collection, element). */
+    public static List E0(Object collection, Object element) { return CollectionsKt.plus((java.util.Collection) collection, element); }
     /** plus(collection, elements), as the new list it is */
     public static java.util.ArrayList D0(Collection collection, Iterable elements) {
         return new java.util.ArrayList(CollectionsKt.plus(collection, elements));
     }
     /** a collection helper with a lambda (shape only) */
     public static Object F0(Object value, kotlin.jvm.functions.Function1 block) { return null; }
-    /** distinct(iterable) (the glossary's reading of l0; low confidence). */
-    public static List l0(Iterable iterable) { return CollectionsKt.distinct(iterable); }
-
-    /** plus(collection, element). */
-    public static List E0(Object collection, Object element) { return CollectionsKt.plus((java.util.Collection) collection, element); }
 }
