@@ -1,5 +1,5 @@
-// Stand-in (shape only): ui's alignment values its form column and row use, in code no job runs (app/ui/screen/ContentLambda.java).
-// Adapter: another of the compiled tree's names for Compose's Alignment companion: centerVertically.
+// Adapter: another of the compiled tree's names for Compose's Alignment companion: start, top (the form column and
+// row of app/ui/screen/ContentLambda.java) and centerVertically.
 package ui;
 
 public final class SmsArrangement {

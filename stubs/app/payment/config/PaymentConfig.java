@@ -1,4 +1,3 @@
-// Stand-in (shape only): Stripe's payment sheet configuration (type only).
 // Stand-in for Stripe's PaymentSheet configuration under the tree's name (billing is not rebuilt).
 package app.payment.config;
 

@@ -13,7 +13,4 @@ open class AttestationActivity : android.app.Activity() {
         @JvmField
         var M: Int = 0
     }
-    /** a lazily made value of the activity (SwitchTask kind 23 reads it; shape only) */
-    @JvmField
-    val K: Any? = null
 }
