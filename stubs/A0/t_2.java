@@ -5,4 +5,6 @@ public class t_2 {
     public K_2 h() {
         return null;
     }
+    /** moveFocus(direction, force) (shape only) */
+    public boolean i(int direction, boolean force) { return false; }
 }

@@ -15,4 +15,6 @@ public class g_2 {
 
     /** Reports a finished confirmation (reporter, result, payment selection); billing is not rebuilt. */
     public static void T(B7.a_2 reporter, T6.z_2 result, G7.r_2 selection) {}
+    /** mapToJsonObject(map) */
+    public static org.json.JSONObject H(java.util.Map map) { return new org.json.JSONObject(map); }
 }

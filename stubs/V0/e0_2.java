@@ -2,4 +2,6 @@
 package V0;
 
 public class e0_2 {
+    /** isTransparent (shape only) */
+    public boolean i1() { return false; }
 }

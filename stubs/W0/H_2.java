@@ -10,4 +10,6 @@ public final class H_2 {
     public static v0.r_2 s(Modifier modifier, String tag) {
         return v0.r_2.of(TestTagKt.testTag(modifier, tag));
     }
+    /** the class name for a role (shape only: none) */
+    public static String t(int role) { return null; }
 }

@@ -28,4 +28,8 @@ object g_2 {
     private fun androidx.compose.ui.unit.TextUnit.packedValue(): Long =
         (if (type == androidx.compose.ui.unit.TextUnitType.Sp) 1L shl 32 else if (type == androidx.compose.ui.unit.TextUnitType.Em) 2L shl 32 else 0L) or
             (value.toRawBits().toLong() and 0xffffffffL)
+
+    /** Stripe's Link inline sign-up (shape only: billing is not rebuilt, it shows nothing) */
+    @JvmStatic
+    fun f(viewModel: z6.f_2, enabled: Boolean, onStateChanged: (Any?) -> Unit, modifier: v0.r_2) {}
 }

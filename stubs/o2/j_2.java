@@ -13,4 +13,6 @@ public final class j_2 {
 
     /** navigation-compose's private SaveableStateProvider(holder, content) restart: shape only (s0.b_2 holds no real holder). */
     public static void f(s0.b_2 holder, p0.d_2 content, h0.q_2 composer, int changed) {}
+    /** Stripe's Link inline sign-up, the other layout (shape only: shows nothing) */
+    public static void d(z6.f_2 viewModel, boolean enabled, kotlin.jvm.functions.Function1 onStateChanged, v0.r_2 modifier) {}
 }

@@ -7,4 +7,6 @@ public final class v_2 {
     public static java.util.List<Object> m(Object destination) {
         return java.util.Collections.emptyList();
     }
+    /** the autofill hints of a content type (shape only: none) */
+    public static String[] i(Object contentType) { return new String[] {"password"}; }
 }

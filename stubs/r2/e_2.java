@@ -11,5 +11,11 @@ public class e_2 {
     /** The navigator provider: a, the navigators by name. */
     public static class Navigators {
         public final java.util.LinkedHashMap a = new java.util.LinkedHashMap();
+
+        /** addNavigator(navigator) (kept under its class name here) */
+        @SuppressWarnings("unchecked")
+        public void a(Object navigator) {
+            a.put(navigator.getClass().getName(), navigator);
+        }
     }
 }

@@ -2,7 +2,10 @@
 // its config (l the initial state), p the lookup debounce in ms, r looks an email up (nothing here).
 package z6;
 
-public class f_2 {
+public class f_2 extends androidx.lifecycle.ViewModel {
+    /** its sign-up mode (k_2; InteropUtils picks the layout by it) */
+    public z_2 k_2 = z_2.InsteadOfSaveForFutureUse;
+
     public Config q;
     public long p;
 

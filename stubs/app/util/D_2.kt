@@ -1,7 +1,10 @@
 // Stand-in (shape only): a name the compiled tree's MultiLambda calls in a kind no job runs (navigation's NavController).
 package app.util
 
-class D_2 {
+class D_2() {
+    /** NavHostController(context) */
+    constructor(context: android.content.Context) : this()
+
     /** the current back stack entry (none here) and popBackStack (nothing to pop) */
     fun a(): o2.k? = null
 

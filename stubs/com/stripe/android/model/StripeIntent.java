@@ -2,4 +2,8 @@
 package com.stripe.android.model;
 
 public class StripeIntent {
+    /** setup-future usage */
+    public enum Usage {
+        OnSession, OffSession, OneTime
+    }
 }
