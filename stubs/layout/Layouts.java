@@ -1,6 +1,7 @@
 // Adapter: another of the compiled tree's names for foundation-layout's PaddingKt (Dp values as floats, a
 // set mask bit leaves that side at 0): padding(start, top, end, bottom) and paddingSymmetric(horizontal,
-// vertical), as E.c_2's y and w.
+// vertical), as E.c_2's y and w. startPadding/endPadding (ContentLambda's Scaffold measuring, code no job
+// runs) are shape only.
 package layout;
 
 import ui.Modifier;
@@ -15,4 +16,8 @@ public final class Layouts {
     public static Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return Modifier.of(E.c_2.w(modifier, horizontal, vertical, mask));
     }
+
+    public static float startPadding(MeasureSlots padding, unit.LayoutDirection direction) { return 0f; }
+
+    public static float endPadding(MeasureSlots padding, unit.LayoutDirection direction) { return 0f; }
 }
