@@ -1,6 +1,7 @@
-// Stand-in for a library internal the tree names (compile only).
+// Stand-in for a library internal the tree names (compile only): Stripe ui-core's SectionElement, fields its
+// section fields.
 package ui.otp;
 
 public class SectionElement {
-    public static Object fields;
+    public java.util.List fields = java.util.Collections.emptyList();
 }

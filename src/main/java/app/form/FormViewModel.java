@@ -70,7 +70,7 @@ public final class FormViewModel extends h0_2 {
         // t0 yields at most one FlowFieldElement from the flattened section fields. A null result
         // is handled when stateFlow is built.
         FlowFieldElement fieldElement = (FlowFieldElement) n_2.t0(arrayList3);
-        u_2 noOpDelegate = u_2.j;
+        Object noOpDelegate = u_2.j;
         V_2 stateIn = J_2.b(noOpDelegate);
         q9.y_2.v(c0_2.h(this), null,
                 new MultiTaskContinuation(this, null, 6), 3);
