@@ -5,11 +5,12 @@ open class AttestationActivity : android.app.Activity() {
     @JvmField
     val L: Lazy<Any?> = lazy { attestationui.AttestationViewModel() }
 
+    /** a lazily made value of the activity (SwitchTask kind 23 reads it; shape only) */
+    @JvmField
+    val K: Any? = null
+
     companion object {
         @JvmField
         var M: Int = 0
     }
-    /** a lazily made value of the activity (SwitchTask kind 23 reads it; shape only) */
-    @JvmField
-    val K: Any? = null
 }
