@@ -3,4 +3,9 @@
 package app.runtime;
 
 public interface Composer extends runtime.Composer {
+
+    /** consume, for a local under the tree's name: its value as the tree expects it */
+    default Object consume(ComposeKey key) {
+        return key.read(real().consume(key.real));
+    }
 }
