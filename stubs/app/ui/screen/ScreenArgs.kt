@@ -1,7 +1,16 @@
-// Stand-in for Stripe's screen state (StageLambda kinds 4 and 5).
+// Stand-in for Stripe's screen state (StageLambda kinds 4 and 5 read closeRequested/completed; SheetContentLambda kind 1 reads the verification fields).
 package app.ui.screen
 
-interface ScreenArgs {
-    val closeRequested: Boolean
-    val completed: Boolean
+open class ScreenArgs {
+    open val closeRequested: Boolean get() = false
+    open val completed: Boolean get() = false
+
+    @JvmField var isLoading: Boolean = false
+    @JvmField var isExpanded: Boolean = false
+    @JvmField var phoneNumber: String? = null
+    @JvmField var secondaryMessage: Any? = null
+    @JvmField var content: Any? = null
+    @JvmField var banner: state.BannerState? = null
+    @JvmField var showFooter: Boolean = false
+    @JvmField var footer: Any? = null
 }

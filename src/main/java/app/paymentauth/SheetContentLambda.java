@@ -42,10 +42,10 @@ public final class SheetContentLambda implements d9.e_2 {
     public final int kind;
     public final Object model;
     public final Object host;
-    public final P8.e_2 primary;
-    public final P8.e_2 secondary;
+    public final kotlin.Function primary;
+    public final kotlin.Function secondary;
     public final Object extra;
-    public final P8.e_2 callback;
+    public final kotlin.Function callback;
 
     public SheetContentLambda(FailureOutcome model, o_2 host, d9.a_2 primary, d9.a_2 secondary, String extra, Function1 callback) {
         this.kind = 0;
