@@ -9,19 +9,12 @@ public interface Modifier2 extends v0.r_2 {
         return modifier instanceof Modifier2 ? (Modifier2) modifier : new Of(modifier);
     }
 
-    final class Of implements Modifier2 {
-        final androidx.compose.ui.Modifier real;
-
+    final class Of extends v0.r_2.Wrapper implements Modifier2 {
         Of(androidx.compose.ui.Modifier real) {
-            this.real = real;
+            super(real);
         }
 
-        @Override public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) { return real.foldIn(initial, operation); }
-        @Override public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Element, ? super R, ? extends R> operation) { return real.foldOut(initial, operation); }
-        @Override public boolean any(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) { return real.any(predicate); }
-        @Override public boolean all(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) { return real.all(predicate); }
-        @Override public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) { return real.then(other); }
-        @Override public boolean equals(Object other) { return real.equals(other instanceof Of ? ((Of) other).real : other); }
+        @Override public boolean equals(Object other) { return real.equals(other instanceof Modifier2.Of ? ((Modifier2.Of) other).real : other); }
         @Override public int hashCode() { return real.hashCode(); }
     }
 }

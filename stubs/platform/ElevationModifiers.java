@@ -9,17 +9,11 @@ public final class ElevationModifiers {
         return new Tagged(androidx.compose.ui.platform.TestTagKt.testTag((androidx.compose.ui.Modifier) modifier, tag));
     }
 
-    public static final class Tagged implements ui.Modifier2 {
-        private final androidx.compose.ui.Modifier real;
-
+    public static final class Tagged extends v0.r_2.Wrapper implements ui.Modifier2 {
         Tagged(androidx.compose.ui.Modifier real) {
-            this.real = real;
+            super(real);
         }
 
-        @Override public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) { return real.foldIn(initial, operation); }
-        @Override public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Element, ? super R, ? extends R> operation) { return real.foldOut(initial, operation); }
-        @Override public boolean any(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) { return real.any(predicate); }
-        @Override public boolean all(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) { return real.all(predicate); }
         @Override public ui.Modifier2 then(androidx.compose.ui.Modifier other) { return ui.Modifier2.of(real.then(other)); }
     }
 }

@@ -17,11 +17,11 @@ public interface r_2 extends Modifier {
         return modifier instanceof r_2 ? (r_2) modifier : new Of(modifier);
     }
 
-    /** A real modifier under the tree's name: every Modifier call is handed on to it. */
-    final class Of implements r_2 {
-        final Modifier real;
+    /** A real modifier under one of the tree's Modifier names: every Modifier call is handed on to it. */
+    abstract class Wrapper implements r_2 {
+        protected final Modifier real;
 
-        Of(Modifier real) {
+        protected Wrapper(Modifier real) {
             this.real = real;
         }
 
@@ -30,6 +30,14 @@ public interface r_2 extends Modifier {
         @Override public boolean any(Function1<? super Element, Boolean> predicate) { return real.any(predicate); }
         @Override public boolean all(Function1<? super Element, Boolean> predicate) { return real.all(predicate); }
         @Override public Modifier then(Modifier other) { return real.then(other); }
+    }
+
+    /** A real modifier under the tree's name. */
+    final class Of extends Wrapper {
+        Of(Modifier real) {
+            super(real);
+        }
+
         @Override public boolean equals(Object other) { return real.equals(other instanceof Of ? ((Of) other).real : other); }
         @Override public int hashCode() { return real.hashCode(); }
         @Override public String toString() { return real.toString(); }

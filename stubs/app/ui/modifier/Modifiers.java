@@ -9,19 +9,12 @@ public interface Modifiers extends v0.r_2 {
         return modifier instanceof Modifiers ? (Modifiers) modifier : new Of(modifier);
     }
 
-    final class Of implements Modifiers {
-        final androidx.compose.ui.Modifier real;
-
+    final class Of extends v0.r_2.Wrapper implements Modifiers {
         Of(androidx.compose.ui.Modifier real) {
-            this.real = real;
+            super(real);
         }
 
-        @Override public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) { return real.foldIn(initial, operation); }
-        @Override public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Element, ? super R, ? extends R> operation) { return real.foldOut(initial, operation); }
-        @Override public boolean any(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) { return real.any(predicate); }
-        @Override public boolean all(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) { return real.all(predicate); }
-        @Override public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) { return real.then(other); }
-        @Override public boolean equals(Object other) { return real.equals(other instanceof Of ? ((Of) other).real : other); }
+        @Override public boolean equals(Object other) { return real.equals(other instanceof Modifiers.Of ? ((Modifiers.Of) other).real : other); }
         @Override public int hashCode() { return real.hashCode(); }
     }
 }
