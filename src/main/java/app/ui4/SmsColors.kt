@@ -11,7 +11,8 @@ object SmsColors {
     /**
      * Added adapter (not first-commit code): R8 merged material3's CircularProgressIndicator(modifier, color,
      * strokeWidth, trackColor, strokeCap, gapSize) into this class, and the header code calls it here as draw;
-     * it hands on to the real indicator (an empty track colour, cap or gap takes the default).
+     * it hands on to the real indicator with the given colour and width (track colour, cap and gap take the
+     * indicator's defaults).
      */
     @JvmStatic
     fun draw(modifier: androidx.compose.ui.Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,

@@ -20,26 +20,20 @@ import app.subscription.DeviceRegistrationViewModel
 
 internal class PaymentFlowStep {
 
-    /** The values captured by the lookup step (kind 3) that PaymentMethodViewModel hands its interactor. */
-    private var captured: Array<Any?> = emptyArray()
-    private var kind: Int = 0
-
     constructor()
 
     /**
-     * The compiled lambda's constructor shape: the captured values, the completion (null until the
-     * step runs) and the kind.
+     * The compiled lambda's constructor shape that PaymentMethodViewModel's lookup step (kind 3) builds: the
+     * captured values, the completion (null until the step runs) and the kind; nothing here reads them.
      */
+    @Suppress("UNUSED_PARAMETER")
     constructor(
         first: Any?,
         second: Any?,
         third: Any?,
         completion: kotlin.coroutines.Continuation<*>?,
         kind: Int
-    ) {
-        this.captured = arrayOf(first, second, third, completion)
-        this.kind = kind
-    }
+    )
 
     suspend fun fetchSetup(
         owner: PaymentFlowViewModel,
