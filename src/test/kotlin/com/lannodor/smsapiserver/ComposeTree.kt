@@ -40,8 +40,16 @@ object ComposeTree {
         return texts(activity).also { assertTrue("'$text' ${if (present) "not" else "still"} shown: $it", shown(it)) }
     }
 
-    fun root(activity: Activity): ViewRootForTest = find(activity.window.decorView)
-        ?: error("no Compose root in the window")
+    /**
+     * The activity's Compose root. The window attaches its views, and so Compose its root, in the window's
+     * first traversal (a choreographer frame): when that frame has not run yet, this settles until it has.
+     */
+    fun root(activity: Activity): ViewRootForTest {
+        val decor = activity.window.decorView
+        find(decor)?.let { return it }
+        awaitUntil { find(decor) != null }
+        return find(decor) ?: error("no Compose root in the window (decor attached: ${decor.isAttachedToWindow})")
+    }
 
     /** The Compose root in this window's views (an activity's or a dialog's). */
     fun find(view: View): ViewRootForTest? = when {
