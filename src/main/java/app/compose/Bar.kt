@@ -240,8 +240,11 @@ class Bar {
         // While the scope runs, flinging is true, so consumeScroll reports wheel events as
         // consumed even when it queues nothing.
         flinging = true
-        coroutineScope(ScrollSession(metrics, block, null, 2))
-        flinging = false
+        try {
+            coroutineScope(ScrollSession(metrics, block, null, 2))
+        } finally {
+            flinging = false
+        }
     }
 
     fun postMessage(i: Int, serializable: Serializable) {
