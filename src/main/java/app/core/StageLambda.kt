@@ -377,7 +377,11 @@ class StageLambda(
                     if (connection is HttpsURLConnection) (resolver.sslConfigurer as SslConfigurer).configure(connection)
                     // getHeaderField sends the request. A 302 with Location "b" yields "b", while
                     // a response with no or empty Location yields the input url.
-                    val location = connection.getHeaderField("Location")
+                    val location = try {
+                        connection.getHeaderField("Location")
+                    } finally {
+                        connection.disconnect()
+                    }
                     if (location == null || location.length == 0) url else location
                 }
                 // Any failure, such as a bad URL, an I/O error or a timeout, falls back to the
