@@ -215,7 +215,7 @@ public final class CornerClipPath {
             // With clipping on, an edge that meets either adjacent corner goes into edgePath as
             // its own contour and is unioned at the end. Otherwise it extends the outline
             // directly.
-            if (this.clipEnabled && (intersectsCorner(edgeSegment, i) || intersectsCorner(edgeSegment, next))) {
+            if (this.clipEnabled && (intersectsCorner(new Path(edgeSegment), i) || intersectsCorner(new Path(edgeSegment), next))) {
                 edgeSegment.op(edgeSegment, cornerPath, Path.Op.DIFFERENCE);
                 point[0] = 0.0f;
                 point[1] = edgeShapePath.startY;
