@@ -255,7 +255,7 @@ class MultiHandler : q0.c_2, d5.f_2, b3.i_2, e5.t_2, A0_2, n.j_2, o.m_2, link.su
             while (true) {
                 if (iterator.hasNext()) {
                     val provider = iterator.next()
-                    if ((provider as androidx.fragment.app.J_2).a.p()) {
+                    if ((provider as androidx.fragment.app.J_2).a.p(item)) {
                         return true
                     }
                     continue
