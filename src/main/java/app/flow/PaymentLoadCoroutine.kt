@@ -130,6 +130,7 @@ class PaymentLoadCoroutine : app.coroutines.BaseSuspendLambda, Function2<q9.w_2,
                     if (this.label != 1) {
                         throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                     }
+                    result.getOrThrow()
                     state.value = null
                 } else {
                     val value = state.value as C.m_2?
@@ -183,6 +184,7 @@ class PaymentLoadCoroutine : app.coroutines.BaseSuspendLambda, Function2<q9.w_2,
                     if (this.label != 1) {
                         throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                     }
+                    result.getOrThrow()
                 } else {
                     val controller = this.arg0 as x.c_2
                     // enabled maps to a target of 1.0f, or 0.0f when off.
@@ -214,6 +216,8 @@ class PaymentLoadCoroutine : app.coroutines.BaseSuspendLambda, Function2<q9.w_2,
                         }
                     } else if (this.label != 1) {
                         throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
+                    } else {
+                        result.getOrThrow()
                     }
                     val source = this.arg1 as C.k
                     // Label 2 is set before b, so a resume skips both the wait and the emit.
@@ -221,6 +225,8 @@ class PaymentLoadCoroutine : app.coroutines.BaseSuspendLambda, Function2<q9.w_2,
                     if (source.b(state, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
+                } else {
+                    result.getOrThrow()
                 }
                 // enabled chooses which listener field receives the state, O or K.
                 if (this.enabled) {
