@@ -478,7 +478,7 @@ public final class RequestState {
         AssetManager assets = null;
 
         T9.d_2 androidPlatform;
-        if (current != null) {
+        if (current instanceof T9.d_2) {
             androidPlatform = (T9.d_2)current;
         } else {
             androidPlatform = null;
