@@ -55,6 +55,7 @@ class SessionCoroutine(
             return when {
                 label != 0 -> {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    result.getOrThrow()
                     Unit
                 }
                 else -> {
@@ -69,6 +70,7 @@ class SessionCoroutine(
             return when {
                 label != 0 -> {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    result.getOrThrow()
                     Unit
                 }
                 else -> {
@@ -81,6 +83,7 @@ class SessionCoroutine(
             return when {
                 label != 0 -> {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    result.getOrThrow()
                     Unit
                 }
                 else -> {
