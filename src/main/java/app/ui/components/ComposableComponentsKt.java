@@ -259,14 +259,16 @@ public abstract class ComposableComponentsKt {
         int $dirty = _changed | (composer.f(dialogState) ? 4 : 2) | (composer.f(title) ? 32 : 16)
                 | (composer.f(message) ? 256 : 128) | (composer.f(confirmLabel) ? 2048 : 1024)
                 | (composer.f(cancelLabel) ? 16384 : 8192) | (composer.h(onConfirm) ? 131072 : 65536)
+                | (composer.h(onDismiss) ? 1048576 : 524288)
                 | 0xc00000 | (composer.g(isDestructive) ? 67108864 : 33554432);
         if (composer.O($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
             // The incoming colors is replaced, so the body always uses SmsStrings.q, and the
             // restart lambda below captures the replaced value.
             colors = SmsStrings.q;
             // 0xe000000 masks isDestructive's slot (bits 25–27), and 67108864 is its higher value.
-            // Only that value, or a stored value equal to l.a, rebuilds the DismissLambda.
-            int invalid = ($dirty & 0xe000000) == 67108864 ? 1 : 0;
+            // 0x380000 masks onDismiss's slot (bits 19–21), and 1048576 is its higher value.
+            // Either higher value, or a stored value equal to l.a, rebuilds the DismissLambda.
+            int invalid = (($dirty & 0xe000000) == 67108864 ? 1 : 0) | (($dirty & 0x380000) == 1048576 ? 1 : 0);
             Object remembered = composer.L();
             if (invalid != 0 || remembered == l.a) {
                 remembered = new DismissLambda(1, onDismiss, isDestructive);
