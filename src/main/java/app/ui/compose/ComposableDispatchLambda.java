@@ -91,6 +91,10 @@ public final class ComposableDispatchLambda implements ComposeFunction2 {
      * The changed mask of the original call, passed on again on every restart.
      */
     public final int changedFlags;
+    /**
+     * The OtpConfig given to the case-19 constructor; null for every other case.
+     */
+    private OtpConfig otpConfig;
 
     /**
      * Generic constructor. The caller must pair caseIndex with arguments matching that case's
@@ -115,11 +119,11 @@ public final class ComposableDispatchLambda implements ComposeFunction2 {
     }
 
     /**
-     * Fixes case 19. The OtpConfig is not stored, so the prompt is always invoked with null in its
-     * place.
+     * Fixes case 19. The OtpConfig is stored and passed to the prompt on every restart.
      */
     public ComposableDispatchLambda(OtpConfig config, Function1 firstArg, Action secondArg, int changedFlags) {
         caseIndex = 19;
+        this.otpConfig = config;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.changedFlags = changedFlags;
@@ -267,8 +271,8 @@ public final class ComposableDispatchLambda implements ComposeFunction2 {
         case 19: {
             Function1 onCta = (Function1) firstArg;
             Action onDismiss = (Action) secondArg;
-            // null fills the first parameter because the case-19 constructor keeps no config.
-            OtpViews.otpPrompt(null, onCta, onDismiss, (Composer) composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+            // The config kept by the case-19 constructor fills the first parameter.
+            OtpViews.otpPrompt(otpConfig, onCta, onDismiss, (Composer) composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
             return Unit.INSTANCE;
         }
         case 20: {
