@@ -288,7 +288,7 @@ object InteropUtils {
             val valueLength: Int
 
             // Length is short-form
-            if (lengthByte <= 0x80) {
+            if (lengthByte < 0x80) {
 
                 valueLength = lengthByte
             } else {
