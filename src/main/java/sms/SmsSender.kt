@@ -86,7 +86,7 @@ object SmsSender {
                     .putExtra("extra_sms_id", smsId)
                     .putExtra("extra_phone_number", phone)
                     .putExtra("extra_message", text),
-                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_IMMUTABLE
             )
 
             val deliveredIntent = PendingIntent.getBroadcast(
@@ -95,7 +95,7 @@ object SmsSender {
                     .putExtra("extra_sms_id", smsId)   // ID wspólny dla obu (do zliczania partów)
                     .putExtra("extra_phone_number", phone)
                     .putExtra("extra_message", text),
-                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_IMMUTABLE
             )
 
             // Before S, the default SMS subscription is used when one is set. Otherwise the
@@ -111,10 +111,10 @@ object SmsSender {
                     @Suppress("DEPRECATION") SmsManager.getDefault()
             }
 
-            // Text over 160 characters is split. Every part gets the same sent and delivered
+            // Text that needs more than one segment is split. Every part gets the same sent and delivered
             // intent, so each part reports under one id.
-            if (text.length > 160) {
-                val parts = smsManager.divideMessage(text)
+            val parts = smsManager.divideMessage(text)
+            if (parts.size > 1) {
                 val sentIntents      = ArrayList<PendingIntent>(parts.size).also { list -> parts.forEach { _ -> list.add(sentIntent) } }
                 val deliveredIntents = ArrayList<PendingIntent>(parts.size).also { list -> parts.forEach { _ -> list.add(deliveredIntent) } }
                 AppLogger.log("SmsSender: oddaję do SmsManager (multipart, ${parts.size} segm.) → $smsId")

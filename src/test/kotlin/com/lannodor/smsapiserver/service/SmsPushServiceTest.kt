@@ -11,6 +11,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import com.lannodor.smsapiserver.BackendRule
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,19 +65,30 @@ class SmsPushServiceTest {
         assertEquals("sms_sent" to "42", body["status"].asString to body["id"].asString)
     }
 
-    @Test
-    fun aTextOver160CharactersIsSentInParts() {
+    @Before
+    fun smsService() {
         // divideMessage asks the phone's SMS service for the subscription: a service that answers 1 (GSM)
         val sms = Proxy.newProxyInstance(ISms::class.java.classLoader, arrayOf(ISms::class.java)) { _, method, _ ->
             if (method.name == "asBinder") Binder() else when (method.returnType) { Int::class.java -> 1; Boolean::class.java -> false; else -> null }
         } as ISms
         ShadowServiceManager.addBinderService("isms", ISms::class.java, sms)
+    }
+
+    @Test
+    fun aTextOver160CharactersIsSentInParts() {
         val text = "x".repeat(200)
         push("+48500100200", text, "43")
         val sent = await { smsManager.lastSentMultipartTextMessageParams }
         assertEquals(listOf(153, 47), sent.parts.map { it.length })
         assertEquals(sent.parts.size, sent.sentIntents.size)
         assertEquals("43", shadowOf(sent.sentIntents.last()).savedIntent.getStringExtra("extra_sms_id"))
+    }
+
+    @Test
+    fun aShortTextWithPolishLettersIsSentInParts() {
+        // letters outside the GSM alphabet take 16 bits each: 67 of them fit in a part of a long message
+        push("+48500100200", "ł".repeat(100), "45")
+        assertEquals(listOf(67, 33), await { smsManager.lastSentMultipartTextMessageParams }.parts.map { it.length })
     }
 
     @Test
