@@ -10,9 +10,8 @@ import android.content.SharedPreferences;
 
 import d7.M_2;
 
-import e9.k;
-
 import r2.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentConfigurationFactory implements d_2 {
     // Selects which binding this factory provides.
@@ -32,7 +31,7 @@ public final class PaymentConfigurationFactory implements d_2 {
      */
     public static M_2 createPaymentConfig(h module, O8.a_2 paymentConfiguration) {
         module.getClass();
-        k.e(paymentConfiguration, "paymentConfiguration");
+        Intrinsics.checkNotNullParameter(paymentConfiguration, "paymentConfiguration");
         return new M_2(paymentConfiguration, 3);
     }
 
@@ -42,7 +41,7 @@ public final class PaymentConfigurationFactory implements d_2 {
             case 0:
                 Context context = (Context) this.provider.get();
                 this.module.getClass();
-                k.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 A_2 paymentConfigurationInstance = A_2.l;
                 // A_2.l is a static cache; once set, every later call returns it without touching
                 // SharedPreferences.
@@ -71,7 +70,7 @@ public final class PaymentConfigurationFactory implements d_2 {
             default:
                 this.module.getClass();
                 N8.h paymentConfiguration = this.provider;
-                k.e(paymentConfiguration, "paymentConfiguration");
+                Intrinsics.checkNotNullParameter(paymentConfiguration, "paymentConfiguration");
                 return new M_2(paymentConfiguration, 4);
         }
     }

@@ -4,7 +4,7 @@ import metadata.PaymentConfig;
 import metadata.PaymentMode;
 import metadata.PaymentModeCustom;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -17,7 +17,7 @@ public final class ReferenceCache {
 
     /** Drops the entry for the key; throws if it still holds a live reference. */
     public final synchronized void removeIfCollected(String key) {
-        KotlinIntrinsics.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(key, "key");
         LinkedHashMap map = referenceCache;
         Reference reference = (WeakReference) map.get(key);
         if (reference != null && reference.get() != null) {
@@ -38,7 +38,7 @@ public final class ReferenceCache {
         }
         String key = customMode.key;
         synchronized (this) {
-            KotlinIntrinsics.checkNotNull(key, "key");
+            Intrinsics.checkNotNull(key, "key");
             removeIfCollected(key);
         }
     }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.iterators.ArrayIterator;
 
 public abstract class AbstractReadOnlyList extends AbstractReadOnlyCollection implements List {
@@ -49,7 +49,7 @@ public abstract class AbstractReadOnlyList extends AbstractReadOnlyCollection im
                 z = true;
                 break;
             }
-            if (!KotlinIntrinsics.areEqual(it2.next(), it.next())) {
+            if (!Intrinsics.areEqual(it2.next(), it.next())) {
                 z = false;
                 break;
             }
@@ -84,7 +84,7 @@ public abstract class AbstractReadOnlyList extends AbstractReadOnlyCollection im
     public int indexOf(Object obj) {
         int i = 0;
         for (Object obj2 : this) {
-            if (KotlinIntrinsics.areEqual(obj2, obj)) {
+            if (Intrinsics.areEqual(obj2, obj)) {
                 return i;
             }
             i++;
@@ -101,7 +101,7 @@ public abstract class AbstractReadOnlyList extends AbstractReadOnlyCollection im
     public int lastIndexOf(Object obj) {
         ListIterator listIteratorListIterator = listIterator(size());
         while (listIteratorListIterator.hasPrevious()) {
-            if (KotlinIntrinsics.areEqual(listIteratorListIterator.previous(), obj)) {
+            if (Intrinsics.areEqual(listIteratorListIterator.previous(), obj)) {
                 // After previous() returns a match, nextIndex() is that element's own index, so a
                 // match on the last of three elements returns 2.
                 return listIteratorListIterator.nextIndex();

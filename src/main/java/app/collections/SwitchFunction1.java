@@ -63,7 +63,7 @@ import app.host.LaunchHost;
 
 import app.hostlaunch.DirectHostLauncher;
 
-import app.internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.items.ItemContent;
 
@@ -205,7 +205,7 @@ public final class SwitchFunction1 implements Function1 {
             case 0: {
                 FetchOutcome map = (FetchOutcome) this.receiver;
                 Map.Entry entry = (Map.Entry) obj;
-                KotlinIntrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // Key and value are compared by reference with the receiver and printed as "(this
@@ -243,7 +243,7 @@ public final class SwitchFunction1 implements Function1 {
                 LocaleManager localeManager = (LocaleManager) this.receiver;
                 Object[] objArr = new Object[1];
                 Language language = (Language) obj;
-                KotlinIntrinsics.checkNotNullParameter(language, "language");
+                Intrinsics.checkNotNullParameter(language, "language");
                 // The language is applied before the log line, which passes its display name as
                 // the single format argument.
                 localeManager.setLanguage(language);
@@ -256,7 +256,7 @@ public final class SwitchFunction1 implements Function1 {
                 CustomerSheetActivity customerSheetActivity = (CustomerSheetActivity) this.receiver;
                 SheetVisibility visibility = (SheetVisibility) obj;
                 int i = CustomerSheetActivity.N;
-                KotlinIntrinsics.checkNotNullParameter(visibility, "it");
+                Intrinsics.checkNotNullParameter(visibility, "it");
                 // The result says whether hiding may go ahead. It is true for any visibility other
                 // than Hidden. For Hidden it is also true on loading, select or edit screens, and
                 // when adding anything other than a US bank account or an account with no bank
@@ -313,7 +313,7 @@ public final class SwitchFunction1 implements Function1 {
             case 6: {
                 CustomerSheetModel viewModel = (CustomerSheetModel) this.receiver;
                 CardBrand cardBrand = (CardBrand) obj;
-                KotlinIntrinsics.checkNotNullParameter(cardBrand, "brand");
+                Intrinsics.checkNotNullParameter(cardBrand, "brand");
                 ValueHolder events = viewModel.events;
                 EventKind[] kinds = EventKind.$VALUES;
                 events.getClass();
@@ -323,13 +323,13 @@ public final class SwitchFunction1 implements Function1 {
             }
             case 7: {
                 SheetFragment fragment = (SheetFragment) this.receiver;
-                KotlinIntrinsics.checkNotNullParameter((I_2) obj, "$this$addCallback");
+                Intrinsics.checkNotNullParameter((I_2) obj, "$this$addCallback");
                 fragment.getViewModel().handleBack();
                 return Unit.INSTANCE;
             }
             case 8: {
                 DismissCallback dismissCallback = (DismissCallback) this.receiver;
-                KotlinIntrinsics.checkNotNullParameter((ItemsState) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((ItemsState) obj, "$this$KeyboardActions");
                 // A null callback is allowed and does nothing; a non-null one must be a
                 // KeyboardController or the cast throws.
                 if (dismissCallback != null) {
@@ -347,7 +347,7 @@ public final class SwitchFunction1 implements Function1 {
             case 10: {
                 List items = (List) this.receiver;
                 ListScope listScope = (ListScope) obj;
-                KotlinIntrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 int size = items.size();
                 ListLambda keyLambda = new ListLambda(2, items);
                 ItemContent itemContent = new ItemContent(items);
@@ -425,7 +425,7 @@ public final class SwitchFunction1 implements Function1 {
             case 17: {
                 CheckoutSession checkoutSession = (CheckoutSession) this.receiver;
                 LaunchHost host = (LaunchHost) obj;
-                KotlinIntrinsics.checkNotNullParameter(host, "host");
+                Intrinsics.checkNotNullParameter(host, "host");
                 checkoutSession.getClass();
                 return new HostLauncher(host);
             }
@@ -469,11 +469,11 @@ public final class SwitchFunction1 implements Function1 {
                     clipPath.rect = new RectF();
                 }
                 RectF rect = clipPath.rect;
-                KotlinIntrinsics.checkNotNull(rect);
+                Intrinsics.checkNotNull(rect);
                 rect.set(0.0F, top, width, height);
                 Path path = clipPath.path;
                 RectF rect2 = clipPath.rect;
-                KotlinIntrinsics.checkNotNull(rect2);
+                Intrinsics.checkNotNull(rect2);
                 path.addRect(rect2, Path.Direction.CCW);
                 GraphicsPath resultPath = Paths.create();
                 // The bottom strip is combined with the shape outline, and drawing is deferred to
@@ -488,7 +488,7 @@ public final class SwitchFunction1 implements Function1 {
                 IntentConfirmationChallengeActivity intentConfirmationChallengeActivity = (IntentConfirmationChallengeActivity) this.receiver;
                 Uri uri = (Uri) obj;
                 int i2 = IntentConfirmationChallengeActivity.M;
-                KotlinIntrinsics.checkNotNullParameter(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 // Opens the URI with a standard ACTION_VIEW intent.
                 intentConfirmationChallengeActivity.startActivity(new Intent("android.intent.action.VIEW", uri));
                 return Unit.INSTANCE;
@@ -496,7 +496,7 @@ public final class SwitchFunction1 implements Function1 {
             case 21: {
                 SyncWorker syncWorker = (SyncWorker) this.receiver;
                 LaunchHost host = (LaunchHost) obj;
-                KotlinIntrinsics.checkNotNullParameter(host, "host");
+                Intrinsics.checkNotNullParameter(host, "host");
                 ResultLauncher launcher = syncWorker.launcher;
                 // A registered result launcher takes precedence; without one, launching goes
                 // directly through the host.
@@ -591,7 +591,7 @@ public final class SwitchFunction1 implements Function1 {
             default: {
                 LinkConfigHolder configHolder = (LinkConfigHolder) this.receiver;
                 FlowState state = (FlowState) obj;
-                KotlinIntrinsics.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 return state.withConfig(configHolder.config);
             }
         }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three captured values and an id; f runs the body chosen by id, casting first, second and
@@ -267,7 +268,7 @@ public final class ComposeLambda implements d9.d_2 {
                         // Only this branch appends a bracketed resource string, giving name + " ("
                         // + text + ")". Each branch calls composer.X with its own key before
                         // composer.p(false).
-                        if (e9.k.a(name, defaultName)) {
+                        if (Intrinsics.areEqual(name, defaultName)) {
                             composer.X(539065900);
                             label = name + " (" + V5.b_2.O(2131886245, composer) + ")";
                             composer.p(false);
@@ -276,9 +277,9 @@ public final class ComposeLambda implements d9.d_2 {
                             composer.p(false);
                             label = name;
                         }
-                        // k1.s_2.t is used when e9.k.a holds for name and the selected value,
+                        // k1.s_2.t is used when Intrinsics.areEqual holds for name and the selected value,
                         // otherwise k1.s_2.q. selectedState must hold a String or the cast fails.
-                        d0.s1_2.b(label, null, 0L, 0L, e9.k.a(name, (String) selectedState.getValue()) ? k1.s_2.t : k1.s_2.q,
+                        d0.s1_2.b(label, null, 0L, 0L, Intrinsics.areEqual(name, (String) selectedState.getValue()) ? k1.s_2.t : k1.s_2.q,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
                     } else {
                         composer.R();
@@ -361,7 +362,7 @@ public final class ComposeLambda implements d9.d_2 {
                         h0.r_2.C(V0.g_2.e, composer, locals);
                         V0.e_2 setHash = V0.g_2.g;
                         // Stores the composite key hash only when it changed
-                        if (composer.S || !e9.k.a(composer.L(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                             A.m_2.u(hashCode, composer, hashCode, setHash);
                         }
                         h0.r_2.C(V0.g_2.d, composer, materialized);
@@ -442,7 +443,7 @@ public final class ComposeLambda implements d9.d_2 {
                         h0.r_2.C(V0.g_2.e, composer, locals);
                         V0.e_2 setHash = V0.g_2.g;
                         // Stores the composite key hash only when it changed
-                        if (composer.S || !e9.k.a(composer.L(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                             A.m_2.u(hashCode, composer, hashCode, setHash);
                         }
                         h0.r_2.C(V0.g_2.d, composer, materialized);
@@ -495,7 +496,7 @@ public final class ComposeLambda implements d9.d_2 {
                     Map initialValues = (Map) third;
                     String extra = (String) arg1;
                     Iterable entries = (List) arg2;
-                    e9.k.e(entries, "values");
+                    Intrinsics.checkNotNullParameter(entries, "values");
                     if (extra != null) {
                         t8.t0_2.Companion.getClass();
                         // extra goes in first, so a pair in entries with the same key replaces it.

@@ -8,7 +8,7 @@ import app.coroutines.CoroutineLauncher;
 import app.errors.IllegalState;
 import app.flows.ValueFlow;
 import app.functions.ComposeFunction2;
-import app.internal.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.FunctionReferenceBase;
 import app.lambdas.RestartableLambda;
 import app.lists.ListItem;
@@ -51,7 +51,7 @@ public final class ForwardingFunction extends FunctionReferenceBase implements C
             case 1:
                 ListItem item = (ListItem) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                ArgChecks.checkNotNullParameter(item, "p0");
+                Intrinsics.checkNotNullParameter(item, "p0");
                 ListState.update((ListState) this.receiver, item, booleanValue);
                 return VoidResult.INSTANCE;
             case 2:
@@ -73,7 +73,7 @@ public final class ForwardingFunction extends FunctionReferenceBase implements C
                     } else {
                         // Only ErrorEvent and CancelEvent are accepted; any other event throws
                         // IllegalState.
-                        if (!ArgChecks.areEqual(state, CancelEvent.instance)) {
+                        if (!Intrinsics.areEqual(state, CancelEvent.instance)) {
                             throw new IllegalState();
                         }
                         // A cancel uses the same details as an error, but with an empty message.

@@ -25,7 +25,7 @@ import app.geometry.PackedOffset;
 import app.icons.SmsIconBuilder;
 import app.inject.InstanceProvider;
 import app.input.PointerChange;
-import app.internal.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposeLambdaFactory;
 import app.layout.LayoutAlignment;
 import app.layout.SmsVerticalAlignment;
@@ -152,7 +152,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                 TapToAddHolder tapToAddHolder = (TapToAddHolder) this.captured;
                 ActionParams actionParams = (ActionParams) obj;
                 LinkData linkData = (LinkData) obj2;
-                ArgChecks.checkNotNullParameter(actionParams, "paymentMethod");
+                Intrinsics.checkNotNullParameter(actionParams, "paymentMethod");
                 EventLog errorLog = (EventLog) tapToAddHolder.eventLog;
                 TapToAddState event = new TapToAddState(actionParams, linkData);
                 // The new state is recorded under this tag before the interactor is created.
@@ -243,13 +243,13 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                 androidx.lifecycle.C_2 doWithCardWidgetViewModel = (androidx.lifecycle.C_2) obj;
                 CardWidgetViewModel viewModel3 = (CardWidgetViewModel) obj2;
                 PropertyRef[] kPropertyArr = CardMultilineWidget.L;
-                ArgChecks.checkNotNullParameter(doWithCardWidgetViewModel, "$this$doWithCardWidgetViewModel");
-                ArgChecks.checkNotNullParameter(viewModel3, "viewModel");
+                Intrinsics.checkNotNullParameter(doWithCardWidgetViewModel, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel3, "viewModel");
                 String str = widget.D;
                 // The view model only takes the widget value when it is non-null and differs from
                 // the last one. It is stored before the launch, so the same value again does not
                 // launch a second time.
-                if (str != null && !ArgChecks.areEqual(viewModel3.lastValue, str)) {
+                if (str != null && !Intrinsics.areEqual(viewModel3.lastValue, str)) {
                     viewModel3.lastValue = widget.D;
                     CoroutineLauncher.launch(androidx.lifecycle.c0_2.h(viewModel3), viewModel3.dispatcher, new ViewModelLambda(viewModel3, null, 21), 2);
                 }
@@ -264,8 +264,8 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                 androidx.lifecycle.C_2 doWithCardWidgetViewModel2 = (androidx.lifecycle.C_2) obj;
                 CardWidgetViewModel viewModel4 = (CardWidgetViewModel) obj2;
                 int i = CardNumberEditText.W;
-                ArgChecks.checkNotNullParameter(doWithCardWidgetViewModel2, "$this$doWithCardWidgetViewModel");
-                ArgChecks.checkNotNullParameter(viewModel4, "viewModel");
+                Intrinsics.checkNotNullParameter(doWithCardWidgetViewModel2, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel4, "viewModel");
                 ValueFlow stateFlow2 = viewModel4.cardState;
                 androidx.lifecycle.s_2 lifecycleState2 = androidx.lifecycle.s_2.DESTROYED;
                 // Same collection as case 12, with the edit text as target and no value pushed
@@ -298,7 +298,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                 SmsStore selectionResolver = (SmsStore) this.captured;
                 SmsState smsState = (SmsState) obj;
                 boolean z = ((Boolean) obj2).booleanValue();
-                ArgChecks.checkNotNullParameter(smsState, "state");
+                Intrinsics.checkNotNullParameter(smsState, "state");
                 SmsRequest request = smsState.request;
                 // selectionFor is only asked when a request exists. A null result from it leaves
                 // the state as it was.
@@ -311,7 +311,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                     String message = request.message;
                     boolean required = request.required;
                     boolean pending = request.pending;
-                    ArgChecks.checkNotNullParameter(resultIdentifier, "resultIdentifier");
+                    Intrinsics.checkNotNullParameter(resultIdentifier, "resultIdentifier");
                     // The request is rebuilt with every field copied and only the selection
                     // replaced by the result.
                     smsState = SmsState.copy(smsState, false, new SmsRequest(resultIdentifier, phone, email, country, message, result, required, pending), 23);
@@ -339,7 +339,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                     Language language = (Language) languageFlow.getValue();
                     TweenConfig contentTransform = Animations.tween(400, 0, null, 6);
                     ModifierChain modifiers = ModifierFactory.base;
-                    ArgChecks.checkNotNullParameter(modifiers, "<this>");
+                    Intrinsics.checkNotNullParameter(modifiers, "<this>");
                     SmsCard.render(language, Modifiers.apply(SmsIconBuilder.build(modifiers, SmsStrings.defaults, ColorUtils.defaultColors), new ScreenMapper(4)), contentTransform, "lang-fade", ComposeLambdaFactory.create(-1433329088, new ComposeLambda(smsActivity, context, onClearError, 2), composer11), composer11, 28032, 0);
                 } else {
                     composer11.skipToGroupEnd();

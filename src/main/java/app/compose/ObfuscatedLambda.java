@@ -23,6 +23,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 import link.support.b2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several three-argument lambdas in one class; {@code arity} selects the body to run.
@@ -65,7 +66,7 @@ public final class ObfuscatedLambda implements d9.e_2 {
                 app.payment3.F_2 animatedVisibility = (app.payment3.F_2) first;
                 h0.q_2 composer = (h0.q_2) second;
                 ((Integer) third).getClass();
-                e9.k.e(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 v0.r_2 modifierTagForTesting = E.c_2.y(E.v0_2.d(W0.H_2.s(modifier, "payment_method_error_tag"), 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
                 O5.c_2 error = addWallet.g;
                 if (error == null) {
@@ -88,7 +89,7 @@ public final class ObfuscatedLambda implements d9.e_2 {
                 app.payment3.F_2 animatedVisibility = (app.payment3.F_2) first;
                 h0.q_2 composer = (h0.q_2) second;
                 ((Integer) third).getClass();
-                e9.k.e(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 O5.c_2 verificationError = verificationState.l;
                 if (verificationError == null) {
                     composer.X(-969198018);
@@ -111,7 +112,7 @@ public final class ObfuscatedLambda implements d9.e_2 {
                 E.t0_2 textButton = (E.t0_2) first;
                 h0.q_2 composer = (h0.q_2) second;
                 int flags = (Integer) third;
-                e9.k.e(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 // Content is emitted only when O allows it; otherwise R() is called. The second
                 // argument is false only when bit 0x10 is set and bit 0x01 is clear: flags 0x10
                 // gives false, while 0x11 or 0 gives true.
@@ -128,7 +129,7 @@ public final class ObfuscatedLambda implements d9.e_2 {
                 app.payment3.F_2 animatedVisibility = (app.payment3.F_2) first;
                 h0.q_2 composer = (h0.q_2) second;
                 ((Integer) third).getClass();
-                e9.k.e(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 O5.b_2 message = noticeState.b();
                 if (message == null) {
                     composer.X(-581350584);
@@ -147,8 +148,8 @@ public final class ObfuscatedLambda implements d9.e_2 {
                 J7.g_2 state = (J7.g_2) first;
                 y2_2 billingDetails = (y2_2) second;
                 ((Boolean) third).getClass();
-                e9.k.e(state, "state");
-                e9.k.e(billingDetails, "billingDetails");
+                Intrinsics.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(billingDetails, "billingDetails");
                 J7.b_2 paymentDetails = state.m;
                 // With no payment details the case returns null, because result is still null
                 // here.
@@ -168,7 +169,7 @@ public final class ObfuscatedLambda implements d9.e_2 {
                     if (isCard) {
                         Set productUsage = j3.a_2.t0("PaymentSheet");
                         N6.n_2 clientAttributionMetadata = defaultPaymentState.t;
-                        e9.k.e(clientAttributionMetadata, "clientAttributionMetadata");
+                        Intrinsics.checkNotNullParameter(clientAttributionMetadata, "clientAttributionMetadata");
                         J6.e_2 typeCode = K2_2.p;
                         Q8.t_2 emptyMap = Q8.t_2.j;
                         linkArgs = new f3("link", true, null, mode, productUsage, clientAttributionMetadata, emptyMap, 114684);
@@ -177,7 +178,7 @@ public final class ObfuscatedLambda implements d9.e_2 {
                             throw new A2.c_2();
                         }
                         String linkAccountSessionId = ((J7.e_2) details).j;
-                        e9.k.e(linkAccountSessionId, "linkAccountSessionId");
+                        Intrinsics.checkNotNullParameter(linkAccountSessionId, "linkAccountSessionId");
                         e3_2 sessionParams = new e3_2(linkAccountSessionId, null, null, null, null);
                         N6.n_2 clientAttributionMetadata = defaultPaymentState.t;
                         K2_2 type = K2_2.T;
@@ -201,7 +202,7 @@ public final class ObfuscatedLambda implements d9.e_2 {
                     v3 setupParams;
                     if (details instanceof J7.e_2) {
                         boolean hasIntent = defaultPaymentState.d.h;
-                        e9.k.e(linkConfiguration, "<this>");
+                        Intrinsics.checkNotNullParameter(linkConfiguration, "<this>");
                         N6.o_2 usage = linkConfiguration.j;
                         // usage is kept when its mapped case is 1 or when there is no intent;
                         // otherwise null is used. A null usage maps to -1, so it becomes null when
@@ -298,8 +299,8 @@ public final class ObfuscatedLambda implements d9.e_2 {
                 Object typeface = typefaceState.getValue();
                 // If any input differs from the stored one, all of them are stored again and f is
                 // recomputed from them.
-                if (layoutDirection != measurePolicy.a || !e9.k.a(density, measurePolicy.b) || !e9.k.a(fontFamilyResolver, measurePolicy.c)
-                        || !e9.k.a(resolvedStyle, measurePolicy.d) || !e9.k.a(typeface, measurePolicy.e)) {
+                if (layoutDirection != measurePolicy.a || !Intrinsics.areEqual(density, measurePolicy.b) || !Intrinsics.areEqual(fontFamilyResolver, measurePolicy.c)
+                        || !Intrinsics.areEqual(resolvedStyle, measurePolicy.d) || !Intrinsics.areEqual(typeface, measurePolicy.e)) {
                     measurePolicy.a = layoutDirection;
                     measurePolicy.b = density;
                     measurePolicy.c = fontFamilyResolver;
@@ -344,7 +345,7 @@ public final class ObfuscatedLambda implements d9.e_2 {
                 E.t0_2 textButton = (E.t0_2) first;
                 h0.q_2 composer = (h0.q_2) second;
                 int flags = (Integer) third;
-                e9.k.e(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
                     String label;
                     // A positive count shows the formatted count string; zero or a negative count
@@ -369,14 +370,14 @@ public final class ObfuscatedLambda implements d9.e_2 {
                 R5.C_2 updatedCustomerState = (R5.C_2) first;
                 R5.D_2 confirmationState = (R5.D_2) second;
                 boolean editRequested = (Boolean) third;
-                e9.k.e(updatedCustomerState, "customerState");
-                e9.k.e(confirmationState, "selectionConfirmationState");
+                Intrinsics.checkNotNullParameter(updatedCustomerState, "customerState");
+                Intrinsics.checkNotNullParameter(confirmationState, "selectionConfirmationState");
                 List paymentMethods = updatedCustomerState.a;
                 G7.r_2 currentSelection = updatedCustomerState.b;
                 // Editing holds only when it was requested and the customer state allows it (g).
                 boolean editing = editRequested && updatedCustomerState.g;
                 // While editing, a selection never counts as changed.
-                boolean selectionChanged = !editing && !e9.k.a(interactor.k_2, currentSelection);
+                boolean selectionChanged = !editing && !Intrinsics.areEqual(interactor.k_2, currentSelection);
                 String title = args.l;
                 boolean isEnabled = interactor.v();
                 boolean canRemove = updatedCustomerState.e;
@@ -396,7 +397,7 @@ public final class ObfuscatedLambda implements d9.e_2 {
                 E.t0_2 textButton = (E.t0_2) first;
                 h0.q_2 composer = (h0.q_2) second;
                 int flags = (Integer) third;
-                e9.k.e(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
                     Y1_2.b(cvcErrorMessage.T((Context) composer.j(W0.M_2.b)), null,
                             C0.u_2.b(((X.U_2) composer.j(X.V_2.a)).c(), ((Number) composer.j(X.X_2.a)).floatValue(), 14), 0L,
@@ -437,7 +438,7 @@ public final class ObfuscatedLambda implements d9.e_2 {
                 E.t0_2 rowButtonWithEndIconOuterContent = (E.t0_2) first;
                 h0.q_2 composer = (h0.q_2) second;
                 int flags = (Integer) third;
-                e9.k.e(rowButtonWithEndIconOuterContent, "$this$RowButtonWithEndIconOuterContent");
+                Intrinsics.checkNotNullParameter(rowButtonWithEndIconOuterContent, "$this$RowButtonWithEndIconOuterContent");
                 // When bits 0x6 are clear, the receiver's changed bits are filled in: 4 if f
                 // reports a change, else 2. With flags 0, flags becomes 4 or 2.
                 if ((flags & 0x6) == 0) {
@@ -458,7 +459,7 @@ public final class ObfuscatedLambda implements d9.e_2 {
                 E.t0_2 paymentMethodRowButton = (E.t0_2) first;
                 h0.q_2 composer = (h0.q_2) second;
                 int flags = (Integer) third;
-                e9.k.e(paymentMethodRowButton, "$this$PaymentMethodRowButton");
+                Intrinsics.checkNotNullParameter(paymentMethodRowButton, "$this$PaymentMethodRowButton");
                 if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
                     E2_2 linkCard = item.b.q;
                     // name is null without a link card; text stays null unless the card, its image

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.core.FlingVelocity;
 import app.functions.CoroutineFunction3;
-import app.internal.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ModifierNode;
 import app.node.ModifierElement;
 import app.payment3.HashUtils;
@@ -40,7 +40,7 @@ public final class StyledModifierElement extends ModifierElement {
             return false;
         }
         StyledModifierElement styledModifierElement = (StyledModifierElement) other;
-        return ArgChecks.areEqual(this.ctx, styledModifierElement.ctx) && this.edge == styledModifierElement.edge && this.fromTop == styledModifierElement.fromTop && this.immediate == styledModifierElement.immediate && ArgChecks.areEqual(this.onStart, styledModifierElement.onStart) && ArgChecks.areEqual(this.ref, styledModifierElement.ref) && this.reverse == styledModifierElement.reverse;
+        return Intrinsics.areEqual(this.ctx, styledModifierElement.ctx) && this.edge == styledModifierElement.edge && this.fromTop == styledModifierElement.fromTop && this.immediate == styledModifierElement.immediate && Intrinsics.areEqual(this.onStart, styledModifierElement.onStart) && Intrinsics.areEqual(this.ref, styledModifierElement.ref) && this.reverse == styledModifierElement.reverse;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class StyledModifierElement extends ModifierElement {
         boolean changed;
         // Only ctx, edge and reverse set the changed flag. onStart, ref and immediate are replaced
         // without raising it.
-        if (!ArgChecks.areEqual(styledModifierNode.ctx, this.ctx)) {
+        if (!Intrinsics.areEqual(styledModifierNode.ctx, this.ctx)) {
             styledModifierNode.ctx = this.ctx;
             changed = true;
         } else {

@@ -66,7 +66,7 @@ import dispatchers.CoroutineContext;
 
 import intrinsics.BooleanRef;
 import intrinsics.IntRef;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutCoordinates;
 
@@ -185,7 +185,7 @@ public final class DispatchingFunction implements Function1 {
                 NavEntry current = (NavEntry) first;
                 NavigationController navigationController = ((PaymentSheet) second).navController;
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) arg;
-                KotlinIntrinsics.checkNotNull(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNull(navOptions, "$this$navOptions");
                 PlacementRect placement = navOptions.placement;
                 // Both placement ends are reset before any pop-up target is chosen.
                 placement.start = 0;
@@ -227,7 +227,7 @@ public final class DispatchingFunction implements Function1 {
                         }
                         entry = (NavEntry) iterator.next();
                         currentEntry = navigationController.getCurrentEntry();
-                    } while (!KotlinIntrinsics.areEqual(entry, currentEntry != null ? currentEntry.parent : null));
+                    } while (!Intrinsics.areEqual(entry, currentEntry != null ? currentEntry.parent : null));
                 }
                 return unit;
             case 4:
@@ -242,7 +242,7 @@ public final class DispatchingFunction implements Function1 {
                 C_2 lifecycleOwner = (C_2) second;
                 DisposableEffectScope effectScope2 = (DisposableEffectScope) arg;
                 paymentSheet.getClass();
-                KotlinIntrinsics.checkNotNull(lifecycleOwner, "owner");
+                Intrinsics.checkNotNull(lifecycleOwner, "owner");
                 NavigationController controller = paymentSheet.navController;
                 NavLifecycleObserver lifecycleObserver = controller.observer;
                 // Re-registration happens only when the owner changes, and the observer is removed
@@ -289,7 +289,7 @@ public final class DispatchingFunction implements Function1 {
                 SemanticsValue semanticsValue = (SemanticsValue) first;
                 NoOpEvent noOpEvent = (NoOpEvent) second;
                 SemanticsScope semanticsScope = (SemanticsScope) arg;
-                KotlinIntrinsics.checkNotNull(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNull(semanticsScope, "$this$semantics");
                 // Applies the value, then the default, then the callback, in that order.
                 SemanticsProperties.applyValue(semanticsScope, semanticsValue);
                 SemanticsProperties.applyDefault(semanticsScope, SemanticsDefaults.DEFAULT);
@@ -299,7 +299,7 @@ public final class DispatchingFunction implements Function1 {
                 BooleanRef isPositioned = (BooleanRef) first;
                 IntRef x = (IntRef) second;
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) arg;
-                KotlinIntrinsics.checkNotNull(layoutCoordinates, "layoutCoordinates");
+                Intrinsics.checkNotNull(layoutCoordinates, "layoutCoordinates");
                 // Only the first call adds to x; later calls find the flag set and leave x
                 // unchanged.
                 if (!isPositioned.element) {
@@ -314,7 +314,7 @@ public final class DispatchingFunction implements Function1 {
                 CoroutineScope scope = (CoroutineScope) first;
                 OtpController otpController = (OtpController) second;
                 Invalidation invalidation = (Invalidation) arg;
-                KotlinIntrinsics.checkNotNull(invalidation, "it");
+                Intrinsics.checkNotNull(invalidation, "it");
                 // Launches only when the node reports valid; an invalid node does nothing.
                 if (((NodeStatus) invalidation).isValid()) {
                     BuildersKt.launch(scope, null, new OtpSuspendAction(otpController, null, 0), 3);
@@ -324,7 +324,7 @@ public final class DispatchingFunction implements Function1 {
                 SmsPaymentParams smsPaymentParams = (SmsPaymentParams) first;
                 MutableState isVisible = (MutableState) second;
                 Invalidation invalidation2 = (Invalidation) arg;
-                KotlinIntrinsics.checkNotNull(invalidation2, "it");
+                Intrinsics.checkNotNull(invalidation2, "it");
                 boolean wasVisible = ((Boolean) isVisible.getValue()).booleanValue();
                 NodeStatus status = (NodeStatus) invalidation2;
                 // The flow is written only when validity differs from the stored flag, while the
@@ -344,7 +344,7 @@ public final class DispatchingFunction implements Function1 {
                 MutableState mutableState = (MutableState) first;
                 SmsStyle smsStyle = (SmsStyle) second;
                 Invalidation invalidation3 = (Invalidation) arg;
-                KotlinIntrinsics.checkNotNull(invalidation3, "it");
+                Intrinsics.checkNotNull(invalidation3, "it");
                 boolean wasVisible2 = ((Boolean) mutableState.getValue()).booleanValue();
                 NodeStatus status2 = (NodeStatus) invalidation3;
                 // Same pattern as case 11: the style changes only on a difference, and the state
@@ -359,7 +359,7 @@ public final class DispatchingFunction implements Function1 {
                 ChallengeRequest challengeRequest = (ChallengeRequest) second;
                 ChallengeResult challengeResult = (ChallengeResult) arg;
                 int activityField = Stripe3ds2TransactionActivity.N;
-                KotlinIntrinsics.checkNotNull(challengeResult, "challengeResult");
+                Intrinsics.checkNotNull(challengeResult, "challengeResult");
                 // Launched in the scope c0_2.f gives for the activity; the job is returned to the
                 // caller.
                 return BuildersKt.launch(c0_2.f(activity), null, new ChallengeCoroutine(activity, challengeResult, challengeRequest, null, 14), 3);
@@ -394,7 +394,7 @@ public final class DispatchingFunction implements Function1 {
                 AuthProvider authProvider = (AuthProvider) first;
                 AuthFallback requirements = (AuthFallback) second;
                 SyncKey host = (SyncKey) arg;
-                KotlinIntrinsics.checkNotNull(host, "host");
+                Intrinsics.checkNotNull(host, "host");
                 ChallengeConfig config = ((AuthState) authProvider.get()).config;
                 // A config already present resolves at once; otherwise a pending result keeps the
                 // host and fallback for later.

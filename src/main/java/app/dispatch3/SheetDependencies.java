@@ -25,7 +25,7 @@ import coroutines.CoroutineScope;
 
 import customerstate.SelectionState;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the sheet's collaborators; every field is final and non-null, so readers need no null
@@ -57,20 +57,20 @@ public final class SheetDependencies {
      * and no partly filled object is created.
      */
     public SheetDependencies(PaymentConfig paymentMethodMetadata, SelectionState customerStateHolder, SelectionHolder selectionHolder, PaymentInteractor eventReporter, EmbeddedNavigatorProvider embeddedNavigatorProvider, EmbeddedFormHelperFactory embeddedFormHelperFactory, CoroutineScope viewModelScope, CheckoutConfig configuration, SavedState manageInteractorFactory, UpdateScreenInteractorFactory updateScreenInteractorFactory, EventReporter paymentMethodMessagePromotionsHelper, SheetActivityStateHolder sheetActivityStateHolder, MultiHandler formScreenFactory, LinkAccountHolder linkAccountHolder) {
-        KotlinIntrinsics.checkNotNull(paymentMethodMetadata, "paymentMethodMetadata");
-        KotlinIntrinsics.checkNotNull(customerStateHolder, "customerStateHolder");
-        KotlinIntrinsics.checkNotNull(selectionHolder, "selectionHolder");
-        KotlinIntrinsics.checkNotNull(eventReporter, "eventReporter");
-        KotlinIntrinsics.checkNotNull(embeddedNavigatorProvider, "embeddedNavigatorProvider");
-        KotlinIntrinsics.checkNotNull(embeddedFormHelperFactory, "embeddedFormHelperFactory");
-        KotlinIntrinsics.checkNotNull(viewModelScope, "viewModelScope");
-        KotlinIntrinsics.checkNotNull(configuration, "configuration");
-        KotlinIntrinsics.checkNotNull(manageInteractorFactory, "manageInteractorFactory");
-        KotlinIntrinsics.checkNotNull(updateScreenInteractorFactory, "updateScreenInteractorFactory");
-        KotlinIntrinsics.checkNotNull(paymentMethodMessagePromotionsHelper, "paymentMethodMessagePromotionsHelper");
-        KotlinIntrinsics.checkNotNull(sheetActivityStateHolder, "sheetActivityStateHolder");
-        KotlinIntrinsics.checkNotNull(formScreenFactory, "formScreenFactory");
-        KotlinIntrinsics.checkNotNull(linkAccountHolder, "linkAccountHolder");
+        Intrinsics.checkNotNull(paymentMethodMetadata, "paymentMethodMetadata");
+        Intrinsics.checkNotNull(customerStateHolder, "customerStateHolder");
+        Intrinsics.checkNotNull(selectionHolder, "selectionHolder");
+        Intrinsics.checkNotNull(eventReporter, "eventReporter");
+        Intrinsics.checkNotNull(embeddedNavigatorProvider, "embeddedNavigatorProvider");
+        Intrinsics.checkNotNull(embeddedFormHelperFactory, "embeddedFormHelperFactory");
+        Intrinsics.checkNotNull(viewModelScope, "viewModelScope");
+        Intrinsics.checkNotNull(configuration, "configuration");
+        Intrinsics.checkNotNull(manageInteractorFactory, "manageInteractorFactory");
+        Intrinsics.checkNotNull(updateScreenInteractorFactory, "updateScreenInteractorFactory");
+        Intrinsics.checkNotNull(paymentMethodMessagePromotionsHelper, "paymentMethodMessagePromotionsHelper");
+        Intrinsics.checkNotNull(sheetActivityStateHolder, "sheetActivityStateHolder");
+        Intrinsics.checkNotNull(formScreenFactory, "formScreenFactory");
+        Intrinsics.checkNotNull(linkAccountHolder, "linkAccountHolder");
         this.paymentMethodMetadata = paymentMethodMetadata;
         this.customerStateHolder = customerStateHolder;
         this.selectionHolder = selectionHolder;

@@ -139,7 +139,7 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationAc
 import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.CustomTabsIntent;
 
@@ -325,7 +325,7 @@ public final class ActionHandler implements FlowCollector {
                     // A null webView ends this branch by throwing, and loadUrl is never called
                     // with it.
                     if (webView == null) {
-                        Intrinsics.k("webView");
+                        Intrinsics.throwUninitializedPropertyAccessException("webView");
                         throw null;
                     }
                     webView.loadUrl(((UrlResult) financialConnectionsResult).url);
@@ -487,7 +487,7 @@ public final class ActionHandler implements FlowCollector {
                     FinancialConnectionsLauncher financialConnectionsLauncher = collectBankAccountActivity.L;
                     // A null launcher ends this branch by throwing, and present is never called.
                     if (financialConnectionsLauncher == null) {
-                        Intrinsics.k("financialConnectionsLauncher");
+                        Intrinsics.throwUninitializedPropertyAccessException("financialConnectionsLauncher");
                         throw null;
                     }
                     financialConnectionsLauncher.present(new FinancialConnectionsArgs(collectFinish.key, collectFinish.secret, collectFinish.account), collectFinish.configuration);

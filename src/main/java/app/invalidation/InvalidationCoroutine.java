@@ -43,6 +43,7 @@ import state.StateListener;
 import sync.SyncState;
 import sync.SyncViewModel;
 import t9.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bound function reference; branch selects which call a() performs on the receiver.
 public final class InvalidationCoroutine extends e9.i_2 implements d9.a_2 {
@@ -269,7 +270,7 @@ public final class InvalidationCoroutine extends e9.i_2 implements d9.a_2 {
                 do {
                     value = stateFlow.getValue();
                     it = (LinkSessionState) value;
-                    e9.k.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                 } while (!stateFlow.h(value, LinkSessionState.copy(it, false, null, false, null, null, 383)));
 
                 q9.y_2.v(androidx.lifecycle.c0_2.h(viewModel), null, new ActionHandlerLambda(viewModel, null), 3);
@@ -277,7 +278,7 @@ public final class InvalidationCoroutine extends e9.i_2 implements d9.a_2 {
                 do {
                     value2 = stateFlow.getValue();
                     it2 = (LinkSessionState) value2;
-                    e9.k.e(it2, "it");
+                    Intrinsics.checkNotNullParameter(it2, "it");
                 } while (!stateFlow.h(value2, LinkSessionState.copy(it2, false, null, false, null, null, 447)));
 
                 return P8.z_2.a;
@@ -441,7 +442,7 @@ public final class InvalidationCoroutine extends e9.i_2 implements d9.a_2 {
 
                 // The flag lives in saved state, so the launch and event fire at most once per
                 // saved state.
-                if (!e9.k.a(savedState.a("has_launched"), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(savedState.a("has_launched"), Boolean.TRUE)) {
                     savedState.c(Boolean.TRUE, "has_launched");
                     viewModel.events.post(SmsEvent.INSTANCE);
 
@@ -461,12 +462,12 @@ public final class InvalidationCoroutine extends e9.i_2 implements d9.a_2 {
 
                                 // The mode changes only the boolean passed to the args.
                                 if (config.mode == 0) {
-                                    e9.k.e(publishableKey, "publishableKey");
-                                    e9.k.e(clientSecret, "clientSecret");
+                                    Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+                                    Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
                                     config.launcher.a(new PaymentIntentArgs(publishableKey, accountId, clientSecret, launchParams, false, config.options, config.sourceTag), null);
                                 } else {
-                                    e9.k.e(publishableKey, "publishableKey");
-                                    e9.k.e(clientSecret, "clientSecret");
+                                    Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+                                    Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
                                     config.launcher.a(new PaymentIntentArgs(publishableKey, accountId, clientSecret, launchParams, true, config.options, config.sourceTag), null);
                                 }
                             }
@@ -477,12 +478,12 @@ public final class InvalidationCoroutine extends e9.i_2 implements d9.a_2 {
                                 String accountId = ((PaymentConfig) configProvider.get()).accountId;
 
                                 if (config.mode == 0) {
-                                    e9.k.e(publishableKey, "publishableKey");
-                                    e9.k.e(clientSecret, "clientSecret");
+                                    Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+                                    Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
                                     config.launcher.a(new SetupIntentArgs(publishableKey, accountId, clientSecret, launchParams, false, config.options, config.sourceTag), null);
                                 } else {
-                                    e9.k.e(publishableKey, "publishableKey");
-                                    e9.k.e(clientSecret, "clientSecret");
+                                    Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+                                    Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
                                     config.launcher.a(new SetupIntentArgs(publishableKey, accountId, clientSecret, launchParams, true, config.options, config.sourceTag), null);
                                 }
                             }
@@ -510,12 +511,12 @@ public final class InvalidationCoroutine extends e9.i_2 implements d9.a_2 {
                                     String currency = currencyInfo != null ? currencyInfo.currencyCode : null;
 
                                     if (config.mode == 0) {
-                                        e9.k.e(publishableKey, "publishableKey");
-                                        e9.k.e(elementsSessionId, "elementsSessionId");
+                                        Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+                                        Intrinsics.checkNotNullParameter(elementsSessionId, "elementsSessionId");
                                         config.launcher.a(new DeferredPaymentArgs(publishableKey, accountId, launchParams, config.options, config.sourceTag, elementsSessionId, null, referenceId, amount, currency), null);
                                     } else {
-                                        e9.k.e(publishableKey, "publishableKey");
-                                        e9.k.e(elementsSessionId, "elementsSessionId");
+                                        Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+                                        Intrinsics.checkNotNullParameter(elementsSessionId, "elementsSessionId");
                                         config.launcher.a(new DeferredPaymentArgs(publishableKey, accountId, launchParams, config.options, config.sourceTag, elementsSessionId, null, referenceId, amount, currency), null);
                                     }
                                 }
@@ -528,12 +529,12 @@ public final class InvalidationCoroutine extends e9.i_2 implements d9.a_2 {
                                     String referenceId = args.referenceId;
 
                                     if (config.mode == 0) {
-                                        e9.k.e(publishableKey, "publishableKey");
-                                        e9.k.e(elementsSessionId, "elementsSessionId");
+                                        Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+                                        Intrinsics.checkNotNullParameter(elementsSessionId, "elementsSessionId");
                                         config.launcher.a(new DeferredSetupArgs(publishableKey, accountId, launchParams, config.sourceTag, config.options, elementsSessionId, null, referenceId), null);
                                     } else {
-                                        e9.k.e(publishableKey, "publishableKey");
-                                        e9.k.e(elementsSessionId, "elementsSessionId");
+                                        Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+                                        Intrinsics.checkNotNullParameter(elementsSessionId, "elementsSessionId");
                                         config.launcher.a(new DeferredSetupArgs(publishableKey, accountId, launchParams, config.sourceTag, config.options, elementsSessionId, null, referenceId), null);
                                     }
                                 }

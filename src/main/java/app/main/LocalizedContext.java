@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
-import e9.k;
 
 // Wraps one context but serves assets and resources from another
 public final class LocalizedContext extends ContextWrapper {
@@ -27,14 +27,14 @@ public final class LocalizedContext extends ContextWrapper {
     @Override
     public final AssetManager getAssets() {
         AssetManager assets = this.resourceContext.getAssets();
-        k.d(assets, "getAssets(...)");
+        Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
         return assets;
     }
 
     @Override
     public final Resources getResources() {
         Resources resources = this.resourceContext.getResources();
-        k.d(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         return resources;
     }
 }

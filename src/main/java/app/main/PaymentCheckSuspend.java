@@ -17,8 +17,6 @@ import launcher.PermissionLauncher;
 
 import session.SessionRequest;
 
-import e9.k;
-
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -36,6 +34,7 @@ import coroutines.BaseSuspendLambda;
 import callbacks.ComposeFunction2;
 
 import app.collections.PaymentMethodHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body with three kinds that share two flags and a target. Kind 0 may request the SMS
@@ -130,7 +129,7 @@ public final class PaymentCheckSuspend extends BaseSuspendLambda implements Comp
                 CoroutineUtils.throwOnFailure(result);
                 SessionRequest request = (SessionRequest) obj;
                 Object value = ((p_2) request.preferencesHolder).getValue();
-                k.d(value, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 SharedPreferences sharedPreferences = (SharedPreferences) value;
                 String customerId = (String) request.customerId;
                 // The saved selection is stored as "type:id:flag" under a per-customer key

@@ -32,8 +32,6 @@ import launcher.PermissionLauncher;
 import callbacks.Action;
 import callbacks.CoroutineFunction3;
 
-import e9.k;
-
 import h0.P0_2;
 import h0.W_2;
 import h0.e_2;
@@ -43,6 +41,7 @@ import h0.q_2;
 import kotlin.jvm.functions.Function1;
 
 import W2.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one auth screen for the key it is given. "verify", "main" and "setup" have their own
@@ -97,7 +96,7 @@ public final class ScreenRouter implements CoroutineFunction3 {
         q_2 composer = (q_2) p1;
         int intValue = ((Number) p2).intValue();
         int i = MainActivity.$stable;
-        k.e(str, "screen");
+        Intrinsics.checkNotNullParameter(str, "screen");
         // When the incoming flags have no bits in mask 6, 4 or 2 is added from composer.f(str)
         // before the next check reads them.
         if ((intValue & 6) == 0) {

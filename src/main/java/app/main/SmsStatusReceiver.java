@@ -11,13 +11,13 @@ import com.lannodor.smsapiserver.App;
 
 import app.core2.AppLogger;
 
-import e9.k;
 
 import sms.WakeLockHolder;
 
 import receivers.Stoppable;
 
 import java.text.SimpleDateFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One receiver class serves several roles chosen by kind. Kinds 0 and 1 read SMS result codes and
@@ -33,8 +33,8 @@ public final class SmsStatusReceiver extends BroadcastReceiver {
         switch (kind) {
             case 0: {
                 App app = (App) this.target;
-                k.e(context, "context");
-                k.e(intent, "intent");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 // A report without the id extra is still logged, under "unknown".
                 String stringExtra = intent.getStringExtra("extra_sms_id");
                 if (stringExtra == null) {
@@ -46,13 +46,13 @@ public final class SmsStatusReceiver extends BroadcastReceiver {
                     case -1:
                         SimpleDateFormat simpleDateFormat = AppLogger.timeFormat;
                         String string = app.getString(2131886224, stringExtra);
-                        k.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         AppLogger.log(string);
                         return;
                     case 0:
                         SimpleDateFormat simpleDateFormat2 = AppLogger.timeFormat;
                         String string2 = app.getString(2131886225, stringExtra);
-                        k.d(string2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         AppLogger.log(string2);
                         return;
                     default:
@@ -60,8 +60,8 @@ public final class SmsStatusReceiver extends BroadcastReceiver {
                 }
             }
             case 1: {
-                k.e(context, "context");
-                k.e(intent, "intent");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 String stringExtra2 = intent.getStringExtra("extra_sms_id");
                 if (stringExtra2 == null) {
                     stringExtra2 = "unknown";
@@ -72,7 +72,7 @@ public final class SmsStatusReceiver extends BroadcastReceiver {
                 if (resultCode == -1) {
                     SimpleDateFormat simpleDateFormat3 = AppLogger.timeFormat;
                     String string3 = ((App) this.target).getString(2131886230, stringExtra2);
-                    k.d(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     AppLogger.log(string3);
                     // Success and failure both go to App.handleSmsResult. Failure also passes the
                     // reason text, while success passes null.

@@ -11,7 +11,6 @@ import ui.otp.OtpElement;
 import app.ui.screen.ReloadEffect;
 import app.ui.screen.ScreenArgs;
 import app.ui.screen.ScreenRenderer;
-import e9.k;
 import g1.P_2;
 import h0.l;
 import h0.q_2;
@@ -32,6 +31,7 @@ import v0.r_2;
 import app.payment3.E_2;
 import wallet.SheetActionLambda;
 import wallet.WalletMenuSheet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which field holds what depends on kind. Kind 1 keeps the OtpElement in host and the C_2 in
@@ -93,7 +93,7 @@ public final class SheetContentLambda implements d9.e_2 {
                 z_2 scope = (z_2) scopeObj;
                 q_2 composer = (q_2) composerObj;
                 int flags = (Integer) flagsObj;
-                k.e(scope, "$this$ScrollableTopLevelColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$ScrollableTopLevelColumn");
                 // When bits 2 and 4 are both clear, one of them is added: 4 if composer.f(scope)
                 // is true, otherwise 2.
                 if ((flags & 6) == 0) {
@@ -137,7 +137,7 @@ public final class SheetContentLambda implements d9.e_2 {
                 z_2 scope = (z_2) scopeObj;
                 q_2 composer = (q_2) composerObj;
                 int flags = (Integer) flagsObj;
-                k.e(scope, "$this$VerificationBodyContainer");
+                Intrinsics.checkNotNullParameter(scope, "$this$VerificationBodyContainer");
                 // This records the scope bits the same way as kind 0, but into dirty, so flags
                 // stays unchanged.
                 int dirty = (flags & 6) == 0 ? flags | (composer.f(scope) ? 4 : 2) : flags;
@@ -205,7 +205,7 @@ public final class SheetContentLambda implements d9.e_2 {
                 z_2 scope = (z_2) scopeObj;
                 q_2 composer = (q_2) composerObj;
                 int flags = (Integer) flagsObj;
-                k.e(scope, "$this$showBottomSheetContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$showBottomSheetContent");
                 // This kind uses mask 0x11, so it skips only when bit 16 is set and bit 1 is
                 // clear, for example with 16 or 20. The scope bits are never checked here.
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {

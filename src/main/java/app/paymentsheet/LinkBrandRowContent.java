@@ -13,7 +13,7 @@ import app.sync.ActionDispatcher;
 import callbacks.Action;
 import lambdas.ComposeLambda;
 import listcontent.ValueHolder;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sheetmodel.SelectionState;
 
 /**
@@ -47,7 +47,7 @@ public final class LinkBrandRowContent implements Function1 {
     public final Object invoke(Object obj) {
         g_2 scope = (g_2) obj;
         // The LazyRow scope receiver must not be null.
-        KotlinIntrinsics.requireNonNullParameter(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         ActionDispatcher actionDispatcher = new ActionDispatcher(22);
         List list = this.items;
         // 802480018 is the key of the composable item lambda

@@ -6,7 +6,7 @@ import B0.e_2;
 import P8.z_2;
 import app.ui4.o1_2;
 import h0.W_2;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.MutableSetState;
 import ui.binding.RootViewHolder;
 import app.coroutines3.o0_2;
@@ -38,7 +38,7 @@ public final class PrimaryButtonBinder implements Function1 {
     public final Object invoke(Object size) {
         switch (this.mode) {
             case 0:
-                KotlinIntrinsics.requireNonNullParameter((RootViewHolder) size, "$this$AndroidViewBinding");
+                Intrinsics.checkNotNullParameter((RootViewHolder) size, "$this$AndroidViewBinding");
                 PrimaryButton primaryButton = (PrimaryButton) this.stateHolder.getValue();
                 // The view may not be bound yet. In that case this update is skipped.
                 if (primaryButton != null) {

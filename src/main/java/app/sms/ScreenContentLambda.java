@@ -27,6 +27,7 @@ import ui.otp.PaymentMethodTypeCompanion;
 import ui.otp.SmsListComposable;
 import ui.otp.SmsShape;
 import ui.otp.SmsStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda holding up to nine bodies selected by tag. The meaning of target and extra
@@ -113,7 +114,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     PaymentMethodType.Companion.getClass();
                     // Style 7 is used when the type equals PRIMARY, and 6 otherwise. Case 5
                     // applies the same rule against linkStatusSpec.type.
-                    int style = intrinsics.KotlinIntrinsics.areEqual(paymentMethodType, PaymentMethodType.PRIMARY) ? 7 : 6;
+                    int style = Intrinsics.areEqual(paymentMethodType, PaymentMethodType.PRIMARY) ? 7 : 6;
                     SmsListComposable.itemRow(itemLayout, this.selected, style, null, null, 0, 0, null, false, false, composer2, 0, 1016);
                 } else {
                     composer2.skipToGroupEnd();
@@ -142,12 +143,12 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     Modifier modifier = app.invalidation.ContentStateKt.applyState(ModifierFactory.fillMaxWidth(ui.Sizing.INSTANCE, 1.0f), contentState);
                     PaymentMethodTypeCompanion companion = PaymentMethodType.Companion;
                     linkItem.getClass();
-                    intrinsics.KotlinIntrinsics.checkNotNullParameter(modifier, "modifier");
+                    Intrinsics.checkNotNullParameter(modifier, "modifier");
                     // The replace group here is closed by the endGroup(false) after itemRow. Both
                     // calls must stay paired.
                     composer4.startReplaceGroup(-441413865);
                     // Style 7 applies when the method's selection() is null, and 6 otherwise.
-                    int style = intrinsics.KotlinIntrinsics.areEqual(null, linkPaymentMethod.selection()) ? 7 : 6;
+                    int style = Intrinsics.areEqual(null, linkPaymentMethod.selection()) ? 7 : 6;
                     // The flags passed to itemRow come only from constants, so they are the same
                     // on every call.
                     int shifted = 289856 << 3;
@@ -174,7 +175,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 int flags = (Integer) obj2;
                 if (composer6.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
                     ItemLayout itemLayout2 = linkStatusSpec.details.itemLayout;
-                    int style = intrinsics.KotlinIntrinsics.areEqual(paymentMethodType, linkStatusSpec.type) ? 7 : 6;
+                    int style = Intrinsics.areEqual(paymentMethodType, linkStatusSpec.type) ? 7 : 6;
                     SmsListComposable.itemRow(itemLayout2, this.selected, style, null, null, 0, 0, null, false, false, composer6, 0, 1016);
                 } else {
                     composer6.skipToGroupEnd();

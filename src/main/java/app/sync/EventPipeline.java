@@ -3,6 +3,7 @@ package app.sync;
 import app.dispatch.DispatchingLambda;
 import app.logging.Logger;
 import app.logging.Loggers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventPipeline {
     public final T8.g_2 workContext;
@@ -17,8 +18,8 @@ public final class EventPipeline {
     public EventPipeline(T8.g_2 workContext, Logger logger, int defaults) {
         // bit 0x10 set means the caller left the logger at its default
         Logger logger2 = (defaults & 16) != 0 ? Loggers.DEFAULT : logger;
-        e9.k.e(workContext, "workContext");
-        e9.k.e(logger2, "logger");
+        Intrinsics.checkNotNullParameter(workContext, "workContext");
+        Intrinsics.checkNotNullParameter(logger2, "logger");
         this.workContext = workContext;
         // Every pipeline gets the shared default store, backoff variant 0 and at most three
         // attempts.

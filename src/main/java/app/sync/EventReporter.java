@@ -3,6 +3,7 @@ package app.sync;
 import app.compose.LaunchBlock;
 import app.logging.Logger;
 import app.logging.Loggers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventReporter {
     public final EventPipeline pipeline;
@@ -14,8 +15,8 @@ public final class EventReporter {
     }
 
     public EventReporter(Logger logger, T8.g_2 workContext) {
-        e9.k.e(logger, "logger");
-        e9.k.e(workContext, "workContext");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(workContext, "workContext");
         // Flag value 14 leaves bit 0x10 clear, so the pipeline keeps the given logger.
         this.pipeline = new EventPipeline(workContext, logger, 14);
         this.workContext = workContext;

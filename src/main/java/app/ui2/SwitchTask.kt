@@ -33,7 +33,6 @@ import c.u_2
 import c.w_2
 import com.stripe.android.attestation.AttestationActivity
 import com.stripe.android.paymentsheet.ui.PrimaryButton
-import e9.k
 import java.io.IOException
 import q9.y_2
 import y7.E1_2
@@ -102,7 +101,7 @@ class SwitchTask : () -> Any? {
                 Unit
             }
 
-            6 -> k.h(value as Array<Any?>)
+            6 -> (value as Array<Any?>).iterator()
             7 -> (value as Iterable<*>).iterator()
             8 -> {
                 val connection = value as p_2

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.ui.LayoutUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument callback shared by three content bodies, chosen by kind. Each body emits one
@@ -47,7 +48,7 @@ public final class ContentLambda implements d9.d_2 {
                         h0.r_2.C(V0.g_2.f, composer, columnMeasure);
                         h0.r_2.C(V0.g_2.e, composer, bounds);
                         V0.e_2 state = V0.g_2.g;
-                        if (composer.S || !e9.k.a(composer.L(), key)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), key)) {
                             LayoutUtils.u(key, composer, key, state);
                         }
                         h0.r_2.C(V0.g_2.d, composer, modifier);
@@ -87,7 +88,7 @@ public final class ContentLambda implements d9.d_2 {
                         h0.r_2.C(V0.g_2.f, composer, placeable);
                         h0.r_2.C(V0.g_2.e, composer, bounds);
                         V0.e_2 state = V0.g_2.g;
-                        if (composer.S || !e9.k.a(composer.L(), key)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), key)) {
                             LayoutUtils.u(key, composer, key, state);
                         }
                         h0.r_2.C(V0.g_2.d, composer, modifier);
@@ -120,7 +121,7 @@ public final class ContentLambda implements d9.d_2 {
                         h0.r_2.C(V0.g_2.f, composer, placeable);
                         h0.r_2.C(V0.g_2.e, composer, bounds);
                         V0.e_2 state = V0.g_2.g;
-                        if (composer.S || !e9.k.a(composer.L(), key)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), key)) {
                             LayoutUtils.u(key, composer, key, state);
                         }
                         h0.r_2.C(V0.g_2.d, composer, modifier);

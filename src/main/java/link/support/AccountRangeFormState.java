@@ -2,6 +2,7 @@ package link.support;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card form element whose value and identifier flows come from a CardFieldsController built from
@@ -14,10 +15,10 @@ public final class AccountRangeFormState extends t8.h1_2 {
 
     public AccountRangeFormState(t8.t0_2 identifier, d5.q_2 cardAccountRangeRepositoryFactory, LinkedHashMap initialValues, boolean enabled, k8.c_2 cbcEligibility, Y4.a_2 cardBrandFilter, Y4.b_2 cardFundingFilter) {
         super(identifier);
-        e9.k.e(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
-        e9.k.e(cbcEligibility, "cbcEligibility");
-        e9.k.e(cardBrandFilter, "cardBrandFilter");
-        e9.k.e(cardFundingFilter, "cardFundingFilter");
+        Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
+        Intrinsics.checkNotNullParameter(cbcEligibility, "cbcEligibility");
+        Intrinsics.checkNotNullParameter(cardBrandFilter, "cardBrandFilter");
+        Intrinsics.checkNotNullParameter(cardFundingFilter, "cardFundingFilter");
         CardFieldsController controller = new CardFieldsController(cardAccountRangeRepositoryFactory, initialValues, enabled, cbcEligibility, cardBrandFilter, cardFundingFilter);
         this.cbcEligibility = cbcEligibility;
         this.formState = controller;
@@ -94,7 +95,7 @@ public final class AccountRangeFormState extends t8.h1_2 {
     @Override
     public void h(Map rawValuesMap) {
         // Only checks the map is non-null; the raw values are not applied to the form.
-        e9.k.e(rawValuesMap, "rawValuesMap");
+        Intrinsics.checkNotNullParameter(rawValuesMap, "rawValuesMap");
     }
 
     @Override

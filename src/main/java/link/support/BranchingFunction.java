@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument function whose behaviour is picked by the branch fixed at construction; any
@@ -69,7 +70,7 @@ public final class BranchingFunction implements d9.d_2 {
                     }
                     ArrayList entryBundles = new ArrayList<>();
                     for (o2.k backStackEntry : (Iterable<o2.k>) backStack) {
-                        e9.k.e(backStackEntry, "entry");
+                        Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                         int destinationId = backStackEntry.k_2.k_2.a;
                         String id = backStackEntry.o;
                         r2.c_2 entryState = backStackEntry.q;
@@ -145,7 +146,7 @@ public final class BranchingFunction implements d9.d_2 {
                         // "android-support-nav:controller:backStackStates:a"; the id list written
                         // after the loop is what lets each key be found again.
                         String key = "android-support-nav:controller:backStackStates:" + id;
-                        e9.k.e(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         bundle.putParcelableArrayList(key, stateBundles);
                     }
                     app.util.H_2.o(bundle, "android-support-nav:controller:backStackStates", ids);
@@ -228,20 +229,20 @@ public final class BranchingFunction implements d9.d_2 {
                 String message = (String) first;
                 Throwable error = (Throwable) second;
                 // The arguments are only null-checked; the result is always unit.
-                e9.k.e(message, "message");
-                e9.k.e(error, "error");
+                Intrinsics.checkNotNullParameter(message, "message");
+                Intrinsics.checkNotNullParameter(error, "error");
                 return unit;
             }
             case 8: {
                 boolean checked = (Boolean) first;
                 String text = (String) second;
-                e9.k.e(text, "value");
+                Intrinsics.checkNotNullParameter(text, "value");
                 return new y8.a_2(text, checked);
             }
             case 9: {
                 t8.b_2 element = (t8.b_2) first;
                 boolean checked = (Boolean) second;
-                e9.k.e(element, "element");
+                Intrinsics.checkNotNullParameter(element, "element");
                 element.b(checked);
                 return element;
             }
@@ -260,20 +261,20 @@ public final class BranchingFunction implements d9.d_2 {
             case 12: {
                 String text = (String) first;
                 ui.otp.T0_2 formatter = (ui.otp.T0_2) second;
-                e9.k.e(text, "value");
-                e9.k.e(formatter, "formatter");
+                Intrinsics.checkNotNullParameter(text, "value");
+                Intrinsics.checkNotNullParameter(formatter, "formatter");
                 return formatter.e(text);
             }
             case 13: {
                 String rawFieldValue = (String) first;
                 boolean checked = (Boolean) second;
-                e9.k.e(rawFieldValue, "rawFieldValue");
+                Intrinsics.checkNotNullParameter(rawFieldValue, "rawFieldValue");
                 return new y8.a_2(rawFieldValue, checked);
             }
             case 14: {
                 boolean checked = (Boolean) first;
                 t8.w1_2 fieldState = (t8.w1_2) second;
-                e9.k.e(fieldState, "fieldState");
+                Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 t8.p0_2 fieldError = fieldState.i();
                 // An error is reported only while the flag is true.
                 return fieldError != null && checked ? fieldError : output;
@@ -281,7 +282,7 @@ public final class BranchingFunction implements d9.d_2 {
             case 15: {
                 boolean checked = (Boolean) first;
                 String text = (String) second;
-                e9.k.e(text, "value");
+                Intrinsics.checkNotNullParameter(text, "value");
                 return new y8.a_2(text, checked);
             }
             case 16: {
@@ -299,25 +300,25 @@ public final class BranchingFunction implements d9.d_2 {
             case 18: {
                 T0.a0 measurable = (T0.a0) first;
                 int size = (Integer) second;
-                e9.k.e(measurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.g(size);
             }
             case 19: {
                 T0.a0 measurable = (T0.a0) first;
                 int size = (Integer) second;
-                e9.k.e(measurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.a0(size);
             }
             case 20: {
                 T0.a0 measurable = (T0.a0) first;
                 int size = (Integer) second;
-                e9.k.e(measurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.g0(size);
             }
             case 21: {
                 T0.a0 measurable = (T0.a0) first;
                 int size = (Integer) second;
-                e9.k.e(measurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.e0(size);
             }
             // Folds a count of q9.s0_2 elements: an integer accumulator n becomes n + 1, a
@@ -357,7 +358,7 @@ public final class BranchingFunction implements d9.d_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.X(-1362600842);
                     x6.b_2 colors = x6.d_2.a;
-                    e9.k.e((x6.b_2) composer.j(x6.i_2.c), "$this$separatorOnPrimaryButton");
+                    Intrinsics.checkNotNullParameter((x6.b_2) composer.j(x6.i_2.c), "$this$separatorOnPrimaryButton");
                     long color = x6.a_2.k;
                     composer.p(false);
                     y6.k.c(color, composer, 0);
@@ -369,7 +370,7 @@ public final class BranchingFunction implements d9.d_2 {
             case 26: {
                 List paymentMethods = (List) first;
                 K6.q_2 state = (K6.q_2) second;
-                e9.k.e(paymentMethods, "paymentMethods");
+                Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
                 // With no state the result is false. Zero methods gives false, one needs both
                 // enabled and a Full or Partial mode, two or more need only the mode.
                 if (state != null) {

@@ -1,5 +1,7 @@
 package link.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the save-for-future-use checkbox value as flows; n() writes it and t() exposes the shown
  * state.
@@ -13,7 +15,7 @@ public final class SaveForFutureUseState implements t8.v0_2 {
     public final D8.c_2 shouldShowFlow;
 
     public SaveForFutureUseState(boolean initialValue, t9.T_2 saveForFutureUseCheckedFlow, boolean enabled) {
-        e9.k.e(saveForFutureUseCheckedFlow, "saveForFutureUseCheckedFlow");
+        Intrinsics.checkNotNullParameter(saveForFutureUseCheckedFlow, "saveForFutureUseCheckedFlow");
         this.mandateTextFlow = t9.J_2.b(g9.a_2.R(2131886962, new Object[0], Q8.s_2.j));
         this.saveForFutureUseFlow = t9.J_2.b(Boolean.valueOf(initialValue));
         t9.V_2 checkedFlow = this.saveForFutureUseFlow;

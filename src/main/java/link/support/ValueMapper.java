@@ -1,6 +1,7 @@
 package link.support;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueMapper implements Function1 {
     public final int branch;
@@ -16,7 +17,7 @@ public final class ValueMapper implements Function1 {
         switch (this.branch) {
             case 0:
                 y8.a_2 entry = (y8.a_2) input;
-                e9.k.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 t8.t0_2 identifier = this.source.identifier;
                 // Pairs the source's identifier with the entry and wraps that pair.
                 return a.a_2.J(new P8.k(identifier, entry));

@@ -45,6 +45,7 @@ import y6.H_2;
 import y7.k0_2;
 
 import app.nfc.ui.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda class shared by several call sites. variant picks the body in f(), and primary and
@@ -120,11 +121,11 @@ public final class ContentLambda implements d9.d_2 {
                     Map controllerGetter = (Map) secondary;
                     List fields = (List) first;
                     Boolean bool = (Boolean) second;
-                    e9.k.e(fields, "fields");
+                    Intrinsics.checkNotNullParameter(fields, "fields");
                     // Case 2 acts only when the Boolean differs from the one stored in
                     // controller.o. An equal value clears bool, so no field is touched and null is
                     // returned instead of unit.
-                    if (!e9.k.a(bool, controller.o)) {
+                    if (!Intrinsics.areEqual(bool, controller.o)) {
                         controller.o = bool;
                     } else {
                         bool = null;
@@ -157,7 +158,7 @@ public final class ContentLambda implements d9.d_2 {
                                 Object keyToMatch = entry.getKey();
                                 t0_2.Companion.getClass();
                                 String value;
-                                if (e9.k.a(keyToMatch, t0_2.E)) {
+                                if (Intrinsics.areEqual(keyToMatch, t0_2.E)) {
                                     value = (String) entry.getValue();
                                 } else {
                                     value = (String) controller.b.get(entry.getKey());
@@ -277,7 +278,7 @@ public final class ContentLambda implements d9.d_2 {
                             long color = ((x6.b_2) composer.j(x6.i_2.c)).m;
                             x6.e_2 typography = (x6.e_2) composer.j(x6.i_2.b);
                             x6.e_2 defaultTypography = x6.j_2.a;
-                            e9.k.e(typography, "<this>");
+                            Intrinsics.checkNotNullParameter(typography, "<this>");
                             k1.s_2 fontWeight = k1.s_2.s;
                             long fontSize = o2.g_2.x(18);
                             long lineHeight = o2.g_2.x(26);

@@ -14,6 +14,7 @@ import app.payment3.N0_2;
 import app.payment3.b0_2;
 import app.payment3.c0_2;
 import app.payment3.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressStateMapper implements Function1 {
     public final A_2 weights;
@@ -57,7 +58,7 @@ public final class ProgressStateMapper implements Function1 {
             // Differing o routes move the weight one step: +1 when neither direction nor popping
             // is true, otherwise -1. Example: a()'s key at 2, routes differ, moving forward, so 3
             // is stored under c()'s key. Equal routes copy the weight unchanged.
-            if (!e9.k.a(((o2.k) transitionPair.c()).o, ((o2.k) transitionPair.a()).o)) {
+            if (!Intrinsics.areEqual(((o2.k) transitionPair.c()).o, ((o2.k) transitionPair.a()).o)) {
                 if (!(Boolean) transition.direction.getValue() && !(Boolean) popping.getValue()) {
                     value += 1.0F;
                 } else {

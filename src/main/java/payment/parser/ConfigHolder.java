@@ -69,7 +69,7 @@ import handles.SelectionHandle;
 import flow.HandleMode;
 import input.PointerEvent;
 import tasks.TaskListener;
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import actions.Action;
 import app.core.FlingVelocity;
 import bounds.BoundsHolder;
@@ -180,7 +180,7 @@ public final class ConfigHolder implements ConfigParser {
    public ConfigHolder(Store params, boolean includeBalanceSection) {
       this.kind = 1;
       DependencyFactory factoria = new DependencyFactory(23);
-      KotlinIntrinsics.requireParam(params, "params");
+      Intrinsics.checkNotNullParameter(params, "params");
       this.payload = params;
       this.enabled = includeBalanceSection;
       this.extra = factoria;
@@ -202,7 +202,7 @@ public final class ConfigHolder implements ConfigParser {
          // Places SDK is not on the classpath
       }
 
-      KotlinIntrinsics.requireParam(autocompleteCountries, "autocompleteCountries");
+      Intrinsics.checkNotNullParameter(autocompleteCountries, "autocompleteCountries");
       this.payload = apiKey;
       this.extra = autocompleteCountries;
       this.enabled = isAvailable;
@@ -282,7 +282,7 @@ public final class ConfigHolder implements ConfigParser {
          if (flagsJson != null) {
             Map flagValues = new LinkedHashMap<>();
             Iterator<String> keys = flagsJson.keys();
-            KotlinIntrinsics.requireExpr(keys, "keys(...)");
+            Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
             while (keys.hasNext()) {
                String key = keys.next();
                Object item = flagsJson.get(key);
@@ -312,14 +312,14 @@ public final class ConfigHolder implements ConfigParser {
          ExperimentsData experimentsData;
          if (experimentsJson != null) {
             String arbId = experimentsJson.optString("arb_id");
-            KotlinIntrinsics.requireExpr(arbId, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(arbId, "optString(...)");
             JSONObject experimentAssignments = experimentsJson.optJSONObject("experiment_assignments");
             Map assignments;
             // Same filter as the flags: known ExperimentAssignment keys with String values only.
             if (experimentAssignments != null) {
                Map assignmentValues = new LinkedHashMap<>();
                Iterator<String> keys = experimentAssignments.keys();
-               KotlinIntrinsics.requireExpr(keys, "keys(...)");
+               Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                while (keys.hasNext()) {
                   String key = keys.next();
                   Object item = experimentAssignments.get(key);
@@ -349,7 +349,7 @@ public final class ConfigHolder implements ConfigParser {
          JSONObject customerJson = json.optJSONObject("customer");
          // Only a stored Boolean.TRUE selects the link-details array; an absent or false flag
          // reads the plain payment_methods array. The flags map keeps only Boolean values.
-         boolean enableLinkSPM = KotlinIntrinsics.areEqual(flags.get(PaymentFlagKey.ELEMENTS_ENABLE_LINK_SPM), Boolean.TRUE);
+         boolean enableLinkSPM = Intrinsics.areEqual(flags.get(PaymentFlagKey.ELEMENTS_ENABLE_LINK_SPM), Boolean.TRUE);
          CustomerState customer;
          if (customerJson != null) {
             List methods;
@@ -364,7 +364,7 @@ public final class ConfigHolder implements ConfigParser {
                      int index = ((IntIterator) iterator).nextInt();
                      LinkPaymentMethodParser parser = LinkPaymentMethodParser.instance;
                      JSONObject methodJson = paymentMethods.optJSONObject(index);
-                     KotlinIntrinsics.requireExpr(methodJson, "optJSONObject(...)");
+                     Intrinsics.checkNotNullExpressionValue(methodJson, "optJSONObject(...)");
                      parsed.add(parser.parse(methodJson));
                   }
                } else {
@@ -381,7 +381,7 @@ public final class ConfigHolder implements ConfigParser {
                      int index = ((IntIterator) iterator).nextInt();
                      LinkPaymentMethodParser parser = new LinkPaymentMethodParser(29);
                      JSONObject methodJson = paymentMethods.optJSONObject(index);
-                     KotlinIntrinsics.requireExpr(methodJson, "optJSONObject(...)");
+                     Intrinsics.checkNotNullExpressionValue(methodJson, "optJSONObject(...)");
                      parsed.add(parser.parse(methodJson));
                   }
                } else {
@@ -412,7 +412,7 @@ public final class ConfigHolder implements ConfigParser {
                         // The image is kept only when url is present; format falls back to
                         // optString's empty string.
                         if (url != null) {
-                           KotlinIntrinsics.requireNotNull(format);
+                           Intrinsics.checkNotNull(format);
                            artImage = new CardArtImage(format, url);
                         } else {
                            artImage = null;
@@ -456,7 +456,7 @@ public final class ConfigHolder implements ConfigParser {
                      String cardHolder = details.cardHolder;
                      // brand must be non-null before the details are rebuilt with the art info as
                      // the last argument.
-                     KotlinIntrinsics.requireParam(brand, "brand");
+                     Intrinsics.checkNotNullParameter(brand, "brand");
                      it = ActionParams.copy$default(
                         it,
                         null,
@@ -520,12 +520,12 @@ public final class ConfigHolder implements ConfigParser {
                               } while (!((AllowRedisplayOverride) element).key.equals(allowRedisplayOverrideValue));
                               // Null when no entry's key equals the value.
                               AllowRedisplayOverride allowRedisplayOverride = (AllowRedisplayOverride) element;
-                              boolean saveEnabled = KotlinIntrinsics.areEqual(paymentMethodSave, "enabled");
+                              boolean saveEnabled = Intrinsics.areEqual(paymentMethodSave, "enabled");
                               // "enabled" gives Enabled, "partial" gives Partial, and anything
                               // else, including absent, gives Disabled.
-                              PaymentMethodRemoveMode removeMode = KotlinIntrinsics.areEqual(paymentMethodRemove, "enabled") ? PaymentMethodRemoveMode.Enabled
-                                 : KotlinIntrinsics.areEqual(paymentMethodRemove, "partial") ? PaymentMethodRemoveMode.Partial : PaymentMethodRemoveMode.Disabled;
-                              boolean setAsDefaultEnabled = KotlinIntrinsics.areEqual(paymentMethodSetAsDefault, "enabled");
+                              PaymentMethodRemoveMode removeMode = Intrinsics.areEqual(paymentMethodRemove, "enabled") ? PaymentMethodRemoveMode.Enabled
+                                 : Intrinsics.areEqual(paymentMethodRemove, "partial") ? PaymentMethodRemoveMode.Partial : PaymentMethodRemoveMode.Disabled;
+                              boolean setAsDefaultEnabled = Intrinsics.areEqual(paymentMethodSetAsDefault, "enabled");
                               mobilePaymentElementFeatures = new MobilePaymentElementEnabled(
                                  saveEnabled, removeMode, paymentMethodRemoveLast, allowRedisplayOverride, setAsDefaultEnabled
                               );
@@ -545,9 +545,9 @@ public final class ConfigHolder implements ConfigParser {
                                  PaymentMethodRemoveLastMode paymentMethodRemoveLast = removeLastValue == null ? PaymentMethodRemoveLastMode.NotProvided
                                     : removeLastValue.equals("enabled") ? PaymentMethodRemoveLastMode.Enabled : PaymentMethodRemoveLastMode.Disabled;
                                  String paymentMethodSyncDefault = sheetFeatures.optString("payment_method_sync_default");
-                                 PaymentMethodRemoveMode removeMode = KotlinIntrinsics.areEqual(paymentMethodRemove, "enabled") ? PaymentMethodRemoveMode.Enabled
-                                    : KotlinIntrinsics.areEqual(paymentMethodRemove, "partial") ? PaymentMethodRemoveMode.Partial : PaymentMethodRemoveMode.Disabled;
-                                 boolean syncDefaultEnabled = KotlinIntrinsics.areEqual(paymentMethodSyncDefault, "enabled");
+                                 PaymentMethodRemoveMode removeMode = Intrinsics.areEqual(paymentMethodRemove, "enabled") ? PaymentMethodRemoveMode.Enabled
+                                    : Intrinsics.areEqual(paymentMethodRemove, "partial") ? PaymentMethodRemoveMode.Partial : PaymentMethodRemoveMode.Disabled;
+                                 boolean syncDefaultEnabled = Intrinsics.areEqual(paymentMethodSyncDefault, "enabled");
                                  customerSheetFeatures = new CustomerSheetFeatures(removeMode, paymentMethodRemoveLast, syncDefaultEnabled);
                               }
                            }
@@ -577,11 +577,11 @@ public final class ConfigHolder implements ConfigParser {
             // and card art, is discarded.
             if (customerSessionResult != null) {
                String defaultPaymentMethod = customerJson.optString("default_payment_method");
-               KotlinIntrinsics.requireNotNull(defaultPaymentMethod);
+               Intrinsics.checkNotNull(defaultPaymentMethod);
                // Blank strings, including absent ones, become null.
                String defaultPaymentMethodId = TextKt.isBlank(defaultPaymentMethod) ? null : defaultPaymentMethod;
                String email = customerJson.optString("email");
-               KotlinIntrinsics.requireNotNull(email);
+               Intrinsics.checkNotNull(email);
                String customerEmail = TextKt.isBlank(email) ? null : email;
                customer = new CustomerState(methods, defaultPaymentMethodId, customerEmail, customerSessionResult);
             } else {
@@ -599,7 +599,7 @@ public final class ConfigHolder implements ConfigParser {
             linkFundingSourcesJson = null;
          }
 
-         KotlinIntrinsics.requireNotNull(countryCode);
+         Intrinsics.checkNotNull(countryCode);
          Action action = (Action) this.extra;
          boolean includeBalanceSection = this.enabled;
          Store params = (Store) this.payload;
@@ -654,7 +654,7 @@ public final class ConfigHolder implements ConfigParser {
             Iterator iterator = indices.iterator();
             while (((IntRangeIterator) iterator).hasNext) {
                JSONObject itemJson = customPaymentMethodData.optJSONObject(((IntIterator) iterator).nextInt());
-               KotlinIntrinsics.requireExpr(itemJson, "optJSONObject(...)");
+               Intrinsics.checkNotNullExpressionValue(itemJson, "optJSONObject(...)");
                String type = FlowKt.optStringOrNull(itemJson, "type");
                Object customPaymentMethod;
                // type is required. An error entry needs nothing else; a normal entry needs both
@@ -718,7 +718,7 @@ public final class ConfigHolder implements ConfigParser {
          // token_timeout_seconds becomes 0, while an absent one stays null.
          if (passiveCaptchaJson != null && passiveCaptchaJson.has("site_key")) {
             String siteKey = passiveCaptchaJson.getString("site_key");
-            KotlinIntrinsics.requireExpr(siteKey, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(siteKey, "getString(...)");
             String rqdata = FlowKt.optStringOrNull(passiveCaptchaJson, "rqdata");
             Integer tokenTimeoutSeconds = !passiveCaptchaJson.has("token_timeout_seconds")
                ? null
@@ -782,7 +782,7 @@ public final class ConfigHolder implements ConfigParser {
                            break;
                         }
                         element = brands.next();
-                     } while (!KotlinIntrinsics.areEqual(((LinkBrand) element).getValue(), linkBrandValue));
+                     } while (!Intrinsics.areEqual(((LinkBrand) element).getValue(), linkBrandValue));
                      linkBrand = (LinkBrand) element;
                      if (linkBrand == null) {
                         linkBrand = LinkBrand.Link;
@@ -803,7 +803,7 @@ public final class ConfigHolder implements ConfigParser {
             if (linkSettingsJson != null) {
                Map linkFlagValues = new LinkedHashMap<>();
                Iterator<String> keys = linkSettingsJson.keys();
-               KotlinIntrinsics.requireExpr(keys, "keys(...)");
+               Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                while (keys.hasNext()) {
                   String key = keys.next();
                   Object item = linkSettingsJson.get(key);
@@ -835,8 +835,8 @@ public final class ConfigHolder implements ConfigParser {
             );
             // Wallets stay enabled unless the preference is exactly "disabled"; an absent value
             // reads as "" and so enables them.
-            boolean enableWallets = !KotlinIntrinsics.areEqual(googlePayPreference, "disabled");
-            KotlinIntrinsics.requireNotNull(sessionId);
+            boolean enableWallets = !Intrinsics.areEqual(googlePayPreference, "disabled");
+            Intrinsics.checkNotNull(sessionId);
             // Whitespace-only ids count as blank and are replaced like missing ones.
             if (!TextKt.isBlank(sessionId)) {
                resolvedSessionId = sessionId;
@@ -845,7 +845,7 @@ public final class ConfigHolder implements ConfigParser {
             // Fall back to a random id when the response carries no usable session id
             if (resolvedSessionId == null) {
                resolvedSessionId = UUID.randomUUID().toString();
-               KotlinIntrinsics.requireExpr(resolvedSessionId, "toString(...)");
+               Intrinsics.checkNotNullExpressionValue(resolvedSessionId, "toString(...)");
             }
 
             return new PaymentFlowResult(

@@ -27,7 +27,7 @@ import app.redirect.UrlRedirectResolver;
 import app.requests.Product;
 import app.resources.ResourceProvider;
 import app.resources.ResourceRepository;
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.selection.SelectionHolder;
 import app.session.SessionModule;
 import app.sets.Sets;
@@ -98,7 +98,7 @@ public final class ModuleProvider implements ProviderFactory {
             // The definitions set is copied into a collection for the holder, so it is read once
             // per call.
             var definitions = (Set)((SetProvider)this.source).get();
-            KotlinIntrinsics.checkNotNullParameter(definitions, "definitions");
+            Intrinsics.checkNotNullParameter(definitions, "definitions");
             return new ComponentHolder(PaymentMethodHelper.toCollection((Iterable)definitions));
          case 8:
             var logger = (Logger)((IndexedProvider)this.source).get();
@@ -132,7 +132,7 @@ public final class ModuleProvider implements ProviderFactory {
             // This is the standard UUID text form of 36 characters, for example 8-4-4-4-12 hex
             // digits with dashes.
             String sessionIdText = AnalyticsSession.sessionId.toString();
-            KotlinIntrinsics.checkNotNullExpressionValue(sessionIdText, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(sessionIdText, "toString(...)");
             return sessionIdText;
          case 11:
             return (ResourceRepository)((ResourceProvider)this.source).get();

@@ -29,7 +29,7 @@ import app.paymentsheet.support.PaymentInteractor;
 import app.reporting.EventSender;
 import app.repository.ConfigRepository;
 import app.requests.RequestFactory;
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scope.AppScope;
 import app.sources.PaymentSourceResolver;
 import app.state.ElementListState;
@@ -85,8 +85,8 @@ public final class MultiProvider implements ProviderFactory {
          case 0: {
             var context = (Context)this.contextProvider.get();
             var args = (SheetArgs)this.argsProvider.instance;
-            KotlinIntrinsics.checkNotNullParameter(context, "context");
-            KotlinIntrinsics.checkNotNullParameter(args, "args");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(args, "args");
             SheetConfig config = args.config;
             // A null config gives null, the same as a config without a key.
             if (config != null) {
@@ -99,7 +99,7 @@ public final class MultiProvider implements ProviderFactory {
                String key = config.key;
                if (key != null) {
                   Context appContext = context.getApplicationContext();
-                  KotlinIntrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
+                  Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
                   Dispatcher defaultDispatcher = AppScope.defaultDispatcher;
                   IoDispatcher ioDispatcher = IoDispatcher.instance;
                   // The IO dispatcher goes through ensureReady before it is handed to the
@@ -114,12 +114,12 @@ public final class MultiProvider implements ProviderFactory {
          case 1: {
             var context = (Context)this.contextProvider.get();
             var args = (LauncherArgs)this.argsProvider.instance;
-            KotlinIntrinsics.checkNotNullParameter(context, "context");
-            KotlinIntrinsics.checkNotNullParameter(args, "args");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(args, "args");
             // Unlike branch 0, the key is passed on without a null check.
             var key = args.key;
             Context appContext = context.getApplicationContext();
-            KotlinIntrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
             Dispatcher defaultDispatcher = AppScope.defaultDispatcher;
             IoDispatcher ioDispatcher = IoDispatcher.instance;
             FlowSupport.ensureReady(ioDispatcher);
@@ -133,7 +133,7 @@ public final class MultiProvider implements ProviderFactory {
          case 3: {
             var element = (SheetElement)this.argsProvider.instance;
             var eventReporter = (PaymentInteractor)this.contextProvider.get();
-            KotlinIntrinsics.checkNotNullParameter(eventReporter, "eventReporter");
+            Intrinsics.checkNotNullParameter(eventReporter, "eventReporter");
             List elements;
             // A null element gives an empty list, never a list holding null.
             if (element != null) {
@@ -148,8 +148,8 @@ public final class MultiProvider implements ProviderFactory {
          default: {
             var handle = (SavedStateHandle)this.contextProvider.get();
             var linkAccountInfo = (LinkAccountInfo)this.argsProvider.instance;
-            KotlinIntrinsics.checkNotNullParameter(handle, "savedStateHandle");
-            KotlinIntrinsics.checkNotNullParameter(linkAccountInfo, "linkAccountInfo");
+            Intrinsics.checkNotNullParameter(handle, "savedStateHandle");
+            Intrinsics.checkNotNullParameter(linkAccountInfo, "linkAccountInfo");
             var resolver = new PaymentSourceResolver(handle);
             // resolve runs before the return, so callers get a resolver already applied to the
             // account info.

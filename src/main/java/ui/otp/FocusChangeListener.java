@@ -1,6 +1,6 @@
 package ui.otp;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

@@ -1,6 +1,6 @@
 package ui.otp;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always reports an error, yet stays valid because BaseValidation fixes isValid to true.

@@ -4,7 +4,7 @@ import app.payment3.ComposeUtils;
 
 import callbacks.FocusedCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

@@ -6,7 +6,7 @@ import app.collections.NoOpDelegate;
 
 import features.FeatureRegistry;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import style.StyleDefaults;
 import style.StyleSpec;
@@ -67,13 +67,13 @@ public abstract class ThemeDefaults {
         ButtonStyle buttonStyle = new ButtonStyle(lightButtonColors, darkButtonColors, buttonShape, buttonTypography);
         // Each checkNotNull throws during static initialization if the named default is null, and
         // the class then cannot be used.
-        KotlinIntrinsics.checkNotNull(colorsLight, "colorsLight");
-        KotlinIntrinsics.checkNotNull(colorsDark, "colorsDark");
-        KotlinIntrinsics.checkNotNull(shapes, "shapes");
-        KotlinIntrinsics.checkNotNull(typography, "typography");
+        Intrinsics.checkNotNull(colorsLight, "colorsLight");
+        Intrinsics.checkNotNull(colorsDark, "colorsDark");
+        Intrinsics.checkNotNull(shapes, "shapes");
+        Intrinsics.checkNotNull(typography, "typography");
         EmbeddedAppearance embeddedAppearance = EmbeddedAppearance.DEFAULT;
         Padding padding = Padding.DEFAULT;
-        KotlinIntrinsics.checkNotNull(embeddedAppearance, "embeddedAppearance");
+        Intrinsics.checkNotNull(embeddedAppearance, "embeddedAppearance");
         LayoutMetrics.Companion.getClass();
         LayoutMetrics layoutMetrics = LayoutMetrics.DEFAULT;
         Padding alternatePadding = Padding.ALTERNATE;

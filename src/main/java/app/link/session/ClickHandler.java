@@ -1,5 +1,7 @@
 package app.link.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickHandler {
     public final int variant;
     public final d9.a_2 action;
@@ -15,11 +17,11 @@ public final class ClickHandler {
     public final void handleClick(g1.n_2 n_2Var) {
         switch (this.variant) {
             case 0:
-                e9.k.e(n_2Var, "it");
+                Intrinsics.checkNotNullParameter(n_2Var, "it");
                 this.action.a();
                 break;
             default:
-                e9.k.e(n_2Var, "it");
+                Intrinsics.checkNotNullParameter(n_2Var, "it");
                 this.action.a();
                 break;
         }

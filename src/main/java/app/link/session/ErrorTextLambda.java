@@ -12,6 +12,7 @@ import app.model.PaymentSelection;
 import app.widgets.CommonComposables;
 
 import app.payment3.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-up error text body; ScrollableContentLambda passes variant 1, and any variant other than 0
@@ -34,7 +35,7 @@ public final class ErrorTextLambda implements d9.e_2 {
                 F_2 failedResult = (F_2) obj;
                 h0.q_2 composer = (h0.q_2) obj2;
                 ((Integer) obj3).intValue();
-                e9.k.e(failedResult, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(failedResult, "$this$AnimatedVisibility");
                 SignUpViewState viewState = this.state;
                 PaymentSelection paymentSelection = viewState.errorMessage;
                 // Each branch makes one X call with its own key and closes with p(false), whether
@@ -61,7 +62,7 @@ public final class ErrorTextLambda implements d9.e_2 {
                 F_2 failedResult2 = (F_2) obj;
                 h0.q_2 composer2 = (h0.q_2) obj2;
                 ((Integer) obj3).intValue();
-                e9.k.e(failedResult2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(failedResult2, "$this$AnimatedVisibility");
                 SignUpViewState viewState2 = this.state;
                 PaymentSelection paymentSelection2 = viewState2.errorMessage;
                 String string2 = null;

@@ -24,6 +24,7 @@ import ui.otp.SmsPaymentParams;
 import ui.otp.SmsStyle;
 
 import app.payment3.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollableContentLambda implements d9.e_2 {
     public final SignUpViewState state;
@@ -53,7 +54,7 @@ public final class ScrollableContentLambda implements d9.e_2 {
         E.z_2 tags = (E.z_2) obj;
         h0.q_2 composer = (h0.q_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        e9.k.e(tags, "$this$ScrollableTopLevelColumn");
+        Intrinsics.checkNotNullParameter(tags, "$this$ScrollableTopLevelColumn");
         // When bits 1 and 2 of changed are clear, 4 or 2 is added from f(tags); for example
         // changed 0 becomes 2 or 4.
         if ((changed & 6) == 0) {

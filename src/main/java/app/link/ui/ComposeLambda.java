@@ -71,6 +71,7 @@ import ui.otp.q1_2;
 import t9.D_2;
 
 import z.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas sharing one class; {@code type} selects which body runs.
@@ -508,7 +509,7 @@ public final class ComposeLambda implements d9.d_2 {
                     int intValue = (Integer) changedArg;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         U_2 colors = contentStateHolder.i;
-                        e9.k.e(themeAccess, "<this>");
+                        Intrinsics.checkNotNullParameter(themeAccess, "<this>");
                         long bodySize = themeAccess.h;
                         int bodyWeight = themeAccess.a;
                         int titleWeight = themeAccess.b;
@@ -621,7 +622,7 @@ public final class ComposeLambda implements d9.d_2 {
                         g1.P_2 overlineStyle = t_2.q(currentTypography.m);
                         Z1_2 typography = new Z1_2(h1Style, h2Style, h3Style, h4Style, h5Style, h6Style, subtitle1Style,
                                 subtitle2Style, body1Style, body2Style, buttonStyle, captionStyle, overlineStyle);
-                        e9.k.e(contentMetrics, "<this>");
+                        Intrinsics.checkNotNullParameter(contentMetrics, "<this>");
                         u1_2 currentShapes = (u1_2) composer.j(v1_2.a);
                         float cornerRadius = contentMetrics.a;
                         // Small and medium shapes share the one corner radius; large is taken

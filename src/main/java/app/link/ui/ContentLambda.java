@@ -29,6 +29,7 @@ import h0.r_2;
 import q9.y_2;
 
 import ui.otp.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind selects one renderer for the stored text. Kind 2 alone takes a lifecycle owner and a
@@ -75,8 +76,8 @@ public final class ContentLambda implements d9.d_2 {
                 C_2 lifecycleOwner = (C_2) object;
                 J_2 viewModel = (J_2) changed;
                 l9.d_2[] properties = CardMultilineWidget.L;
-                e9.k.e(lifecycleOwner, "$this$doWithCardWidgetViewModel");
-                e9.k.e(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 // The text is assigned to the view model before the call below, which receives
                 // that same view model.
                 viewModel.p = text;

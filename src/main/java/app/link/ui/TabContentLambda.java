@@ -25,6 +25,7 @@ import ui.otp.K0_2;
 import ui.otp.q1_2;
 
 import app.payment3.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores up to six arguments for one of five screens. Fields are reused across kinds, so lambda
@@ -159,8 +160,8 @@ public final class TabContentLambda implements d9.d_2 {
                         // accountInteractor is dereferenced here, so a null one throws before any
                         // of its fields is read.
                         accountInteractor.getClass();
-                        e9.k.e(initialSelection, "initialSelection");
-                        e9.k.e(function1, "updateSelection");
+                        Intrinsics.checkNotNullParameter(initialSelection, "initialSelection");
+                        Intrinsics.checkNotNullParameter(function1, "updateSelection");
                         K6.E_2 paymentConfig = (K6.E_2) accountInteractor.k_2;
                         J6.e_2 linkEventName = K2_2.p;
                         J6.f_2 paymentMethod = paymentConfig.t0("card");

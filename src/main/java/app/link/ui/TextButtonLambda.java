@@ -7,6 +7,7 @@ import P8.z_2;
 import X.Y1_2;
 
 import g1.P_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButtonLambda implements d9.e_2 {
     public final String label;
@@ -22,7 +23,7 @@ public final class TextButtonLambda implements d9.e_2 {
         t0_2 scope = (t0_2) receiver;
         h0.q_2 composer = (h0.q_2) composerObject;
         int changedFlags = (Integer) changed;
-        e9.k.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Bit 0 is reduced to 0 or 1. The second test is false only when bit 4 is set and bit 0 is
         // clear: 16 gives false, 17 gives true.
         if (composer.O((changedFlags & 1) != 0 ? 1 : 0, (changedFlags & 17) != 16)) {

@@ -3,6 +3,7 @@ package app.nfc.ui;
 import C0.N_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoilModifierLambda implements Function1 {
     public final int popupContentView;
@@ -22,9 +23,9 @@ public final class CoilModifierLambda implements Function1 {
         switch (this.popupContentView) {
             case 0:
                 d1.A_2 scope = (d1.A_2) popupContentView;
-                e9.k.e(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 NfcCoilRingProgress value = this.value;
-                e9.k.e(value, "<set-?>");
+                Intrinsics.checkNotNullParameter(value, "<set-?>");
                 d1.z_2 key = CoilSemantics.ringProgressKey;
                 l9.d_2 property = CoilSemantics.delegatedProperties[0];
                 key.getClass();
@@ -32,7 +33,7 @@ public final class CoilModifierLambda implements Function1 {
                 break;
             default:
                 N_2 popup = (N_2) popupContentView;
-                e9.k.e(popup, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(popup, "$this$graphicsLayer");
                 popup.d(1.0f - this.value.checkmarkAlpha);
                 break;
         }

@@ -3,6 +3,7 @@ package app.nfc.ui;
 import C0.N_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The selector only tells the three bars apart; every branch passes the captured alpha to d
@@ -23,17 +24,17 @@ public final class GraphicsAlphaLambda implements Function1 {
         N_2 scope = (N_2) popupContentView;
         switch (this.popupContentView) {
             case 0:
-                e9.k.e(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 alpha = this.alpha;
                 scope.d(alpha);
                 break;
             case 1:
-                e9.k.e(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 alpha = this.alpha;
                 scope.d(alpha);
                 break;
             default:
-                e9.k.e(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 alpha = this.alpha;
                 scope.d(alpha);
                 break;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import app.coroutines3.F_2;
 
 import z.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NfcCoilScreens {
     public static final p0.d_2 animatedLabel;
@@ -29,7 +30,7 @@ public abstract class NfcCoilScreens {
      * nothing is cached yet.
      */
     public static final void CancelButton(d9.a_2 onPress, h0.q_2 composer, int changed) {
-        e9.k.e(onPress, "onPress");
+        Intrinsics.checkNotNullParameter(onPress, "onPress");
         composer.Y(7062188);
         // Caller bits are kept; 4 or 2 records h's result for onPress. Example: changed 0 with h
         // true gives dirty 4.
@@ -233,9 +234,9 @@ public abstract class NfcCoilScreens {
 
     public static final Object selectForRotation(DeviceRotation deviceRotation, d9.a_2 onPortrait, d9.a_2 onLandscape, h0.q_2 composer, int changed) {
         P0_2 selected;
-        e9.k.e(deviceRotation, "deviceRotation");
-        e9.k.e(onPortrait, "onPortrait");
-        e9.k.e(onLandscape, "onLandscape");
+        Intrinsics.checkNotNullParameter(deviceRotation, "deviceRotation");
+        Intrinsics.checkNotNullParameter(onPortrait, "onPortrait");
+        Intrinsics.checkNotNullParameter(onLandscape, "onLandscape");
         P0_2 portrait = h0.r_2.A(onPortrait, composer);
         P0_2 landscape = h0.r_2.A(onLandscape, composer);
         // Inside the parentheses & binds before ^, so this is ((changed & 0xE) ^ 6) > 4. Example:

@@ -9,6 +9,7 @@ import X.a2_2;
 import g1.P_2;
 
 import app.payment3.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selector 0 renders the animated title text; every other selector runs one identical body with no
@@ -30,7 +31,7 @@ public final class ScreenLambda implements d9.e_2 {
                 F_2 anchor = (F_2) scope;
                 h0.q_2 composer = (h0.q_2) content;
                 ((Number) changed).intValue();
-                e9.k.e(anchor, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(anchor, "$this$AnimatedVisibility");
                 String resId = V5.b_2.O(2131886796, composer);
                 long primary = ((U_2) composer.j(V_2.a)).e();
                 P_2 style = P_2.a(((Z1_2) composer.j(a2_2.b)).d, 0L, 0L, k1.s_2.t, null, 0L, 0, 0L, null, null, 16777211);
@@ -41,7 +42,7 @@ public final class ScreenLambda implements d9.e_2 {
                 E.v_2 columnScope = (E.v_2) scope;
                 h0.q_2 composer = (h0.q_2) content;
                 int changedValue = ((Number) changed).intValue();
-                e9.k.e(columnScope, "<this>");
+                Intrinsics.checkNotNullParameter(columnScope, "<this>");
                 // The second argument is false only when bit 4 is set and bit 0 is clear: 16 gives
                 // false, while 17 or 0 gives true.
                 if (!composer.O(changedValue & 1, (changedValue & 0x11) != 16)) {
@@ -53,7 +54,7 @@ public final class ScreenLambda implements d9.e_2 {
                 E.v_2 columnScope = (E.v_2) scope;
                 h0.q_2 composer = (h0.q_2) content;
                 int changedValue = ((Number) changed).intValue();
-                e9.k.e(columnScope, "<this>");
+                Intrinsics.checkNotNullParameter(columnScope, "<this>");
                 if (!composer.O(changedValue & 1, (changedValue & 0x11) != 16)) {
                     composer.R();
                 }
@@ -63,7 +64,7 @@ public final class ScreenLambda implements d9.e_2 {
                 E.v_2 columnScope = (E.v_2) scope;
                 h0.q_2 composer = (h0.q_2) content;
                 int changedValue = ((Number) changed).intValue();
-                e9.k.e(columnScope, "<this>");
+                Intrinsics.checkNotNullParameter(columnScope, "<this>");
                 if (!composer.O(changedValue & 1, (changedValue & 0x11) != 16)) {
                     composer.R();
                 }
@@ -73,7 +74,7 @@ public final class ScreenLambda implements d9.e_2 {
                 E.v_2 columnScope = (E.v_2) scope;
                 h0.q_2 composer = (h0.q_2) content;
                 int changedValue = ((Number) changed).intValue();
-                e9.k.e(columnScope, "<this>");
+                Intrinsics.checkNotNullParameter(columnScope, "<this>");
                 if (!composer.O(changedValue & 1, (changedValue & 0x11) != 16)) {
                     composer.R();
                 }

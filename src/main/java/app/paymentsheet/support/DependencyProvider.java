@@ -2,6 +2,7 @@ package app.paymentsheet.support;
 
 import android.app.Application;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a value chosen by kind. Kinds 1 and 3 build a new object on every call, and nothing is
@@ -23,32 +24,32 @@ public final class DependencyProvider implements N8.d_2 {
             // return null.
             case 0:
                 String paymentElementCallbackIdentifier = (String) this.provider.get();
-                e9.k.e(paymentElementCallbackIdentifier, "paymentElementCallbackIdentifier");
+                Intrinsics.checkNotNullParameter(paymentElementCallbackIdentifier, "paymentElementCallbackIdentifier");
                 S6.a_2.a(paymentElementCallbackIdentifier);
                 return null;
             case 1:
                 androidx.lifecycle.Z savedStateHandle = (androidx.lifecycle.Z) this.provider.get();
-                e9.k.e(savedStateHandle, "savedStateHandle");
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                 return new o6.H_2(savedStateHandle);
             case 2:
                 androidx.lifecycle.Z savedStateHandle2 = (androidx.lifecycle.Z) this.provider.get();
-                e9.k.e(savedStateHandle2, "savedStateHandle");
+                Intrinsics.checkNotNullParameter(savedStateHandle2, "savedStateHandle");
                 return A5.h.a;
-            // The handle is still fetched and passed to e9.k.e, yet the result is always A5.h.a.
+            // The handle is still fetched and passed to Intrinsics.checkNotNullParameter, yet the result is always A5.h.a.
             case 3:
                 Context context = (Context) this.provider.get();
-                e9.k.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 return new z8.i_2(context, 30);
             case 4:
                 String paymentElementCallbackIdentifier2 = (String) this.provider.get();
-                e9.k.e(paymentElementCallbackIdentifier2, "paymentElementCallbackIdentifier");
+                Intrinsics.checkNotNullParameter(paymentElementCallbackIdentifier2, "paymentElementCallbackIdentifier");
                 S6.a_2.a(paymentElementCallbackIdentifier2);
                 return null;
             // Any other kind needs provider to be an N8.e_2 and reads its j field directly without
             // calling get. Any other provider type throws ClassCastException.
             default:
                 Application application = (Application) ((N8.e_2) this.provider).j;
-                e9.k.e(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
                 return application;
         }
     }

@@ -1,5 +1,7 @@
 package app.paymentsheet.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover error, errorCode and errorMessage.
  */
@@ -23,13 +25,13 @@ public final class FailedCollection implements CollectionResult {
             return false;
         }
         FailedCollection that = (FailedCollection) other;
-        if (!e9.k.a(error, that.error)) {
+        if (!Intrinsics.areEqual(error, that.error)) {
             return false;
         }
-        if (!e9.k.a(errorCode, that.errorCode)) {
+        if (!Intrinsics.areEqual(errorCode, that.errorCode)) {
             return false;
         }
-        if (!e9.k.a(errorMessage, that.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, that.errorMessage)) {
             return false;
         }
         return true;

@@ -38,6 +38,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holding several unrelated roles; kind picks the role, and each role reads the six
@@ -381,7 +382,7 @@ public final class RequestState {
      * fourth and fifth.
      */
     public D_2 createViewModel(q9.w_2 workContext, o0_2 flingInfo, Function1 relayTitleFlow, y7.d_2 customerStateHolder, t9.T_2 linkConfiguration) {
-        e9.k.e(customerStateHolder, "customerStateHolder");
+        Intrinsics.checkNotNullParameter(customerStateHolder, "customerStateHolder");
         return new D_2(
                 (Context)this.first,
                 workContext,
@@ -401,7 +402,7 @@ public final class RequestState {
      * Kind 1.
      */
     public C5.k createInteractor(R2_2 paymentMethod, inline.link.D_2 customerStateHolder, boolean isLinkPassthroughEnabled) {
-        e9.k.e(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         K6.E_2 metadata = (K6.E_2)this.second;
         T6.T_2 confirmationHandler = (T6.T_2)this.fifth;
         B7.a_2 eventReporter = (B7.a_2)this.fourth;
@@ -672,7 +673,7 @@ public final class RequestState {
                     sb.append(']');
                 }
                 // Tags equal to K9.a_2.m are left out.
-                if (!e9.k.a(tags, K9.a_2.m)) {
+                if (!Intrinsics.areEqual(tags, K9.a_2.m)) {
                     sb.append(", tags=").append(tags);
                 }
                 sb.append('}');

@@ -1,5 +1,7 @@
 package app.paymentsheet.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same shape as FailedCollection, without an error code.
  */
@@ -21,10 +23,10 @@ public final class UnsupportedDevice implements CollectionResult {
             return false;
         }
         UnsupportedDevice that = (UnsupportedDevice) other;
-        if (!e9.k.a(error, that.error)) {
+        if (!Intrinsics.areEqual(error, that.error)) {
             return false;
         }
-        if (!e9.k.a(errorMessage, that.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, that.errorMessage)) {
             return false;
         }
         return true;

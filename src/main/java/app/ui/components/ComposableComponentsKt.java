@@ -39,8 +39,6 @@ import app.ui4.v_2;
 import app.ui4.w_2;
 import app.ui4.x0_2;
 
-import e9.k;
-
 import g1.P_2;
 
 import h0.Q0_2;
@@ -64,6 +62,7 @@ import app.payment3.h0_2;
 import z.n_2;
 
 import z0.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposableComponentsKt {
 
@@ -85,10 +84,10 @@ public abstract class ComposableComponentsKt {
             Function1 onSelect,
             q_2 composer,
             int _changed) {
-        k.e(tab, "<this>");
-        k.e(selectedTabInfo, "selectedTab");
-        k.e(label, "label");
-        k.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(tab, "<this>");
+        Intrinsics.checkNotNullParameter(selectedTabInfo, "selectedTab");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         // Each composable opens with composer.Y and ends with composer.r on both branches, so
         // nothing may return between them.
         composer.Y(1259536476);
@@ -247,12 +246,12 @@ public abstract class ComposableComponentsKt {
             boolean isDestructive,
             q_2 composer,
             int _changed) {
-        k.e(title, "title");
-        k.e(message, "message");
-        k.e(confirmLabel, "confirmLabel");
-        k.e(cancelLabel, "cancelLabel");
-        k.e(onConfirm, "onConfirm");
-        k.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(confirmLabel, "confirmLabel");
+        Intrinsics.checkNotNullParameter(cancelLabel, "cancelLabel");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Y(236631874);
         // Every slot here comes from the composer tests regardless of _changed. 0xc00000 sets the
         // colors slot (bits 22–24) to 3 without testing colors.
@@ -289,7 +288,7 @@ public abstract class ComposableComponentsKt {
     }
 
     public static final void IconButton(boolean disabled, d9.a_2 onClick, q_2 composer, int _changed) {
-        k.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-687994699);
         // disabled uses bits 1–3 and onClick bits 4–6. Mask 19 covers bit 0 plus each slot's low
         // bit, and 18 means both slots hold their lower values (2, 16).
@@ -322,8 +321,8 @@ public abstract class ComposableComponentsKt {
     }
 
     public static final void TextButton(boolean disabled, String text, d9.a_2 onClick, boolean bordered, q_2 composer, int _changed, int _default) {
-        k.e(text, "text");
-        k.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(762458108);
         int $dirty;
         if ((_changed & 6) == 0) {
@@ -420,7 +419,7 @@ public abstract class ComposableComponentsKt {
             q_2 composer,
             int _changed,
             int _default) {
-        k.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.Y(-531076311);
         int $dirty = (composer.f(title) ? 4 : 2) | _changed;
         int leadingDefault = _default & 4;
@@ -548,7 +547,7 @@ public abstract class ComposableComponentsKt {
     }
 
     public static final void SectionTitle(String text, r_2 modifier, q_2 composer, int _changed) {
-        k.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.Y(-141595199);
         // The modifier slot is always 48, whose low bit matches mask 19. Only text's slot and bit
         // 0 decide the second argument of composer.O.

@@ -41,6 +41,7 @@ import app.main.LocalizedContext;
 
 import ui.otp.K0_2;
 import ui.otp.q1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable lambdas merged into one class; {@link #kind} selects the body that {@link #e} runs.
@@ -92,7 +93,7 @@ public final class ComposeLambda implements d9.e_2 {
                 E.v_2 boxScope = (E.v_2) p1;
                 h0.q_2 composer = (h0.q_2) p2;
                 int changed = ((Integer) p3).intValue();
-                e9.k.e(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // The scope is compared only when the caller left bits 1 and 2 clear; the branch
                 // then ORs in 4 when composer.f returns true, otherwise 2.
                 if ((changed & 6) == 0) {
@@ -117,7 +118,7 @@ public final class ComposeLambda implements d9.e_2 {
                 q1_2 style = (q1_2) this.second;
                 D6.j_2 handler = (D6.j_2) this.third;
                 ((Integer) p3).intValue();
-                e9.k.e((app.payment3.F_2) p1, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter((app.payment3.F_2) p1, "$this$AnimatedVisibility");
                 a.a_2.c(paymentParams, style, handler, (h0.q_2) p2, 8);
                 return unit;
             }
@@ -129,7 +130,7 @@ public final class ComposeLambda implements d9.e_2 {
                 h0.q_2 composer = (h0.q_2) p2;
                 int changed = ((Integer) p3).intValue();
                 int activityStable = MainActivity.$stable;
-                e9.k.e(lang, "lang");
+                Intrinsics.checkNotNullParameter(lang, "lang");
                 if ((changed & 6) == 0) {
                     changed |= composer.d(lang.ordinal()) ? 4 : 2;
                 }
@@ -154,7 +155,7 @@ public final class ComposeLambda implements d9.e_2 {
                     // The configuration is taken from the localized context, so it carries the
                     // locale of lang and matches the context provided above.
                     Configuration configuration2 = localizedContext.getResources().getConfiguration();
-                    e9.k.d(configuration2, "getConfiguration(...)");
+                    Intrinsics.checkNotNullExpressionValue(configuration2, "getConfiguration(...)");
                     providedValues[1] = configurationLocal.a(configuration2);
                     providedValues[2] = d.i_2.a.a(activity);
                     h0.r_2.b(providedValues, p0.i_2.c(-1530608256, new app.main.MainScreenLambda(activity, state, 0), composer), composer, 56);
@@ -169,7 +170,7 @@ public final class ComposeLambda implements d9.e_2 {
                 h0.W_2 state = (h0.W_2) this.second;
                 ((Integer) p3).getClass();
                 h0.q_2 composer = (h0.q_2) p2;
-                e9.k.e((app.payment3.F_2) p1, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter((app.payment3.F_2) p1, "$this$AnimatedVisibility");
                 v0.r_2 fillWidth = E.v0_2.d(modifier, 1.0f);
                 E.y_2 columnPolicy = E.w_2.a(E.i_2.c, v0.c_2.v, composer, 0);
                 // Long.hashCode folds the two halves: T = 0x100000002 gives 0x100000002 ^ 0x1,
@@ -291,8 +292,8 @@ public final class ComposeLambda implements d9.e_2 {
                 LayoutInflater layoutInflater = (LayoutInflater) p1;
                 ViewGroup viewGroup = (ViewGroup) p2;
                 boolean attachToParent = ((Boolean) p3).booleanValue();
-                e9.k.e(layoutInflater, "inflater");
-                e9.k.e(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 // Inflated with attach false so the root is returned. It is added to the parent
                 // only when the flag asks, which matches inflate with attach true.
                 View view = layoutInflater.inflate(2131493007, viewGroup, false);
@@ -319,35 +320,35 @@ public final class ComposeLambda implements d9.e_2 {
                     }
                     int color = backgroundColor != null ? backgroundColor.intValue() : q8.t_2.c(q8.p_2.e, context);
                     ColorStateList backgroundTint = ColorStateList.valueOf(color);
-                    e9.k.e(buttonStyle, "primaryButtonStyle");
+                    Intrinsics.checkNotNullParameter(buttonStyle, "primaryButtonStyle");
                     Context context1 = primaryButton.getContext();
-                    e9.k.d(context1, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context1, "getContext(...)");
                     q8.j_2 shape = buttonStyle.c;
                     primaryButton.s = q8.t_2.b(context1, shape.a);
                     Context context2 = primaryButton.getContext();
-                    e9.k.d(context2, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                     primaryButton.t = q8.t_2.b(context2, shape.b);
                     Context context3 = primaryButton.getContext();
-                    e9.k.d(context3, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
                     primaryButton.u = q8.t_2.e(buttonStyle, context3);
                     ImageView imageView = primaryButton.p.e;
                     Context context4 = primaryButton.getContext();
-                    e9.k.d(context4, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
                     imageView.setImageTintList(ColorStateList.valueOf(q8.t_2.h(buttonStyle, context4)));
                     // The tint is stored in field j as well as applied to the view.
                     primaryButton.j = backgroundTint;
                     primaryButton.setBackgroundTintList(backgroundTint);
                     Context context5 = primaryButton.getContext();
-                    e9.k.d(context5, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
                     primaryButton.v = q8.t_2.n(buttonStyle, context5);
                     Context context6 = primaryButton.getContext();
-                    e9.k.d(context6, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context6, "getContext(...)");
                     primaryButton.w = q8.t_2.i(buttonStyle, context6);
                     ViewGroup.LayoutParams layoutParams = primaryButton.getLayoutParams();
                     // Without layout params the height is left as it is.
                     if (layoutParams != null) {
                         Context context7 = primaryButton.getContext();
-                        e9.k.d(context7, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context7, "getContext(...)");
                         layoutParams.height = (int) q8.t_2.b(context7, shape.c);
                     }
                     return binding;
@@ -391,7 +392,7 @@ public final class ComposeLambda implements d9.e_2 {
                         V0.e_2 leadingSetKey = V0.g_2.g;
                         // The key is written when inserting, or when the stored value differs from
                         // leadingKey.
-                        if (composer.S || !e9.k.a(composer.L(), Integer.valueOf(leadingKey))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(leadingKey))) {
                             A.m_2.u(leadingKey, composer, leadingKey, leadingSetKey);
                         }
                         h0.r_2.C(V0.g_2.d, composer, leadingMaterialized);
@@ -422,7 +423,7 @@ public final class ComposeLambda implements d9.e_2 {
                     h0.r_2.C(V0.g_2.f, composer, rowPolicy);
                     h0.r_2.C(V0.g_2.e, composer, locals);
                     V0.e_2 setKey = V0.g_2.g;
-                    if (composer.S || !e9.k.a(composer.L(), Integer.valueOf(compositeKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                         A.m_2.u(compositeKey, composer, compositeKey, setKey);
                     }
                     h0.r_2.C(V0.g_2.d, composer, materialized);
@@ -531,7 +532,7 @@ public final class ComposeLambda implements d9.e_2 {
                     h0.r_2.C(V0.g_2.f, composer, boxPolicy);
                     h0.r_2.C(V0.g_2.e, composer, locals);
                     V0.e_2 setKey = V0.g_2.g;
-                    if (composer.S || !e9.k.a(composer.L(), Integer.valueOf(compositeKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                         A.m_2.u(compositeKey, composer, compositeKey, setKey);
                     }
                     h0.r_2.C(V0.g_2.d, composer, materialized);
@@ -550,7 +551,7 @@ public final class ComposeLambda implements d9.e_2 {
                 E.t_2 boxScope = (E.t_2) p1;
                 h0.q_2 composer = (h0.q_2) p2;
                 int changed = ((Integer) p3).intValue();
-                e9.k.e(boxScope, "$this$MinScreenHeightBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$MinScreenHeightBox");
                 // No parameter bits are merged in here. The check is false only when bit 4 is set
                 // and bit 0 is clear, e.g. 16, while 17 gives true.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {

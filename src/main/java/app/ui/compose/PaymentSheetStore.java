@@ -18,6 +18,7 @@ import java.util.Set;
 import link.support.R0;
 
 import ui.otp.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor puts different types into the same fields. Every cast in a method only holds
@@ -55,11 +56,11 @@ public final class PaymentSheetStore {
      * launches two jobs in its own scope.
      */
     public PaymentSheetStore(boolean isTestMode, T8.g_2 coroutineContext, R2_2 paymentMethod, inline.link.D_2 bundleBuilder, K6.E_2 paymentMethodMetadata, T6.T_2 confirmationHandler, A1.c_2 linkHandler, B7.a_2 eventReporter, A8.a_2 paymentSheetStatusBarColor) {
-        e9.k.e(coroutineContext, "coroutineContext");
-        e9.k.e(paymentMethod, "paymentMethod");
-        e9.k.e(paymentMethodMetadata, "paymentMethodMetadata");
-        e9.k.e(confirmationHandler, "confirmationHandler");
-        e9.k.e(eventReporter, "eventReporter");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
+        Intrinsics.checkNotNullParameter(confirmationHandler, "confirmationHandler");
+        Intrinsics.checkNotNullParameter(eventReporter, "eventReporter");
         this.abandonedSet = paymentMethod;
         this.errorReporter = bundleBuilder;
         this.rememberedValues = paymentMethodMetadata;

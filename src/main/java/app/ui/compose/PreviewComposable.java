@@ -63,7 +63,7 @@ import app.graphics.Painter;
 import app.helpers.LayoutHelpers;
 import app.image.ImageViews;
 import app.io.Closeables;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.Pair;
 import app.collections.PaymentMethodTypes;
 import app.network.HttpMethod;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns one of three different objects depending on which constructor built this factory. Every
@@ -123,12 +124,12 @@ public final class ProviderFactory implements N8.d_2 {
                 final boolean booleanValue4 = (Boolean) publishableKeyProvider.get();
                 // Kind 2 stores an N8.e_2 here, and its value is read directly from j.
                 final boolean booleanValue = (Boolean) ((N8.e_2) paymentsProvider).j;
-                e9.k.e(applicationContext, "context");
-                e9.k.e(workContext2, "workContext");
-                e9.k.e(uiContext2, "uiContext");
-                e9.k.e(paymentAnalyticsRequestFactory, "paymentAnalyticsRequestFactory");
-                e9.k.e(provider, "publishableKeyProvider");
-                e9.k.e(set, "productUsage");
+                Intrinsics.checkNotNullParameter(applicationContext, "context");
+                Intrinsics.checkNotNullParameter(workContext2, "workContext");
+                Intrinsics.checkNotNullParameter(uiContext2, "uiContext");
+                Intrinsics.checkNotNullParameter(paymentAnalyticsRequestFactory, "paymentAnalyticsRequestFactory");
+                Intrinsics.checkNotNullParameter(provider, "publishableKeyProvider");
+                Intrinsics.checkNotNullParameter(set, "productUsage");
                 t7.a_2 paymentSheetHelper = o2.j_2.l(applicationContext, paymentAnalyticsRequestFactory, booleanValue3, workContext2, uiContext2, provider, set, booleanValue4, booleanValue);
                 U9.g_2.i(paymentSheetHelper);
                 return paymentSheetHelper;

@@ -14,6 +14,7 @@ import d1.A_2;
 import d1.x_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode picks the behaviour. Modes 0 and 6, and any value not listed, ignore the argument and only
@@ -42,12 +43,12 @@ public final class CallbackHandler implements Function1 {
          return z_2.a;
       case 2:
          A_2 semantics = (A_2)arg;
-         e9.k.e(semantics, "$this$semantics");
+         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
          x_2.d(semantics, new ClickHandler(this.onEvent, 7));
          return z_2.a;
       case 3:
          G_2 state = (G_2)arg;
-         e9.k.e(state, "state");
+         Intrinsics.checkNotNullParameter(state, "state");
          // onEvent fires only when a() on the H_2 returns true.
          if (((H_2)state).a()) {
             this.onEvent.a();
@@ -55,7 +56,7 @@ public final class CallbackHandler implements Function1 {
 
          return z_2.a;
       case 4:
-         e9.k.e((h0.G_2)arg, "$this$DisposableEffect");
+         Intrinsics.checkNotNullParameter((h0.G_2)arg, "$this$DisposableEffect");
          return new C_2(6, this.onEvent);
       case 5:
          s1.c_2 density = (s1.c_2)arg;
@@ -73,7 +74,7 @@ public final class CallbackHandler implements Function1 {
 
          return z_2.a;
       case 8:
-         e9.k.e((Event)arg, "it");
+         Intrinsics.checkNotNullParameter((Event)arg, "it");
          this.onEvent.a();
          return z_2.a;
       default:

@@ -19,6 +19,7 @@ import g1.P_2;
 import h0.l0_2;
 
 import v0.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the label, then at most one overlay. A progress indicator wins when showProgress is set,
@@ -50,7 +51,7 @@ public final class ConstrainedBoxContent implements d9.e_2 {
       int changed = (Integer)changedArg;
       v0.j_2 iconAlignment = v0.c_2.o;
       v0.j_2 boxAlignment = v0.c_2.j;
-      e9.k.e(scope, "$this$BoxWithConstraints");
+      Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       // When bits 1 and 2 of changed are both clear, 4 or 2 is ORed in depending on
       // composer.f(scope). Afterwards those two bits are never both zero.
       if ((changed & 6) == 0) {

@@ -15,6 +15,7 @@ import h0.l0_2;
 import v0.r_2;
 
 import app.payment3.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable body, with kind selecting the receiver type and how content is called.
@@ -39,7 +40,7 @@ public final class ContentLambda implements d9.e_2 {
                 String str = (String) receiver;
                 h0.q_2 composer = (h0.q_2) composerObject;
                 int changed = (Integer) changedObject;
-                e9.k.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The second argument is false only when changed & 17 equals 16. For example,
                 // changed = 16 gives O(0, false) and changed = 17 gives O(1, true).
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -52,7 +53,7 @@ public final class ContentLambda implements d9.e_2 {
                 k0_2 padding = (k0_2) receiver;
                 h0.q_2 composer2 = (h0.q_2) composerObject;
                 int changed2 = (Integer) changedObject;
-                e9.k.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // The padding is checked only while bits 1 and 2 are still 0: it adds 4 if
                 // composer.f reports true for it, otherwise 2. For example, changed2 = 0 becomes 2
                 // or 4, which decides the test against 18 below.
@@ -93,7 +94,7 @@ public final class ContentLambda implements d9.e_2 {
                 v_2 imageScope = (v_2) receiver;
                 h0.q_2 composer3 = (h0.q_2) composerObject;
                 int changed3 = (Integer) changedObject;
-                e9.k.e(imageScope, "$this$StripeImage");
+                Intrinsics.checkNotNullParameter(imageScope, "$this$StripeImage");
                 if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
                     content.f(composer3, 0);
                 } else {
@@ -104,7 +105,7 @@ public final class ContentLambda implements d9.e_2 {
                 v_2 imageScope2 = (v_2) receiver;
                 h0.q_2 composer4 = (h0.q_2) composerObject;
                 int changed4 = (Integer) changedObject;
-                e9.k.e(imageScope2, "$this$StripeImage");
+                Intrinsics.checkNotNullParameter(imageScope2, "$this$StripeImage");
                 if (composer4.O(changed4 & 1, (changed4 & 17) != 16)) {
                     // Cases 3 and 4 pass 6 to content where cases 0 and 2 pass 0. Otherwise the
                     // four image cases are identical.
@@ -117,7 +118,7 @@ public final class ContentLambda implements d9.e_2 {
                 v_2 imageScope3 = (v_2) receiver;
                 h0.q_2 composer5 = (h0.q_2) composerObject;
                 int changed5 = (Integer) changedObject;
-                e9.k.e(imageScope3, "$this$StripeImage");
+                Intrinsics.checkNotNullParameter(imageScope3, "$this$StripeImage");
                 if (composer5.O(changed5 & 1, (changed5 & 17) != 16)) {
                     content.f(composer5, 6);
                 } else {
@@ -127,7 +128,7 @@ public final class ContentLambda implements d9.e_2 {
             case 5:
                 F_2 visibilityScope = (F_2) receiver;
                 ((Integer) changedObject).intValue();
-                e9.k.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Unlike the other kinds, no O check is made here. Content always runs and the
                 // incoming flags are ignored.
                 content.f((h0.q_2) composerObject, 0);
@@ -136,7 +137,7 @@ public final class ContentLambda implements d9.e_2 {
                 E.z_2 scope = (E.z_2) receiver;
                 h0.q_2 composer6 = (h0.q_2) composerObject;
                 int changed6 = (Integer) changedObject;
-                e9.k.e(scope, "$this$RowButtonFloatingOuterContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$RowButtonFloatingOuterContent");
                 if (composer6.O(changed6 & 1, (changed6 & 17) != 16)) {
                     // Kinds 6 and 9 pass TRUE and kinds 7 and 8 pass FALSE. The flags are 6 in all
                     // four.
@@ -149,7 +150,7 @@ public final class ContentLambda implements d9.e_2 {
                 E.z_2 scope2 = (E.z_2) receiver;
                 h0.q_2 composer7 = (h0.q_2) composerObject;
                 int changed7 = (Integer) changedObject;
-                e9.k.e(scope2, "$this$RowButtonCheckmarkOuterContent");
+                Intrinsics.checkNotNullParameter(scope2, "$this$RowButtonCheckmarkOuterContent");
                 if (composer7.O(changed7 & 1, (changed7 & 17) != 16)) {
                     content.e(Boolean.FALSE, composer7, 6);
                 } else {
@@ -160,7 +161,7 @@ public final class ContentLambda implements d9.e_2 {
                 E.z_2 scope3 = (E.z_2) receiver;
                 h0.q_2 composer8 = (h0.q_2) composerObject;
                 int changed8 = (Integer) changedObject;
-                e9.k.e(scope3, "$this$RowButtonDisclosureOuterContent");
+                Intrinsics.checkNotNullParameter(scope3, "$this$RowButtonDisclosureOuterContent");
                 if (composer8.O(changed8 & 1, (changed8 & 17) != 16)) {
                     content.e(Boolean.FALSE, composer8, 6);
                 } else {
@@ -171,7 +172,7 @@ public final class ContentLambda implements d9.e_2 {
                 E.z_2 scope4 = (E.z_2) receiver;
                 h0.q_2 composer9 = (h0.q_2) composerObject;
                 int changed9 = (Integer) changedObject;
-                e9.k.e(scope4, "$this$RowButtonRadioOuterContent");
+                Intrinsics.checkNotNullParameter(scope4, "$this$RowButtonRadioOuterContent");
                 if (composer9.O(changed9 & 1, (changed9 & 17) != 16)) {
                     content.e(Boolean.TRUE, composer9, 6);
                 } else {
@@ -183,7 +184,7 @@ public final class ContentLambda implements d9.e_2 {
                 E.z_2 scope5 = (E.z_2) receiver;
                 h0.q_2 composer10 = (h0.q_2) composerObject;
                 int changed10 = (Integer) changedObject;
-                e9.k.e(scope5, "$this$ModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(scope5, "$this$ModalBottomSheetLayout");
                 if (composer10.O(changed10 & 1, (changed10 & 17) != 16)) {
                     // Same node setup as kind 1, except the modifier is tagged with this literal
                     // instead of padded, and there is no padding check.

@@ -51,6 +51,7 @@ import q9.y_2;
 import t9.V_2;
 
 import y7.Q1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body whose behaviour is picked by kind, with argument holding the one object that kind
@@ -179,7 +180,7 @@ public final class SuspendAction extends V8.i_2 implements d9.d_2 {
                 long color = u_2.j;
                 G2.b_2 transform = G2.c_2.b;
                 Window window = controller.a;
-                e9.k.e(transform, "transformColorForLightContent");
+                Intrinsics.checkNotNullParameter(transform, "transformColorForLightContent");
                 X2.i_2 windowController = controller.b;
                 // A controller whose b is null skips the r0(false) call.
                 if (windowController != null) {

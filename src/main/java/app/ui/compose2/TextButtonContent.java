@@ -9,6 +9,7 @@ import P8.z_2;
 import X.X_2;
 
 import g1.P_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButtonContent implements d9.e_2 {
    public final String text;
@@ -32,7 +33,7 @@ public final class TextButtonContent implements d9.e_2 {
       t0_2 scope = (t0_2)scopeArg;
       h0.q_2 composer = (h0.q_2)composerArg;
       int changed = (Integer)changedArg;
-      e9.k.e(scope, "$this$TextButton");
+      Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       // The second argument is false only when bit 4 of changed is set and bit 0 is clear, for
       // example 16 or 48.
       if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one rounded bar per item over three faint horizontal grid lines. Each bar's height is its
@@ -28,7 +29,7 @@ public final class BarChartDraw implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         E0.d_2 Canvas = (E0.d_2) obj;
-        e9.k.e(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         ArrayList arrayList = this.items;
         int size = arrayList.size();
         // Offsets and sizes are packed as two float bit patterns in one long: x/width high, y/height low.

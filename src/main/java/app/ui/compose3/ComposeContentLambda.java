@@ -51,6 +51,7 @@ import n6.s0_2;
 import y7.C1_2;
 
 import z.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared holder for several composable lambdas and callbacks; kind selects the body that runs.
 public final class ComposeContentLambda implements d9.d_2 {
@@ -310,7 +311,7 @@ public final class ComposeContentLambda implements d9.d_2 {
                     v0.j_2 centerAlignment = v0.c_2.n;
                     v0.r_2 sizedModifier = v0_2.o(v0_2.e(modifierInstance, T7.b0_2.b), T7.b0_2.a);
                     l9.d_2[] properties = S7.f_2.a;
-                    e9.k.e(sizedModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
                     R7.x_2.z(iconRes, null, centerAlignment, d1.p_2.a(sizedModifier, false, new u1_2(str, 1)), composer13, 432);
                 } else {
                     composer13.R();
@@ -441,7 +442,7 @@ public final class ComposeContentLambda implements d9.d_2 {
                         // range and its text equals the current text. Otherwise classification is
                         // null.
                         classification = classificationResult != null && g1.O_2.b(selectionRange, classificationResult.b)
-                                && e9.k.a(text, classificationResult.a) ? classificationResult.c : null;
+                                && Intrinsics.areEqual(text, classificationResult.a) ? classificationResult.c : null;
                         mutex.f(null);
                     }
                     if (classification == null) {

@@ -1,5 +1,7 @@
 package app.ui.compose3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes its four ints, in order, straight to DeliveryStats.
  */
@@ -21,7 +23,7 @@ public final class ItemContent implements d9.e_2 {
         G.c_2 itemScope = (G.c_2) scope;
         h0.q_2 composer = (h0.q_2) state;
         int changed = (Integer) retainedToken;
-        e9.k.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The second argument is false only when changed & 17 equals 16, meaning bit 4 is set and
         // bit 0 is clear.
         if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -8,6 +8,7 @@ import y7.q1_2;
 import y7.r1_2;
 import y7.s1_2;
 import y7.t1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentResultHandler {
     public final SubscriptionViewModel viewModel;
@@ -21,7 +22,7 @@ public final class PaymentResultHandler {
      * failure. Any other subtype throws.
      */
     public final void handleResult(t1_2 result) {
-        e9.k.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         boolean succeeded = result instanceof r1_2;
         SubscriptionViewModel model = this.viewModel;
         if (succeeded) {

@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.nfc.ui.NfcCoilRingSurfaces;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two unrelated lambdas, selected by the constructor through kind. Kind 0 fills a LazyColumn
@@ -56,7 +57,7 @@ public final class ScreenContentLambda implements Function1 {
                 d9.a_2 action = (d9.a_2) this.header;
                 List list = (List) this.footer;
                 G.g_2 LazyColumn = (G.g_2) obj;
-                e9.k.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 p0.d_2 lambda1 = new p0.d_2(-1027414703, new ScreenContent(this.index, 1, action), true);
                 G.g_2.a(LazyColumn, lambda1);
                 p0.d_2 lambda2 = new p0.d_2(-869109830, new ItemContent(this.index, this.padding, this.spacing, this.offset), true);
@@ -76,7 +77,7 @@ public final class ScreenContentLambda implements Function1 {
                 p0_2 headerPlaceable = (p0_2) this.header;
                 p0_2 footerPlaceable = (p0_2) this.footer;
                 o0_2 layout = (o0_2) obj;
-                e9.k.e(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 int width = headerPlaceable.j;
                 int centerX = this.index;
                 int totalWidth = this.padding;

@@ -14,6 +14,7 @@ import app.paymentsheet.PaymentOptionKt;
 import app.theme.AppTheme;
 import app.theme.ThemeAccess;
 import h0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composables behind one type. Kind 0 renders SubscriptionInfo, kind 1 renders
@@ -137,8 +138,8 @@ public final class StatusTextContent implements d9.d_2 {
                         // Only the first configured locale is checked. English gets a "Get "
                         // prefix, and every other language shows the text unchanged.
                         Locale locale = ((Context) composer3.j(M_2.b)).getResources().getConfiguration().getLocales().get(0);
-                        e9.k.b(locale);
-                        if (e9.k.a(locale.getLanguage(), Locale.ENGLISH.getLanguage())) {
+                        Intrinsics.checkNotNull(locale);
+                        if (Intrinsics.areEqual(locale.getLanguage(), Locale.ENGLISH.getLanguage())) {
                             str4 = "Get " + str4;
                         }
                         composer3.p(false);

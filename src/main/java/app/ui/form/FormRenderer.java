@@ -54,8 +54,6 @@ import d.j_2;
 import e8.Q_2;
 import e8.W_2;
 
-import e9.k;
-
 import f8.h;
 
 import g1.F_2;
@@ -112,6 +110,7 @@ import t9.T_2;
 
 import v0.o_2;
 import v0.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for form rendering, insets and attribute lookup, plus a base class whose k and l
@@ -155,7 +154,7 @@ public abstract class FormRenderer implements d_2 {
         String acsTransId = json.optString("acsTransID");
         String dsTransId = json.optString("dsTransID");
         String error_code = json.optString("errorCode");
-        k.d(error_code, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(error_code, "optString(...)");
         // errorComponent is matched by a linear search. With no match, including an absent key,
         // error_component is null rather than an error.
         S9.a_2 componentCompanion = f8.g_2.k;
@@ -175,12 +174,12 @@ public abstract class FormRenderer implements d_2 {
         }
         f8.g_2 error_component = (f8.g_2) found;
         String error_description = json.optString("errorDescription");
-        k.d(error_description, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(error_description, "optString(...)");
         String error_details = json.optString("errorDetail");
-        k.d(error_details, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(error_details, "optString(...)");
         String error_type = json.optString("errorMessageType");
         String protocol_version = json.optString("messageVersion");
-        k.d(protocol_version, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(protocol_version, "optString(...)");
         // Because optString never returns null, the Q_2 wrapper is always built, even when
         // sdkTransID is absent.
         String sdkTransId = json.optString("sdkTransID");
@@ -249,7 +248,7 @@ public abstract class FormRenderer implements d_2 {
     }
 
     public static final ViewParent findViewParent(View view) {
-        k.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         ViewParent parent = view.getParent();
         if (parent != null) {
             return parent;
@@ -343,7 +342,7 @@ public abstract class FormRenderer implements d_2 {
 
     public static final void renderElementLabel(q_2 element, r_2 modifier, h0.q_2 composer, int changed) {
         int dirty;
-        k.e(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         composer.Y(1258453288);
         // Each parameter owns a three-bit slot in dirty: element at bits 1-2 (4 or 2) and modifier
         // at bits 4-5 (32 or 16). A slot already filled in changed is taken as given.
@@ -379,8 +378,8 @@ public abstract class FormRenderer implements d_2 {
     public static final void renderElementList(Set hiddenIdentifiers, boolean enabled, List elements, t0_2 lastTextFieldIdentifier, r_2 modifier, h0.q_2 composer, int changed, int defaults) {
         int dirty;
         r_2 resolvedModifier;
-        k.e(hiddenIdentifiers, "hiddenIdentifiers");
-        k.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(hiddenIdentifiers, "hiddenIdentifiers");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         composer.Y(1527302195);
         if ((changed & 6) == 0) {
             dirty = (composer.h(hiddenIdentifiers) ? 4 : 2) | changed;
@@ -484,10 +483,10 @@ public abstract class FormRenderer implements d_2 {
     }
 
     public static final void renderElementFlows(T_2 hiddenIdentifiersFlow, T_2 enabledFlow, T_2 elementsFlow, T_2 lastTextFieldIdentifierFlow, r_2 modifier, h0.q_2 composer, int changed) {
-        k.e(hiddenIdentifiersFlow, "hiddenIdentifiersFlow");
-        k.e(enabledFlow, "enabledFlow");
-        k.e(elementsFlow, "elementsFlow");
-        k.e(lastTextFieldIdentifierFlow, "lastTextFieldIdentifierFlow");
+        Intrinsics.checkNotNullParameter(hiddenIdentifiersFlow, "hiddenIdentifiersFlow");
+        Intrinsics.checkNotNullParameter(enabledFlow, "enabledFlow");
+        Intrinsics.checkNotNullParameter(elementsFlow, "elementsFlow");
+        Intrinsics.checkNotNullParameter(lastTextFieldIdentifierFlow, "lastTextFieldIdentifierFlow");
         composer.Y(-1475980057);
         // Every flow slot is queried here, and the modifier slot is forced to 24576. Only the four
         // flows decide whether the body is skipped.
@@ -744,7 +743,7 @@ public abstract class FormRenderer implements d_2 {
 
     public static final void renderLabelElement(s1_2 element, r_2 modifier, h0.q_2 composer, int changed) {
         int dirty;
-        k.e(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         composer.Y(1816070877);
         if ((changed & 6) == 0) {
             dirty = (composer.h(element) ? 4 : 2) | changed;
@@ -923,8 +922,8 @@ public abstract class FormRenderer implements d_2 {
 
     public static final void renderHeaderElement(k2_2 element, r_2 modifier, h0.q_2 composer, int changed) {
         int dirty;
-        k.e(element, "element");
-        k.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(element, "element");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.Y(-1190130307);
         if ((changed & 6) == 0) {
             dirty = (composer.h(element) ? 4 : 2) | changed;
@@ -1072,7 +1071,7 @@ public abstract class FormRenderer implements d_2 {
     }
 
     public static final W8.b_2 createEnumEntries(Enum[] entries) {
-        k.e(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         return new W8.b_2(entries);
     }
 

@@ -10,6 +10,7 @@ import X.j0_2;
 
 import l1.F_2;
 import l1.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a passed-in innerTextField with TextFieldDecorationBox, using the captured state.
@@ -48,7 +49,7 @@ public final class DecoratedTextFieldSlot implements d9.e_2 {
         d9.d_2 innerTextField = (d9.d_2) obj;
         h0.q_2 composer = (h0.q_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        e9.k.e(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // The field for innerTextField (mask 6) is filled only when the caller left it empty. It
         // gets 4 or 2 depending on what the composer answers.
         if ((changed & 6) == 0) {

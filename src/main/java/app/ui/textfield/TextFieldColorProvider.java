@@ -3,6 +3,7 @@ package app.ui.textfield;
 import C0.u_2;
 
 import X.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yields the color for a given phase from the captured colors, enabled flag, error flag and
@@ -26,7 +27,7 @@ public final class TextFieldColorProvider implements d9.e_2 {
         ParameterDefinition phase = (ParameterDefinition) obj;
         h0.q_2 composer = (h0.q_2) obj2;
         ((Number) obj3).intValue();
-        e9.k.e(phase, "it");
+        Intrinsics.checkNotNullParameter(phase, "it");
         composer.X(1194596618);
         // In the UnfocusedEmpty phase the error flag is passed as false, so isError has no effect
         // on that phase's color.

@@ -22,6 +22,7 @@ import l1.F_2;
 import l1.w_2;
 
 import link.support.f2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the text field in one of two modes fixed by the constructor; both share the modifier
@@ -120,7 +121,7 @@ public final class TextFieldContentLambda implements d9.d_2 {
                 // called in its place.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     v0.r_2 modifierC = F1_2.c(this.$modifier, this.$enabled, this.$isError, this.$interactionSource, this.$colors);
-                    e9.k.e(modifierC, "<this>");
+                    Intrinsics.checkNotNullParameter(modifierC, "<this>");
                     // Variant 0 hands null to f2_2 where variant 1 hands it the string value.
                     v0.r_2 modifierA = v0.a_2.a(modifierC, new f2_2(null, this.$isError));
                     // The cursor brush takes a_3 from the colour state colors.a returns for the
@@ -141,7 +142,7 @@ public final class TextFieldContentLambda implements d9.d_2 {
                 int changed = (Integer) changedValue;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     v0.r_2 modifierC2 = F1_2.c(this.$modifier, this.$enabled, this.$isError, this.$interactionSource, this.$colors);
-                    e9.k.e(modifierC2, "<this>");
+                    Intrinsics.checkNotNullParameter(modifierC2, "<this>");
                     // Unlike variant 0, the current string value is passed to f2_2 alongside the
                     // error flag.
                     v0.r_2 modifierA2 = v0.a_2.a(modifierC2, new f2_2(this.$value, this.$isError));

@@ -9,6 +9,7 @@ import P8.z_2;
 import X.j0_2;
 
 import l1.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoration content: receives the inner text field slot at composition time and hands it, with
@@ -50,7 +51,7 @@ public final class TextFieldDecorationLambda implements d9.e_2 {
         d9.d_2 innerTextField = (d9.d_2) innerTextFieldValue;
         h0.q_2 composer = (h0.q_2) composerValue;
         int changed = (Integer) changedValue;
-        e9.k.e(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // Mask 6 empty means the caller sent no change info for innerTextField, so it is asked
         // here: 4 if changed, 2 if not.
         if ((changed & 6) == 0) {

@@ -1,6 +1,6 @@
 package payments.stripe.auth;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

@@ -4,7 +4,7 @@ import app.payment3.ComposeUtils;
 
 import app.ui.LayoutUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebAuthParams {
 
