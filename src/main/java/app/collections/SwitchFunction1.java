@@ -180,6 +180,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import com.lannodor.smsapiserver.R;
 
 // A single Function1 whose behaviour is chosen by kind; receiver is the captured value.
 public final class SwitchFunction1 implements Function1 {
@@ -249,7 +250,7 @@ public final class SwitchFunction1 implements Function1 {
                 localeManager.setLanguage(language);
                 SimpleDateFormat simpleDateFormat = AppLogger.timeFormat;
                 objArr[0] = language.label;
-                AppLogger.log(AppLogger.getLocalizedString(2131886223, objArr));
+                AppLogger.log(AppLogger.getLocalizedString(R.string.log_language_changed, objArr));
                 return Unit.INSTANCE;
             }
             case 5: {

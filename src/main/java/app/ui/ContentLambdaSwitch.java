@@ -71,6 +71,7 @@ import app.payment3.F_2;
 import app.coroutines3.m0_2;
 import app.coroutines3.w0_2;
 import app.coroutines3.x_2;
+import com.lannodor.smsapiserver.R;
 
 /**
  * Holds several composable lambda bodies in one class; {@code switchIndex} selects which one runs.
@@ -482,9 +483,9 @@ public final class ContentLambdaSwitch implements d9.e_2 {
                     int intValue = (int) third;
                     Intrinsics.checkNotNullParameter(holder, "$this$Button");
                     if (composer.O(1 & intValue, (intValue & 0x11) != 16)) {
-                        U_2.a(V4.c_2.d0(2131165370, composer, 0), null, null, C0.u_2.k, composer, 3128, 4);
+                        U_2.a(V4.c_2.d0(R.drawable.signin_google_logo, composer, 0), null, null, C0.u_2.k, composer, 3128, 4);
                         E.c_2.e(composer, v0_2.o(baseModifier, 12));
-                        String contentText = V5.b_2.O(2131886200, composer);
+                        String contentText = V5.b_2.O(R.string.continue_with_google, composer);
                         long textColor = o2.g_2.x(16);
                         s_2 primary = s_2.r;
                         s1_2.b(contentText, null, C0.u_2.b, textColor, primary, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);

@@ -119,7 +119,7 @@ fun SettingsContent(
             .padding(horizontal = 24.dp),
     ) {
         Spacer(modifier = Modifier.height(16.dp))
-        ScreenHeader(stringResource(2131886463))
+        ScreenHeader(stringResource(R.string.settings))
         Spacer(modifier = Modifier.height(24.dp))
 
         // Profile header card
@@ -138,7 +138,7 @@ fun SettingsContent(
         // ── Warnings ─────────────────────────────────────────────────────
         if (showWarnings) {
             Spacer(modifier = Modifier.height(24.dp))
-            SectionHeader(stringResource(2131886466))
+            SectionHeader(stringResource(R.string.settings_warnings))
             Spacer(modifier = Modifier.height(10.dp))
 
             if (!isBatteryOptimized) {
@@ -188,16 +188,16 @@ fun SettingsContent(
         SettingItem(
             icon = Icons.Filled.Description,
             iconTint = MaterialTheme.colorScheme.primary,
-            title = stringResource(2131886423),
-            subtitle = stringResource(2131886464),
+            title = stringResource(R.string.documents),
+            subtitle = stringResource(R.string.documents_summary),
             onClick = onOpenDocuments,
         )
         Spacer(modifier = Modifier.height(12.dp))
         SettingItem(
             icon = Icons.Filled.Info,
             iconTint = MaterialTheme.colorScheme.primary,
-            title = stringResource(2131886115),
-            subtitle = stringResource(2131886113),
+            title = stringResource(R.string.about_item),
+            subtitle = stringResource(R.string.about_info),
             onClick = onOpenAbout,
         )
 
@@ -206,8 +206,8 @@ fun SettingsContent(
         SettingItem(
             icon = Icons.Filled.DeleteForever,
             iconTint = SmsColors.error,
-            title = stringResource(2131886171),
-            subtitle = stringResource(2131886176),
+            title = stringResource(R.string.delete_account),
+            subtitle = stringResource(R.string.delete_account_summary),
             titleColor = SmsColors.error,
             showArrow = false,
             onClick = { showDialog = true },
@@ -216,7 +216,7 @@ fun SettingsContent(
         SettingItem(
             icon = Icons.AutoMirrored.Filled.Logout,
             iconTint = SmsColors.error,
-            title = stringResource(2131886242),
+            title = stringResource(R.string.logout),
             titleColor = SmsColors.error,
             showArrow = false,
             onClick = {
@@ -230,14 +230,14 @@ fun SettingsContent(
     if (showDialog) {
         // Both messages are resolved here, in composition, because stringResource cannot be called
         // from inside the success and error callbacks.
-        val deletedMessage = stringResource(2131886175)
-        val errorMessage = stringResource(2131886219)
+        val deletedMessage = stringResource(R.string.delete_account_success)
+        val errorMessage = stringResource(R.string.delete_account_failed)
         BackupDialog(
             Icons.Filled.DeleteForever,
-            stringResource(2131886174),
-            stringResource(2131886173),
-            stringResource(2131886172),
-            stringResource(2131886142),
+            stringResource(R.string.delete_account_question),
+            stringResource(R.string.delete_account_message),
+            stringResource(R.string.delete_account_confirm),
+            stringResource(R.string.cancel),
             {
                 // Set before the coroutine starts, so the dismiss lambda is blocked from the first
                 // frame of the request.
@@ -320,7 +320,7 @@ fun LanguageSelector(
                 )
                 Spacer(modifier = Modifier.width(14.dp))
                 Text(
-                    text = stringResource(2131886218),
+                    text = stringResource(R.string.language),
                     modifier = Modifier.weight(1f),
                     color = MaterialTheme.colorScheme.onBackground,
                     fontWeight = FontWeight.SemiBold,
