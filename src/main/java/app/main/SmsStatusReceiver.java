@@ -1,23 +1,22 @@
 package app.main;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
-
-import androidx.concurrent.futures.a_2;
+import android.telephony.SmsManager;
 
 import com.lannodor.smsapiserver.App;
+import com.lannodor.smsapiserver.R;
 
 import app.core2.AppLogger;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import sms.WakeLockHolder;
 
 import receivers.Stoppable;
-
-import java.text.SimpleDateFormat;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One receiver class serves several roles chosen by kind. Kinds 0 and 1 read SMS result codes and
@@ -36,24 +35,22 @@ public final class SmsStatusReceiver extends BroadcastReceiver {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(intent, "intent");
                 // A report without the id extra is still logged, under "unknown".
-                String stringExtra = intent.getStringExtra("extra_sms_id");
-                if (stringExtra == null) {
-                    stringExtra = "unknown";
+                String smsId = intent.getStringExtra("extra_sms_id");
+                if (smsId == null) {
+                    smsId = "unknown";
                 }
                 // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED. Any other code is dropped
                 // without a log line.
                 switch (getResultCode()) {
-                    case -1:
-                        SimpleDateFormat simpleDateFormat = AppLogger.timeFormat;
-                        String string = app.getString(2131886224, stringExtra);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        AppLogger.log(string);
+                    case Activity.RESULT_OK:
+                        String delivered = app.getString(R.string.log_sms_delivered, smsId);
+                        Intrinsics.checkNotNullExpressionValue(delivered, "getString(...)");
+                        AppLogger.log(delivered);
                         return;
-                    case 0:
-                        SimpleDateFormat simpleDateFormat2 = AppLogger.timeFormat;
-                        String string2 = app.getString(2131886225, stringExtra);
-                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                        AppLogger.log(string2);
+                    case Activity.RESULT_CANCELED:
+                        String notDelivered = app.getString(R.string.log_sms_not_delivered, smsId);
+                        Intrinsics.checkNotNullExpressionValue(notDelivered, "getString(...)");
+                        AppLogger.log(notDelivered);
                         return;
                     default:
                         return;
@@ -62,45 +59,43 @@ public final class SmsStatusReceiver extends BroadcastReceiver {
             case 1: {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(intent, "intent");
-                String stringExtra2 = intent.getStringExtra("extra_sms_id");
-                if (stringExtra2 == null) {
-                    stringExtra2 = "unknown";
+                String smsId = intent.getStringExtra("extra_sms_id");
+                if (smsId == null) {
+                    smsId = "unknown";
                 }
                 // Only -1 (Activity.RESULT_OK) counts as sent; every other code is reported as a
                 // failure.
                 int resultCode = getResultCode();
-                if (resultCode == -1) {
-                    SimpleDateFormat simpleDateFormat3 = AppLogger.timeFormat;
-                    String string3 = ((App) this.target).getString(2131886230, stringExtra2);
-                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                    AppLogger.log(string3);
+                if (resultCode == Activity.RESULT_OK) {
+                    String sent = ((App) this.target).getString(R.string.log_sms_sent, smsId);
+                    Intrinsics.checkNotNullExpressionValue(sent, "getString(...)");
+                    AppLogger.log(sent);
                     // Success and failure both go to App.handleSmsResult. Failure also passes the
                     // reason text, while success passes null.
                     App.handleSmsResult((App) this.target, context, intent, "sms_sent", null);
                 } else {
-                    String str;
+                    String reason;
                     // Codes 1 to 4 match SmsManager's generic failure, radio off, null PDU and no
                     // service errors. Other codes get a message built from "Error " and the code.
                     switch (getResultCode()) {
-                        case 1:
-                            str = "Generic failure";
+                        case SmsManager.RESULT_ERROR_GENERIC_FAILURE:
+                            reason = "Generic failure";
                             break;
-                        case 2:
-                            str = "Radio off";
+                        case SmsManager.RESULT_ERROR_RADIO_OFF:
+                            reason = "Radio off";
                             break;
-                        case 3:
-                            str = "Null PDU";
+                        case SmsManager.RESULT_ERROR_NULL_PDU:
+                            reason = "Null PDU";
                             break;
-                        case 4:
-                            str = "No service";
+                        case SmsManager.RESULT_ERROR_NO_SERVICE:
+                            reason = "No service";
                             break;
                         default:
-                            str = a_2.f("Error ", getResultCode());
+                            reason = "Error " + getResultCode();
                             break;
                     }
-                    SimpleDateFormat simpleDateFormat4 = AppLogger.timeFormat;
-                    AppLogger.log(((App) this.target).getString(2131886226, stringExtra2) + " (" + str + ")");
-                    App.handleSmsResult((App) this.target, context, intent, "sms_failed", str);
+                    AppLogger.log(((App) this.target).getString(R.string.log_sms_send_failed, smsId) + " (" + reason + ")");
+                    App.handleSmsResult((App) this.target, context, intent, "sms_failed", reason);
                 }
                 // Release the shared wake lock if it is still held
                 synchronized (WakeLockHolder.lock) {
