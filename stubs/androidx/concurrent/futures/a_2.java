@@ -9,8 +9,6 @@ public final class a_2 {
     }
 
     /** text followed by the number. */
-    /** text followed by the number */
-    /** text followed by the number. */
     public static String f(String text, int number) {
         return text + number;
     }
