@@ -6,7 +6,7 @@ import com.lannodor.smsapiserver.R
 
 /** The app's settings: setup state, and the backend's base URL (the server setting of the login screen). */
 class ApiSettings private constructor(private val context: Context) {
-    val prefs: SharedPreferences = context.getSharedPreferences("settings", 0)
+    val prefs: SharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
     private val defaultBaseUrl = context.getString(R.string.api_base_url)
 
     var baseUrl: String

@@ -9,7 +9,7 @@ import java.util.Locale
 
 /** The app's language: kept in preferences, and held in languageState, which the root localises the UI by. */
 class LocaleManager private constructor(private val context: Context) {
-    private val prefs = context.getSharedPreferences("locale", 0)
+    private val prefs = context.getSharedPreferences("locale", Context.MODE_PRIVATE)
 
     init {
         languageState.value = prefs.getString("language", null)

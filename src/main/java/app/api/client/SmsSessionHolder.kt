@@ -23,7 +23,7 @@ object SmsSessionHolder {
 
     /** Keeps the session a log-in gave: later requests carry its token. */
     fun saveSession(data: LoginData) {
-        context.getSharedPreferences("session", 0).edit()
+        context.getSharedPreferences("session", Context.MODE_PRIVATE).edit()
             .putString("access_token", data.token)
             .putString("expires_at", data.expires_at)
             .commit()
@@ -31,7 +31,7 @@ object SmsSessionHolder {
 
     /** Drops the stored session (log-out). */
     fun clearSession() {
-        context.getSharedPreferences("session", 0).edit().clear().commit()
+        context.getSharedPreferences("session", Context.MODE_PRIVATE).edit().clear().commit()
     }
 
     @Synchronized
@@ -40,7 +40,7 @@ object SmsSessionHolder {
         api?.takeIf { url == baseUrl }?.let { return it }
         val client = OkHttpClient.Builder()
             .addInterceptor { chain ->
-                val token = context.getSharedPreferences("session", 0).getString("access_token", null)
+                val token = context.getSharedPreferences("session", Context.MODE_PRIVATE).getString("access_token", null)
                 val request = chain.request().newBuilder()
                 if (token != null) request.header("Authorization", "Bearer $token")
                 chain.proceed(request.build())

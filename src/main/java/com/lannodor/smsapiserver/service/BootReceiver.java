@@ -19,7 +19,7 @@ public final class BootReceiver extends BroadcastReceiver {
         if (!"android.intent.action.BOOT_COMPLETED".equals(intent.getAction())) {
             return;
         }
-        SharedPreferences prefs = context.getSharedPreferences("session", 0);
+        SharedPreferences prefs = context.getSharedPreferences("session", Context.MODE_PRIVATE);
         // Only restart the service when a session is stored
         if (prefs.getString("access_token", null) == null) {
             return;
@@ -27,8 +27,8 @@ public final class BootReceiver extends BroadcastReceiver {
         // The logger is set up here before the first log call, since this may run in a newly
         // started process.
         AppLogger.init(context);
-        String string = context.getString(R.string.boot_received);
-        AppLogger.log(string);
+        String bootReceived = context.getString(R.string.boot_received);
+        AppLogger.log(bootReceived);
         context.startForegroundService(new Intent(context, SmsService.class));
     }
 }
