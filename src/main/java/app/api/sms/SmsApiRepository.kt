@@ -185,8 +185,8 @@ class SmsApiRepository {
         if (!result.status.isSuccessful) throw IllegalStateException(extractErrorMessage(result))
     }
 
-    suspend fun getStats(username: String): StatsApiResponse {
-        val result = SmsSessionHolder.api().getStats(username)
+    suspend fun getStats(deviceId: String): StatsApiResponse {
+        val result = SmsSessionHolder.api().getStats(deviceId)
         if (result.status.isSuccessful) return result.body ?: error("Empty response body")
         // Unlike the other data calls, this failure reports only the status code and not the
         // server's error message.
