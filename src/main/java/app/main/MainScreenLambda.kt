@@ -1,9 +1,11 @@
 package app.main
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.PowerManager
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import app.callbacks.CallbackLambda
 import app.effects.EffectLambda
 import app.core.StageLambda
@@ -16,12 +18,12 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.lannodor.smsapiserver.MainActivity
 
 /**
- * kind 0 only wraps a kind 1 copy of this class that shares the same activity and permissionState,
+ * kind 0 only wraps a kind 1 copy of this class that shares the same activity and selectedTab,
  * so all of the screen logic runs in the else branch.
  */
 class MainScreenLambda(
     val activity: MainActivity,
-    val permissionState: h0.W_2<*>,
+    val selectedTab: h0.W_2<*>,
     val kind: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -31,7 +33,7 @@ class MainScreenLambda(
             0 -> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     V4.d_2.h(
-                        p0.i_2.c(-288987517, MainScreenLambda(activity, permissionState, 1), composer),
+                        p0.i_2.c(-288987517, MainScreenLambda(activity, selectedTab, 1), composer),
                         composer,
                         6
                     )
@@ -57,7 +59,7 @@ class MainScreenLambda(
                     // through isLoggedIn.
                     var loggedInValue = composer.L()
                     if (loggedInValue === empty) {
-                        val sharedPreferences = context.getSharedPreferences("session", 0)
+                        val sharedPreferences = context.getSharedPreferences("session", Context.MODE_PRIVATE)
                         loggedInValue = h0.r_2.v(sharedPreferences.getString("access_token", null) != null)
                         composer.h0(loggedInValue)
                     }
@@ -106,12 +108,12 @@ class MainScreenLambda(
                     }
                     h0.r_2.f(loginEffect as Function2<Any?, Any?, Any?>, composer, loggedIn)
 
-                    var prefsValue = composer.L()
-                    if (prefsValue === empty) {
-                        prefsValue = ApiSettings.getInstance(context)
-                        composer.h0(prefsValue)
+                    var apiSettingsValue = composer.L()
+                    if (apiSettingsValue === empty) {
+                        apiSettingsValue = ApiSettings.getInstance(context)
+                        composer.h0(apiSettingsValue)
                     }
-                    val prefs = prefsValue as ApiSettings
+                    val apiSettings = apiSettingsValue as ApiSettings
 
                     var isXiaomiValue = composer.L()
                     if (isXiaomiValue === empty) {
@@ -124,7 +126,7 @@ class MainScreenLambda(
                     val isXiaomi = isXiaomiValue as Boolean
                     // POST_NOTIFICATIONS became a runtime permission in API 33. Below that level,
                     // notifications count as granted (see the notification check below).
-                    val needsNotificationPermission = Build.VERSION.SDK_INT >= 33
+                    val needsNotificationPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     // Changing this value makes the permission checks below run again.
                     val permissionTrigger = (activity.permissionCheckTrigger.value as Number).toInt()
 
@@ -157,7 +159,7 @@ class MainScreenLambda(
                     val triggerChangedForSms = composer.d(permissionTrigger)
                     var smsGrantedValue = composer.L()
                     if (triggerChangedForSms || smsGrantedValue === empty) {
-                        smsGrantedValue = H1.a_2.a(context, "android.permission.SEND_SMS") == 0
+                        smsGrantedValue = ContextCompat.checkSelfPermission(context, "android.permission.SEND_SMS") == PackageManager.PERMISSION_GRANTED
                         composer.h0(smsGrantedValue)
                     }
                     val smsGranted = smsGrantedValue as Boolean
@@ -167,7 +169,7 @@ class MainScreenLambda(
                     if (triggerChangedForNotifications || notificationsGrantedValue === empty) {
                         // On API levels below 33 this is always true, with no permission check.
                         notificationsGrantedValue = !needsNotificationPermission ||
-                            H1.a_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0
+                            ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
                         composer.h0(notificationsGrantedValue)
                     }
                     val notificationsGranted = notificationsGrantedValue as Boolean
@@ -175,9 +177,8 @@ class MainScreenLambda(
                     val triggerChangedForBattery = composer.d(permissionTrigger)
                     var batteryOptimizationsIgnoredValue = composer.L()
                     if (triggerChangedForBattery || batteryOptimizationsIgnoredValue === empty) {
-                        // "power" is the system service name for PowerManager. The check covers
-                        // only this app's own package.
-                        val powerManager = context.getSystemService("power") as PowerManager
+                        // The check covers only this app's own package.
+                        val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
                         batteryOptimizationsIgnoredValue =
                             powerManager.isIgnoringBatteryOptimizations(context.packageName)
                         composer.h0(batteryOptimizationsIgnoredValue)
@@ -199,14 +200,14 @@ class MainScreenLambda(
                     var recentsLockValue = composer.L()
                     if (recentsLockValue === empty) {
                         recentsLockValue =
-                            h0.r_2.v(prefs.prefs.getBoolean("recents_lock_ack", false))
+                            h0.r_2.v(apiSettings.prefs.getBoolean("recents_lock_ack", false))
                         composer.h0(recentsLockValue)
                     }
                     val recentsLockAcknowledged = recentsLockValue as h0.W_2<*>
 
                     var setupCompleteValue = composer.L()
                     if (setupCompleteValue === empty) {
-                        setupCompleteValue = h0.r_2.v(prefs.prefs.getBoolean("setup_complete", false))
+                        setupCompleteValue = h0.r_2.v(apiSettings.prefs.getBoolean("setup_complete", false))
                         composer.h0(setupCompleteValue)
                     }
                     val setupComplete = setupCompleteValue as h0.W_2<*>
@@ -268,8 +269,8 @@ class MainScreenLambda(
                                 smsPermissionLauncher,
                                 notificationPermissionLauncher,
                                 context,
-                                prefs,
-                                permissionState,
+                                apiSettings,
+                                selectedTab,
                                 isRegistering,
                                 signInLauncher,
                                 signInClient,
