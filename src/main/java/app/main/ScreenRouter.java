@@ -13,8 +13,6 @@ import app.ui.compose3.MainTab;
 
 import android.content.Context;
 
-import com.lannodor.smsapiserver.MainActivity;
-
 import app.core.MultiLambda;
 
 import app.compose.SetApiLambda;
@@ -48,166 +46,165 @@ import kotlin.jvm.internal.Intrinsics;
  * branches, and every other key shows the login form.
  */
 public final class ScreenRouter implements CoroutineFunction3 {
-    public final boolean firstSetupFlag;
-    public final boolean secondSetupFlag;
-    public final boolean thirdSetupFlag;
-    public final boolean fourthSetupFlag;
-    public final boolean fifthSetupFlag;
-    public final boolean sixthSetupFlag;
+    public final boolean smsGranted;
+    public final boolean notificationsGranted;
+    public final boolean needsNotificationPermission;
+    public final boolean batteryOptimizationsIgnored;
+    public final boolean isXiaomi;
+    public final boolean xiaomiPermissionGranted;
     public final PermissionLauncher smsPermissionLauncher;
     public final PermissionLauncher notificationPermissionLauncher;
     public final Context context;
     public final ApiSettings apiSettings;
-    public final W_2 uiState;
+    public final W_2 selectedTab;
     public final DeviceRegistrationViewModel viewModel;
-    public final boolean loginFlag;
+    public final boolean isRegistering;
     public final PermissionLauncher loginLauncher;
-    public final a_2 navigator;
-    public final W_2 setupToggle;
-    public final W_2 setupInput;
-    public final W_2 setupState;
+    public final a_2 signInClient;
+    public final W_2 recentsLockAcknowledged;
+    public final W_2 setupComplete;
+    public final W_2 reopenSetup;
     public final W_2 showMain;
 
-    public ScreenRouter(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, PermissionLauncher permissionLauncher, PermissionLauncher permissionLauncher2, Context context, ApiSettings apiSettings, W_2 mutableState, DeviceRegistrationViewModel deviceRegistrationViewModel, boolean z7, PermissionLauncher permissionLauncher3, a_2 navigator, W_2 mutableState2, W_2 mutableState3, W_2 mutableState4, W_2 mutableState5) {
-        this.firstSetupFlag = z;
-        this.secondSetupFlag = z2;
-        this.thirdSetupFlag = z3;
-        this.fourthSetupFlag = z4;
-        this.fifthSetupFlag = z5;
-        this.sixthSetupFlag = z6;
-        this.smsPermissionLauncher = permissionLauncher;
-        this.notificationPermissionLauncher = permissionLauncher2;
+    public ScreenRouter(boolean smsGranted, boolean notificationsGranted, boolean needsNotificationPermission, boolean batteryOptimizationsIgnored, boolean isXiaomi, boolean xiaomiPermissionGranted, PermissionLauncher smsPermissionLauncher, PermissionLauncher notificationPermissionLauncher, Context context, ApiSettings apiSettings, W_2 selectedTab, DeviceRegistrationViewModel viewModel, boolean isRegistering, PermissionLauncher loginLauncher, a_2 signInClient, W_2 recentsLockAcknowledged, W_2 setupComplete, W_2 reopenSetup, W_2 showMain) {
+        this.smsGranted = smsGranted;
+        this.notificationsGranted = notificationsGranted;
+        this.needsNotificationPermission = needsNotificationPermission;
+        this.batteryOptimizationsIgnored = batteryOptimizationsIgnored;
+        this.isXiaomi = isXiaomi;
+        this.xiaomiPermissionGranted = xiaomiPermissionGranted;
+        this.smsPermissionLauncher = smsPermissionLauncher;
+        this.notificationPermissionLauncher = notificationPermissionLauncher;
         this.context = context;
         this.apiSettings = apiSettings;
-        this.uiState = mutableState;
-        this.viewModel = deviceRegistrationViewModel;
-        this.loginFlag = z7;
-        this.loginLauncher = permissionLauncher3;
-        this.navigator = navigator;
-        this.setupToggle = mutableState2;
-        this.setupInput = mutableState3;
-        this.setupState = mutableState4;
-        this.showMain = mutableState5;
+        this.selectedTab = selectedTab;
+        this.viewModel = viewModel;
+        this.isRegistering = isRegistering;
+        this.loginLauncher = loginLauncher;
+        this.signInClient = signInClient;
+        this.recentsLockAcknowledged = recentsLockAcknowledged;
+        this.setupComplete = setupComplete;
+        this.reopenSetup = reopenSetup;
+        this.showMain = showMain;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        String str = (String) p0;
+        String screen = (String) p0;
         q_2 composer = (q_2) p1;
-        int intValue = ((Number) p2).intValue();
-        int i = MainActivity.$stable;
-        Intrinsics.checkNotNullParameter(str, "screen");
-        // When the incoming flags have no bits in mask 6, 4 or 2 is added from composer.f(str)
+        int dirty = ((Number) p2).intValue();
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        // When the incoming flags have no bits in mask 6, 4 or 2 is added from composer.f(screen)
         // before the next check reads them.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(str) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.f(screen) ? 4 : 2;
         }
         // When this check fails, the whole body is skipped through composer.R() and no branch
         // runs.
-        if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             // The hashCode switch is only a fast path. Each case still checks equals, so a
             // different string with the same hash falls through to the login form.
-            int hashCode = str.hashCode();
-            DeviceRegistrationViewModel deviceRegistrationViewModel = this.viewModel;
-            W_2 mutableState = this.showMain;
+            int hashCode = screen.hashCode();
+            DeviceRegistrationViewModel viewModel = this.viewModel;
+            W_2 showMain = this.showMain;
             e_2 emptyMarker = l.a;
             // Every branch opens a group with X and must close it with p(false) before returning.
             // Each branch uses its own group key.
             switch (hashCode) {
                 case -819951495:
-                    if (str.equals("verify")) {
+                    if (screen.equals("verify")) {
                         composer.X(-1726706803);
-                        DashboardScreenKt.CodeEntryScreen(deviceRegistrationViewModel, composer, 0);
+                        DashboardScreenKt.CodeEntryScreen(viewModel, composer, 0);
                         composer.p(false);
                         return z_2.a;
                     }
                     break;
                 case 3343801:
-                    if (str.equals("main")) {
+                    if (screen.equals("main")) {
                         composer.X(-1726721738);
-                        W_2 mutableState2 = this.uiState;
-                        MainTab value = (MainTab) mutableState2.getValue();
+                        W_2 selectedTab = this.selectedTab;
+                        MainTab currentTab = (MainTab) selectedTab.getValue();
                         // Each callback sits in the next composer slot. It is rebuilt when its
                         // input reports a change or the slot holds the empty marker, and otherwise
                         // the stored one is reused. Slots are read in sequence, so the order of L
                         // calls within a branch must stay fixed.
-                        boolean changed = composer.f(mutableState2);
-                        Object L = composer.L();
-                        if (changed || L == emptyMarker) {
-                            L = new ActionWrapper(mutableState2, 4);
-                            composer.h0(L);
+                        boolean changed = composer.f(selectedTab);
+                        Object onSelectTabValue = composer.L();
+                        if (changed || onSelectTabValue == emptyMarker) {
+                            onSelectTabValue = new ActionWrapper(selectedTab, 4);
+                            composer.h0(onSelectTabValue);
                         }
-                        Function1 function = (Function1) L;
-                        boolean changed2 = composer.h(deviceRegistrationViewModel);
-                        Object L2 = composer.L();
-                        if (changed2 || L2 == emptyMarker) {
+                        Function1 onSelectTab = (Function1) onSelectTabValue;
+                        boolean changed2 = composer.h(viewModel);
+                        Object onLogout = composer.L();
+                        if (changed2 || onLogout == emptyMarker) {
                             // Kind 0 sends the auth event and then sets showMain to false.
-                            L2 = new StateUpdate(deviceRegistrationViewModel, mutableState, 0);
-                            composer.h0(L2);
+                            onLogout = new StateUpdate(viewModel, showMain, 0);
+                            composer.h0(onLogout);
                         }
                         // This callback is guarded only by the empty marker, so it is built once
                         // and never rebuilt.
-                        Object L3 = composer.L();
-                        if (L3 == emptyMarker) {
-                            L3 = new StateSetLambda(this.setupState, 5);
-                            composer.h0(L3);
+                        Object onOpenSetup = composer.L();
+                        if (onOpenSetup == emptyMarker) {
+                            onOpenSetup = new StateSetLambda(this.reopenSetup, 5);
+                            composer.h0(onOpenSetup);
                         }
-                        DashboardScreenKt.TabBar(value, function, (kotlin.jvm.functions.Function0) L2, (kotlin.jvm.functions.Function0) L3, composer, 3072);
+                        DashboardScreenKt.TabBar(currentTab, onSelectTab, (kotlin.jvm.functions.Function0) onLogout, (kotlin.jvm.functions.Function0) onOpenSetup, composer, 3072);
                         composer.p(false);
                         return z_2.a;
                     }
                     break;
                 case 109329021:
-                    if (str.equals("setup")) {
+                    if (screen.equals("setup")) {
                         composer.X(-1726765119);
-                        P0_2 mutableState3 = this.setupToggle;
-                        // The toggle value is read on every call. The L8 callback captures the
-                        // toggle state object instead, so it is rebuilt only when apiSettings
-                        // changes.
-                        boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
-                        PermissionLauncher permissionLauncher = this.smsPermissionLauncher;
-                        boolean changed3 = composer.h(permissionLauncher);
-                        Object L4 = composer.L();
-                        if (changed3 || L4 == emptyMarker) {
-                            L4 = new PermissionRequest(permissionLauncher, 0);
-                            composer.h0(L4);
+                        P0_2 recentsLockAcknowledged = this.recentsLockAcknowledged;
+                        // The toggle value is read on every call. The onRecentsAckChanged callback
+                        // captures the toggle state object instead, so it is rebuilt only when
+                        // apiSettings changes.
+                        boolean recentsAck = ((Boolean) recentsLockAcknowledged.getValue()).booleanValue();
+                        PermissionLauncher smsPermissionLauncher = this.smsPermissionLauncher;
+                        boolean changed3 = composer.h(smsPermissionLauncher);
+                        Object onRequestSms = composer.L();
+                        if (changed3 || onRequestSms == emptyMarker) {
+                            onRequestSms = new PermissionRequest(smsPermissionLauncher, 0);
+                            composer.h0(onRequestSms);
                         }
-                        PermissionLauncher permissionLauncher2 = this.notificationPermissionLauncher;
-                        boolean changed4 = composer.h(permissionLauncher2);
-                        Object L5 = composer.L();
-                        if (changed4 || L5 == emptyMarker) {
-                            L5 = new PermissionRequest(permissionLauncher2, 1);
-                            composer.h0(L5);
+                        PermissionLauncher notificationPermissionLauncher = this.notificationPermissionLauncher;
+                        boolean changed4 = composer.h(notificationPermissionLauncher);
+                        Object onRequestNotifications = composer.L();
+                        if (changed4 || onRequestNotifications == emptyMarker) {
+                            onRequestNotifications = new PermissionRequest(notificationPermissionLauncher, 1);
+                            composer.h0(onRequestNotifications);
                         }
                         // Both context callbacks depend only on the context check and differ just
                         // by kind, 2 and 3.
                         Context context = this.context;
                         boolean changed5 = composer.h(context);
-                        Object L6 = composer.L();
-                        if (changed5 || L6 == emptyMarker) {
-                            L6 = new ContextLambda(context, 2);
-                            composer.h0(L6);
+                        Object onOpenBattery = composer.L();
+                        if (changed5 || onOpenBattery == emptyMarker) {
+                            onOpenBattery = new ContextLambda(context, 2);
+                            composer.h0(onOpenBattery);
                         }
                         boolean changed6 = composer.h(context);
-                        Object L7 = composer.L();
-                        if (changed6 || L7 == emptyMarker) {
-                            L7 = new ContextLambda(context, 3);
-                            composer.h0(L7);
+                        Object onOpenXiaomi = composer.L();
+                        if (changed6 || onOpenXiaomi == emptyMarker) {
+                            onOpenXiaomi = new ContextLambda(context, 3);
+                            composer.h0(onOpenXiaomi);
                         }
                         ApiSettings apiSettings = this.apiSettings;
                         boolean changed7 = composer.h(apiSettings);
-                        Object L8 = composer.L();
-                        if (changed7 || L8 == emptyMarker) {
-                            L8 = new MultiLambda(16, apiSettings, mutableState3);
-                            composer.h0(L8);
+                        Object onRecentsAckChanged = composer.L();
+                        if (changed7 || onRecentsAckChanged == emptyMarker) {
+                            onRecentsAckChanged = new MultiLambda(16, apiSettings, recentsLockAcknowledged);
+                            composer.h0(onRecentsAckChanged);
                         }
                         boolean changed8 = composer.h(apiSettings);
-                        Object L9 = composer.L();
-                        if (changed8 || L9 == emptyMarker) {
-                            L9 = new SetApiLambda(apiSettings, this.setupInput, this.setupState, 5);
-                            composer.h0(L9);
+                        Object onFinish = composer.L();
+                        if (changed8 || onFinish == emptyMarker) {
+                            onFinish = new SetApiLambda(apiSettings, this.setupComplete, this.reopenSetup, 5);
+                            composer.h0(onFinish);
                         }
-                        PermissionScreens.PermissionSettingsScreen(this.firstSetupFlag, this.secondSetupFlag, this.thirdSetupFlag, this.fourthSetupFlag, this.fifthSetupFlag, this.sixthSetupFlag, booleanValue, (Action) L4, (Action) L5, (Action) L6, (Action) L7, (Function1) L8, (Action) L9, composer, 24960);
+                        PermissionScreens.PermissionSettingsScreen(this.smsGranted, this.notificationsGranted, this.needsNotificationPermission, this.batteryOptimizationsIgnored, this.isXiaomi, this.xiaomiPermissionGranted, recentsAck, (Action) onRequestSms, (Action) onRequestNotifications, (Action) onOpenBattery, (Action) onOpenXiaomi, (Function1) onRecentsAckChanged, (Action) onFinish, composer, 24960);
                         composer.p(false);
                         return z_2.a;
                     }
@@ -215,25 +212,25 @@ public final class ScreenRouter implements CoroutineFunction3 {
             }
             // Any other screen key shows the login form
             composer.X(-1726703809);
-            Object L10 = composer.L();
-            if (L10 == emptyMarker) {
+            Object onLoggedInValue = composer.L();
+            if (onLoggedInValue == emptyMarker) {
                 // Built once from showMain with kind 6 and never rebuilt afterwards.
-                L10 = new StateSetLambda(mutableState, 6);
-                composer.h0(L10);
+                onLoggedInValue = new StateSetLambda(showMain, 6);
+                composer.h0(onLoggedInValue);
             }
-            Action action = (Action) L10;
-            PermissionLauncher permissionLauncher3 = this.loginLauncher;
-            boolean changed9 = composer.h(permissionLauncher3);
-            a_2 navigator = this.navigator;
-            // The non-short-circuit | makes the navigator check run even when the launcher already
-            // changed, so both checks happen on every call.
-            boolean changed10 = changed9 | composer.h(navigator);
-            Object L11 = composer.L();
-            if (changed10 || L11 == emptyMarker) {
-                L11 = new DispatchingLambda(12, permissionLauncher3, navigator);
-                composer.h0(L11);
+            Action onLoggedIn = (Action) onLoggedInValue;
+            PermissionLauncher loginLauncher = this.loginLauncher;
+            boolean changed9 = composer.h(loginLauncher);
+            a_2 signInClient = this.signInClient;
+            // The non-short-circuit | makes the signInClient check run even when the launcher
+            // already changed, so both checks happen on every call.
+            boolean changed10 = changed9 | composer.h(signInClient);
+            Object onGoogle = composer.L();
+            if (changed10 || onGoogle == emptyMarker) {
+                onGoogle = new DispatchingLambda(12, loginLauncher, signInClient);
+                composer.h0(onGoogle);
             }
-            LoginScreenKt.showLoginForm(deviceRegistrationViewModel, this.loginFlag, action, (Action) L11, composer, 432);
+            LoginScreenKt.showLoginForm(viewModel, this.isRegistering, onLoggedIn, (Action) onGoogle, composer, 432);
             composer.p(false);
         } else {
             composer.R();
