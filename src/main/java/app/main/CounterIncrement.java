@@ -19,19 +19,19 @@ public final class CounterIncrement implements Function1 {
         switch (this.kind) {
             case 0: {
                 // At Integer.MAX_VALUE, intValue() + 1 wraps to Integer.MIN_VALUE.
-                this.activity.permissionCheckTrigger.setValue(((Number) this.activity.permissionCheckTrigger.getValue()).intValue() + 1);
+                this.activity.permissionCheckTrigger.setValue(this.activity.permissionCheckTrigger.getValue().intValue() + 1);
                 break;
             }
             default: {
-                this.activity.permissionCheckTrigger.setValue(((Number) this.activity.permissionCheckTrigger.getValue()).intValue() + 1);
+                this.activity.permissionCheckTrigger.setValue(this.activity.permissionCheckTrigger.getValue().intValue() + 1);
                 break;
             }
         }
         return z_2.a;
     }
 
-    public CounterIncrement(MainActivity mainActivity, int i) {
-        this.kind = i;
-        this.activity = mainActivity;
+    public CounterIncrement(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 }

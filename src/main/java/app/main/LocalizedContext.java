@@ -15,9 +15,9 @@ public final class LocalizedContext extends ContextWrapper {
      * The first context serves every call except assets and resources. The second supplies those
      * two and is kept for the wrapper's lifetime.
      */
-    public LocalizedContext(Context context, Context context2) {
-        super(context);
-        this.resourceContext = context2;
+    public LocalizedContext(Context base, Context resourceContext) {
+        super(base);
+        this.resourceContext = resourceContext;
     }
 
     /**

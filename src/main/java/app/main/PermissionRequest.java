@@ -2,8 +2,6 @@ package app.main;
 
 import P8.z_2;
 
-import com.lannodor.smsapiserver.MainActivity;
-
 import launcher.PermissionLauncher;
 
 import callbacks.Action;
@@ -22,19 +20,17 @@ public final class PermissionRequest implements Action {
         PermissionLauncher permissionLauncher = this.launcher;
         switch (kind) {
             case 0:
-                int i = MainActivity.$stable;
                 permissionLauncher.launch("android.permission.SEND_SMS", null);
                 return unit;
             // Every kind other than 0 lands here, so an unexpected kind asks for notifications.
             default:
-                int i2 = MainActivity.$stable;
                 permissionLauncher.launch("android.permission.POST_NOTIFICATIONS", null);
                 return unit;
         }
     }
 
-    public PermissionRequest(PermissionLauncher permissionLauncher, int i) {
-        this.kind = i;
-        this.launcher = permissionLauncher;
+    public PermissionRequest(PermissionLauncher launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
     }
 }

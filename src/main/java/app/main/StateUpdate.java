@@ -2,8 +2,6 @@ package app.main;
 
 import P8.z_2;
 
-import com.lannodor.smsapiserver.MainActivity;
-
 import app.subscription.AuthEvent;
 import app.subscription.DeviceRegistrationViewModel;
 
@@ -24,31 +22,30 @@ public final class StateUpdate implements Action {
     public final Object invoke() {
         z_2 unit = z_2.a;
         AuthEvent authEvent = AuthEvent.INSTANCE;
-        W_2 mutableState = this.state;
-        DeviceRegistrationViewModel deviceRegistrationViewModel = this.viewModel;
+        W_2 state = this.state;
+        DeviceRegistrationViewModel viewModel = this.viewModel;
         switch (kind) {
             // Kind 0 sends the event and then clears the state. Kind 1 does the same two steps in
             // the reverse order.
             case 0:
-                int i = MainActivity.$stable;
-                deviceRegistrationViewModel.onEvent(authEvent);
-                mutableState.setValue(Boolean.FALSE);
+                viewModel.onEvent(authEvent);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                mutableState.setValue(Boolean.FALSE);
-                deviceRegistrationViewModel.onEvent(authEvent);
+                state.setValue(Boolean.FALSE);
+                viewModel.onEvent(authEvent);
                 return unit;
             // Any kind other than 0 and 1 sets the state to true rather than false.
             default:
-                mutableState.setValue(Boolean.TRUE);
-                deviceRegistrationViewModel.onEvent(authEvent);
+                state.setValue(Boolean.TRUE);
+                viewModel.onEvent(authEvent);
                 return unit;
         }
     }
 
-    public StateUpdate(DeviceRegistrationViewModel deviceRegistrationViewModel, W_2 mutableState, int i) {
-        this.kind = i;
-        this.viewModel = deviceRegistrationViewModel;
-        this.state = mutableState;
+    public StateUpdate(DeviceRegistrationViewModel viewModel, W_2 state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 }
