@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
-import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -33,31 +32,31 @@ public abstract class TransactionStub extends Binder implements IInterface {
     /**
      * Attaches no interface descriptor; only the String constructor calls attachInterface.
      */
-    public TransactionStub(int i) {
-        this.variant = i;
+    public TransactionStub(int variant) {
+        this.variant = variant;
     }
 
     /**
      * Variant 2 returns whatever this returns, so by default every such call reports unhandled.
      */
-    public boolean handleDefaultTransaction(int i, Parcel parcel, Parcel parcel2) {
+    public boolean handleDefaultTransaction(int code, Parcel data, Parcel reply) {
         return false;
     }
 
-    public abstract boolean handleTransaction(int i, Parcel parcel, Parcel parcel2);
+    public abstract boolean handleTransaction(int code, Parcel data, Parcel reply);
 
     /**
      * Both branches attach the same descriptor. onTransact later compares incoming calls against
      * it through getInterfaceDescriptor().
      */
-    public TransactionStub(String str, int i) {
-        this.variant = i;
-        switch (i) {
+    public TransactionStub(String descriptor, int variant) {
+        this.variant = variant;
+        switch (variant) {
             case 2:
-                attachInterface(this, str);
+                attachInterface(this, descriptor);
                 return;
             default:
-                attachInterface(this, str);
+                attachInterface(this, descriptor);
                 return;
         }
     }
@@ -65,7 +64,6 @@ public abstract class TransactionStub extends Binder implements IInterface {
     @Override
     public final IBinder asBinder() {
         // Returns this whatever the variant, so local callers get the stub itself.
-        int i = this.variant;
         return this;
     }
 
@@ -76,7 +74,7 @@ public abstract class TransactionStub extends Binder implements IInterface {
                 {
                     boolean handled = true;
                     // Codes above the last user transaction code go to Binder's own handling first.
-                    if (code > 16777215) {
+                    if (code > IBinder.LAST_CALL_TRANSACTION) {
                         if (super.onTransact(code, data, reply, flags)) {
                             return handled;
                         }
@@ -100,7 +98,6 @@ public abstract class TransactionStub extends Binder implements IInterface {
                                     // transaction as not handled.
                                     handled = false;
                                 } else {
-                                    Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
                                     Bundle bundle = (Bundle) ParcelUtils.readParcelable(data);
                                     // Every branch checks that the parcel holds nothing past the
                                     // arguments it read.
@@ -110,19 +107,16 @@ public abstract class TransactionStub extends Binder implements IInterface {
                                     client.serviceConnection.release(taskSource);
                                 }
                             } else {
-                                Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
                                 Bundle bundle = (Bundle) ParcelUtils.readParcelable(data);
                                 ParcelUtils.enforceNoDataAvail(data);
                                 client.serviceConnection.release(taskSource);
                             }
                         } else {
-                            Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
                             Bundle bundle = (Bundle) ParcelUtils.readParcelable(data);
                             ParcelUtils.enforceNoDataAvail(data);
                             callbackStub.onDisconnected(bundle);
                         }
                     } else {
-                        Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
                         Bundle bundle = (Bundle) ParcelUtils.readParcelable(data);
                         ParcelUtils.enforceNoDataAvail(data);
                         callbackStub.onConnected(bundle);
@@ -132,7 +126,7 @@ public abstract class TransactionStub extends Binder implements IInterface {
             case 1:
                 // Same split as variant 0: system codes try Binder first, and user codes must
                 // match the descriptor.
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) {
                         return true;
                     }
@@ -141,7 +135,7 @@ public abstract class TransactionStub extends Binder implements IInterface {
                 }
                 return handleTransaction(code, data, reply);
             case 2:
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) {
                         return true;
                     }
@@ -152,7 +146,7 @@ public abstract class TransactionStub extends Binder implements IInterface {
             default:
                 {
                     boolean handled = true;
-                    if (code > 16777215) {
+                    if (code > IBinder.LAST_CALL_TRANSACTION) {
                         if (super.onTransact(code, data, reply, flags)) {
                             return handled;
                         }
