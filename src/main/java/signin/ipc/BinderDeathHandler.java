@@ -32,8 +32,8 @@ public final class BinderDeathHandler implements IBinder.DeathRecipient {
             FailableTask failableTask = (FailableTask) task;
             // String.valueOf keeps a null name from throwing; the message then reads "null :
             // Binder has died."
-            String str = String.valueOf(serviceHolder.name);
-            failableTask.failTask(new RemoteException(str.concat(" : Binder has died.")));
+            String name = String.valueOf(serviceHolder.name);
+            failableTask.failTask(new RemoteException(name.concat(" : Binder has died.")));
         }
         serviceHolder.pendingTasks.clear();
         // Reset runs under the same lock that ConnectTask holds while it binds.

@@ -9,8 +9,8 @@ import android.os.IInterface;
 public final class BinderProxy implements ServiceInterface, IInterface {
     public final IBinder remote;
 
-    public BinderProxy(IBinder iBinder) {
-        this.remote = iBinder;
+    public BinderProxy(IBinder remote) {
+        this.remote = remote;
     }
 
     @Override // android.os.IInterface

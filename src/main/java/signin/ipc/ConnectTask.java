@@ -15,10 +15,10 @@ public final class ConnectTask extends FailableTask {
      */
     public final TaskSource taskSource;
 
-    public ConnectTask(ServiceHolder serviceHolder, TaskSource taskSource, TaskSource taskSource2, ConnectionInfo connectionInfo) {
-        super(taskSource);
-        this.taskSource = taskSource2;
-        this.connection = connectionInfo;
+    public ConnectTask(ServiceHolder serviceHolder, TaskSource failureTaskSource, TaskSource taskSource, ConnectionInfo connection) {
+        super(failureTaskSource);
+        this.taskSource = taskSource;
+        this.connection = connection;
         this.serviceHolder = serviceHolder;
     }
 

@@ -28,10 +28,10 @@ public final class EventRecord {
 
     @Override
     public final int hashCode() {
-        long j = this.eventTimestamp;
+        long timestamp = this.eventTimestamp;
         // Folds the long timestamp's two halves like Long.hashCode, so equal records always hash
         // equally.
-        return ((this.eventType ^ 1000003) * 1000003) ^ ((int) (j ^ (j >>> 32)));
+        return ((this.eventType ^ 1000003) * 1000003) ^ ((int) (timestamp ^ (timestamp >>> 32)));
     }
 
     @Override
