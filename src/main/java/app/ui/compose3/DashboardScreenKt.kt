@@ -301,10 +301,10 @@ fun DashboardScreen(apiViewModel: DashboardViewModel = viewModel(), onUpgrade: (
     val uiState = apiViewModel.statsState.value
     // Stays null in the Loading and Error states, so the counters show "-" or a spinner and no
     // stale data is shown.
-    val devices = (uiState as? StatsUiState.Success)?.data
+    val stats = (uiState as? StatsUiState.Success)?.data
     val isRefreshing = uiState is StatsUiState.Loading || apiViewModel.isRefreshing.value
     // Takes the first four entries in the order the list already has. No sorting happens here.
-    val sortedLogs = devices?.sms_logs?.take(4) ?: emptyList()
+    val recentLogs = stats?.sms_logs?.take(4) ?: emptyList()
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -318,7 +318,7 @@ fun DashboardScreen(apiViewModel: DashboardViewModel = viewModel(), onUpgrade: (
             Row(modifier = Modifier.fillMaxWidth()) {
                 StatItem(
                     modifier = Modifier.weight(1f),
-                    value = devices?.sms_logs?.size?.toString() ?: "-",
+                    value = stats?.sms_logs?.size?.toString() ?: "-",
                     label = stringResource(id = R.string.stats_total),
                     isLoading = isRefreshing
                 )
@@ -326,7 +326,7 @@ fun DashboardScreen(apiViewModel: DashboardViewModel = viewModel(), onUpgrade: (
                 // colouring in SmsLogItem.
                 StatItem(
                     modifier = Modifier.weight(1f),
-                    value = devices?.sms_logs?.count { it.status == "sms_sent" }?.toString() ?: "-",
+                    value = stats?.sms_logs?.count { it.status == "sms_sent" }?.toString() ?: "-",
                     label = stringResource(id = R.string.stats_sent),
                     isLoading = isRefreshing
                 )
@@ -334,7 +334,7 @@ fun DashboardScreen(apiViewModel: DashboardViewModel = viewModel(), onUpgrade: (
         }
         // The banner appears only once stats have loaded and show no subscription, so it does not
         // flash during loading or after an error.
-        if (devices != null && devices.subscription == null) {
+        if (stats != null && stats.subscription == null) {
             Spacer(modifier = Modifier.height(20.dp))
             UpgradeBanner(onClick = onUpgrade)
         }
@@ -344,7 +344,7 @@ fun DashboardScreen(apiViewModel: DashboardViewModel = viewModel(), onUpgrade: (
         // The spinner is shown only while no data exists yet. A refresh with data already loaded
         // keeps the old logs visible. An error with no data falls through to the "no logs" card.
         when {
-            isRefreshing && devices == null -> GlassCard(modifier = Modifier.fillMaxWidth()) {
+            isRefreshing && stats == null -> GlassCard(modifier = Modifier.fillMaxWidth()) {
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -354,7 +354,7 @@ fun DashboardScreen(apiViewModel: DashboardViewModel = viewModel(), onUpgrade: (
                     CircularProgressIndicator(strokeWidth = 2.dp)
                 }
             }
-            sortedLogs.isEmpty() -> GlassCard(modifier = Modifier.fillMaxWidth()) {
+            recentLogs.isEmpty() -> GlassCard(modifier = Modifier.fillMaxWidth()) {
                 Text(
                     text = stringResource(id = R.string.no_logs),
                     modifier = Modifier.padding(24.dp),
@@ -363,7 +363,7 @@ fun DashboardScreen(apiViewModel: DashboardViewModel = viewModel(), onUpgrade: (
                 )
             }
             else -> GlassCard(modifier = Modifier.fillMaxWidth()) {
-                sortedLogs.forEachIndexed { index, log ->
+                recentLogs.forEachIndexed { index, log ->
                     if (index > 0) {
                         HorizontalDivider()
                     }
@@ -1102,12 +1102,12 @@ fun StatusBanner(uiState: PaymentState, onAction: () -> Unit) {
 
 @Composable
 fun StatusBreakdownChart(
-    statusDistribution: List<SmsLogData>
+    logs: List<SmsLogData>
 ) {
     // The total counts every log, including statuses outside the five listed, so the number in the
     // centre can be larger than the sum of the slices. The ring itself is normalised by DonutChart
     // to the slice sum and always closes.
-    val total = statusDistribution.size.toFloat()
+    val total = logs.size.toFloat()
     // This fixed order sets both the clockwise drawing order of the ring and the order of the
     // legend.
     val slices = listOf("sms_sent", "sms_failed", "fcm_sent", "fcm_failed", "queued").map { status ->
@@ -1121,7 +1121,7 @@ fun StatusBreakdownChart(
                 else -> R.string.status_unknown
             }
         )
-        val count = statusDistribution.count { it.status == status }.toFloat()
+        val count = logs.count { it.status == status }.toFloat()
         val color = when (status) {
             "fcm_sent" -> Accent
             "queued" -> TextMuted
@@ -1443,11 +1443,11 @@ fun TabBar(
     val openStats = { onSelectTab(MainTab.STATS) }
     val openSubscription = { onSelectTab(MainTab.SUBSCRIPTION) }
     // "View logs" on the statistics opens the log viewer inside the More tab.
-    val stats: DashboardViewModel = viewModel()
-    var morePage by stats.morePage
-    LaunchedEffect(stats.logsRequested.value) {
-        if (stats.logsRequested.value) {
-            stats.logsRequested.value = false
+    val dashboardViewModel: DashboardViewModel = viewModel()
+    var morePage by dashboardViewModel.morePage
+    LaunchedEffect(dashboardViewModel.logsRequested.value) {
+        if (dashboardViewModel.logsRequested.value) {
+            dashboardViewModel.logsRequested.value = false
             morePage = "logs"
             onSelectTab(MainTab.MORE)
         }
@@ -1553,22 +1553,22 @@ fun WeeklyLogChart(logs: List<SmsLogData>) {
         val key = log.created_at.take(10)
         byDate.getOrPut(key) { mutableListOf() }.add(log)
     }
-    val daysIcon = ArrayList<Pair<String, Int>>()
+    val dayCounts = ArrayList<Pair<String, Int>>()
     // Runs from six days ago down to today, so the oldest day is the leftmost bar and today is the
     // rightmost.
     for (i in 6 downTo 0) {
-        val d = today.minusDays(i.toLong())
+        val day = today.minusDays(i.toLong())
         // Day labels always come from the fixed "pl" locale, whatever the device language. The
         // first letter is uppercased and the label is cut to two characters to fit a narrow bar
         // slot.
-        val label = d.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale("pl")).replaceFirstChar { it.uppercase() }.take(2)
-        val dateKey = d.toString()
+        val label = day.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale("pl")).replaceFirstChar { it.uppercase() }.take(2)
+        val dateKey = day.toString()
         val count = byDate[dateKey]?.size ?: 0
-        daysIcon.add(Pair(label, count))
+        dayCounts.add(Pair(label, count))
     }
     // This is the count of the busiest day, the same value BarChart scales its tallest bar to. It
     // is 0 when none of the logs fall within the last seven days.
-    val maxCt = daysIcon.maxOfOrNull { it.second } ?: 0
+    val maxCount = dayCounts.maxOfOrNull { it.second } ?: 0
     Card(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(24.dp),
@@ -1584,14 +1584,14 @@ fun WeeklyLogChart(logs: List<SmsLogData>) {
             ) {
                 UppercaseLabel(text = stringResource(id = R.string.last_7_days))
                 Text(
-                    text = maxCt.toString(),
+                    text = maxCount.toString(),
                     color = TextMuted,
                     style = MaterialTheme.typography.labelSmall
                 )
             }
             Spacer(modifier = Modifier.height(12.dp))
             BarChart(
-                items = daysIcon,
+                items = dayCounts,
                 barColor = Accent,
                 modifier = Modifier
                     .fillMaxWidth()
