@@ -73,7 +73,7 @@ import app.ui.XiaomiPermissions
 import com.lannodor.smsapiserver.api.nsmonit.dto.UserData
 import kotlinx.coroutines.launch
 
-val cardColor = Color(0xFFF5A623)
+val warningColor = Color(0xFFF5A623)
 const val defaultFlags = 0
 
 @Composable
@@ -86,7 +86,7 @@ fun SettingsContent(
     // The manufacturer check is remembered once because it cannot change while the app runs. The
     // power-manager query below is not remembered, so it is read again on every recomposition.
     val context = LocalContext.current
-    val settings = remember { LocaleManager.get(context) }
+    val localeManager = remember { LocaleManager.get(context) }
     val scope = rememberCoroutineScope()
     val api = remember { SmsApiRepository() }
 
@@ -101,16 +101,16 @@ fun SettingsContent(
     }
 
     val isXiaomi = remember { Build.MANUFACTURER.equals("xiaomi", ignoreCase = true) }
-    // True when the app is exempt from battery optimization, despite the name. Only the false case
-    // produces a warning item.
-    val isBatteryOptimized = (context.getSystemService(Context.POWER_SERVICE) as PowerManager)
+    // True when the app is exempt from battery optimization. Only the false case produces a warning
+    // item.
+    val isIgnoringBatteryOptimizations = (context.getSystemService(Context.POWER_SERVICE) as PowerManager)
         .isIgnoringBatteryOptimizations(context.packageName)
     // On every other manufacturer this is always true. On the matched manufacturer it depends on
     // XiaomiPermissions.isGranted.
     val canBackgroundStart = !isXiaomi || XiaomiPermissions.isGranted(context)
     // The warnings section appears when either condition is missing. For example, exempt but
     // unable to start in the background still shows the section, with only the second item.
-    val showWarnings = !(isBatteryOptimized && canBackgroundStart)
+    val showWarnings = !(isIgnoringBatteryOptimizations && canBackgroundStart)
 
     Column(
         modifier = Modifier
@@ -132,7 +132,7 @@ fun SettingsContent(
         LanguageSelector(
             currentLanguage = LocaleManager.state.value.language,
             // The compiled handler, SwitchFunction1 kind 4: the language is set, then the change goes to the app log.
-            onLanguageSelected = @Suppress("UNCHECKED_CAST") (SwitchFunction1(4, settings) as (Language) -> Unit),
+            onLanguageSelected = @Suppress("UNCHECKED_CAST") (SwitchFunction1(4, localeManager) as (Language) -> Unit),
         )
 
         // ── Warnings ─────────────────────────────────────────────────────
@@ -141,10 +141,10 @@ fun SettingsContent(
             SectionHeader(stringResource(R.string.settings_warnings))
             Spacer(modifier = Modifier.height(10.dp))
 
-            if (!isBatteryOptimized) {
+            if (!isIgnoringBatteryOptimizations) {
                 SettingItem(
                     icon = Icons.Filled.BatteryAlert,
-                    iconTint = cardColor,
+                    iconTint = warningColor,
                     title = stringResource(R.string.settings_battery_title),
                     subtitle = stringResource(R.string.settings_battery_desc),
                     onClick = {
@@ -156,12 +156,12 @@ fun SettingsContent(
             if (!canBackgroundStart) {
                 // The gap is only needed when the battery item is rendered directly above this
                 // one.
-                if (!isBatteryOptimized) {
+                if (!isIgnoringBatteryOptimizations) {
                     Spacer(modifier = Modifier.height(12.dp))
                 }
                 SettingItem(
                     icon = Icons.Filled.Warning,
-                    iconTint = cardColor,
+                    iconTint = warningColor,
                     title = stringResource(R.string.settings_xiaomi_title),
                     subtitle = stringResource(R.string.settings_battery_desc),
                     onClick = {
