@@ -24,16 +24,17 @@ public final class ScreenContentLambda implements Function1 {
     public final int offset;
 
     /**
-     * In kind 0, index, padding, spacing and offset are passed on unchanged to ItemContent.
+     * In kind 0, index, padding, spacing and offset hold the total, sent, failed and rate counts,
+     * passed on unchanged to ItemContent; header holds the view-logs action and footer the logs.
      */
-    public ScreenContentLambda(int index, d9.a_2 action, int padding, int spacing, int offset, List list) {
+    public ScreenContentLambda(int total, d9.a_2 onViewLogs, int sent, int failed, int rate, List logs) {
         this.kind = 0;
-        this.index = index;
-        this.header = action;
-        this.padding = padding;
-        this.spacing = spacing;
-        this.offset = offset;
-        this.footer = list;
+        this.index = total;
+        this.header = onViewLogs;
+        this.padding = sent;
+        this.spacing = failed;
+        this.offset = rate;
+        this.footer = logs;
     }
 
     /**
@@ -54,20 +55,20 @@ public final class ScreenContentLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                d9.a_2 action = (d9.a_2) this.header;
-                List list = (List) this.footer;
+                d9.a_2 onViewLogs = (d9.a_2) this.header;
+                List logs = (List) this.footer;
                 G.g_2 LazyColumn = (G.g_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                p0.d_2 lambda1 = new p0.d_2(-1027414703, new ScreenContent(this.index, 1, action), true);
+                p0.d_2 lambda1 = new p0.d_2(-1027414703, new ScreenContent(this.index, 1, onViewLogs), true);
                 G.g_2.a(LazyColumn, lambda1);
                 p0.d_2 lambda2 = new p0.d_2(-869109830, new ItemContent(this.index, this.padding, this.spacing, this.offset), true);
                 G.g_2.a(LazyColumn, lambda2);
-                // A positive index adds two list rows in the order shown; otherwise one cached
-                // item is added in their place.
+                // A positive total (held in index) adds two list rows in the order shown;
+                // otherwise one cached item is added in their place.
                 if (this.index > 0) {
-                    p0.d_2 lambda3 = new p0.d_2(-1180545258, new ListRowContent(1, list), true);
+                    p0.d_2 lambda3 = new p0.d_2(-1180545258, new ListRowContent(1, logs), true);
                     G.g_2.a(LazyColumn, lambda3);
-                    p0.d_2 lambda4 = new p0.d_2(1585097279, new ListRowContent(0, list), true);
+                    p0.d_2 lambda4 = new p0.d_2(1585097279, new ListRowContent(0, logs), true);
                     G.g_2.a(LazyColumn, lambda4);
                 } else {
                     G.g_2.a(LazyColumn, DashboardScreenKt.lambdaCache21);
@@ -95,10 +96,10 @@ public final class ScreenContentLambda implements Function1 {
                     // The footer sits below the header's height plus SPACING. The header's height
                     // is added even when the header was not placed because its width was zero.
                     int belowHeader = top + headerPlaceable.k_2;
-                    int N = layout.N(NfcCoilRingSurfaces.SPACING) + belowHeader;
+                    int footerTop = layout.N(NfcCoilRingSurfaces.SPACING) + belowHeader;
                     int footerWidth = footerPlaceable.j;
                     int footerMaxX = totalWidth - margin - footerWidth;
-                    o0_2.p(layout, footerPlaceable, V4.d_2.s(centerX - footerWidth / 2, margin, footerMaxX < margin ? margin : footerMaxX), N);
+                    o0_2.p(layout, footerPlaceable, V4.d_2.s(centerX - footerWidth / 2, margin, footerMaxX < margin ? margin : footerMaxX), footerTop);
                 }
                 return P8.z_2.a;
         }
