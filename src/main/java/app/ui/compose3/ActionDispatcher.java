@@ -11,9 +11,9 @@ public final class ActionDispatcher implements d9.d_2 {
     public final PaymentState state;
     public final d9.a_2 onClick;
 
-    public ActionDispatcher(PaymentState intentEvent, d9.a_2 action, int i, int kind) {
+    public ActionDispatcher(PaymentState state, d9.a_2 action, int i, int kind) {
         this.kind = kind;
-        this.state = intentEvent;
+        this.state = state;
         this.onClick = action;
     }
 

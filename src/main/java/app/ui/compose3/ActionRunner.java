@@ -10,8 +10,8 @@ public final class ActionRunner implements d9.a_2 {
     public final int kind;
     public final SubscriptionViewModel viewModel;
 
-    public ActionRunner(SubscriptionViewModel viewModel, int i) {
-        this.kind = i;
+    public ActionRunner(SubscriptionViewModel viewModel, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 

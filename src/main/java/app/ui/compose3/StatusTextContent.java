@@ -82,78 +82,78 @@ public final class StatusTextContent implements d9.d_2 {
             }
             default: {
                 v0.r_2 modifier = (v0.r_2) this.action;
-                h0.q_2 composer3 = (h0.q_2) obj;
-                int intValue = (Integer) obj2;
-                // The second argument is false only when intValue & 3 equals 2.
-                if (composer3.O(intValue & 1, (intValue & 3) != 2)) {
+                h0.q_2 composer = (h0.q_2) obj;
+                int changed = (Integer) obj2;
+                // The second argument is false only when changed & 3 equals 2.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     boolean enabled = this.isEnabled;
                     long backgroundColor;
                     // When enabled, both colours come from AppTheme.accent resolved through the
                     // current Context. When disabled, they fall back to the theme's primary and
                     // onPrimary.
                     if (enabled) {
-                        composer3.X(840375084);
-                        backgroundColor = C0.B_2.c(ThemeAccess.accentBackground(AppTheme.accent, (Context) composer3.j(M_2.b)));
-                        composer3.p(false);
+                        composer.X(840375084);
+                        backgroundColor = C0.B_2.c(ThemeAccess.accentBackground(AppTheme.accent, (Context) composer.j(M_2.b)));
+                        composer.p(false);
                     } else {
-                        composer3.X(840532998);
-                        backgroundColor = ThemeAccess.colors(composer3).primary;
-                        composer3.p(false);
+                        composer.X(840532998);
+                        backgroundColor = ThemeAccess.colors(composer).primary;
+                        composer.p(false);
                     }
                     long contentColor;
                     if (enabled) {
-                        composer3.X(840646954);
-                        contentColor = C0.B_2.c(ThemeAccess.accentContent(AppTheme.accent, (Context) composer3.j(M_2.b)));
-                        composer3.p(false);
+                        composer.X(840646954);
+                        contentColor = C0.B_2.c(ThemeAccess.accentContent(AppTheme.accent, (Context) composer.j(M_2.b)));
+                        composer.p(false);
                     } else {
-                        composer3.X(840806666);
-                        contentColor = ThemeAccess.colors(composer3).onPrimary;
-                        composer3.p(false);
+                        composer.X(840806666);
+                        contentColor = ThemeAccess.colors(composer).onPrimary;
+                        composer.p(false);
                     }
-                    v0.r_2 background = z.n_2.f(modifier, backgroundColor, ((u1_2) composer3.j(X.v1_2.a)).b);
+                    v0.r_2 background = z.n_2.f(modifier, backgroundColor, ((u1_2) composer.j(X.v1_2.a)).b);
                     boolean selected = this.isSelected;
                     // Selected labels pass 4 and 0 and unselected labels pass 6 and 4, so their
                     // padding differs.
                     v0.r_2 padded = E.c_2.v(background, selected ? (float) 4 : 6, selected ? (float) 0 : 4);
                     b0_2 measurePolicy = E.p_2.d(v0.c_2.j, false);
-                    int compositeKeyHash = Long.hashCode(composer3.T);
-                    l0_2 localMap = composer3.l();
-                    v0.r_2 materialized = v0.a_2.c(composer3, padded);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    l0_2 localMap = composer.l();
+                    v0.r_2 materialized = v0.a_2.c(composer, padded);
                     V0.h.f.getClass();
                     V0.f_2 factory = V0.g_2.b;
-                    composer3.a0();
-                    if (composer3.S) {
-                        composer3.k(factory);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
                     } else {
-                        composer3.k0();
+                        composer.k0();
                     }
-                    h0.r_2.C(V0.g_2.f, composer3, measurePolicy);
-                    h0.r_2.C(V0.g_2.e, composer3, localMap);
-                    h0.r_2.t(composer3, compositeKeyHash, V0.g_2.g);
-                    h0.r_2.y(composer3, V0.g_2.h);
-                    h0.r_2.C(V0.g_2.d, composer3, materialized);
-                    String str4 = this.text;
+                    h0.r_2.C(V0.g_2.f, composer, measurePolicy);
+                    h0.r_2.C(V0.g_2.e, composer, localMap);
+                    h0.r_2.t(composer, compositeKeyHash, V0.g_2.g);
+                    h0.r_2.y(composer, V0.g_2.h);
+                    h0.r_2.C(V0.g_2.d, composer, materialized);
+                    String label = this.text;
                     if (enabled) {
-                        composer3.X(-153480821);
+                        composer.X(-153480821);
                         // Only the first configured locale is checked. English gets a "Get "
                         // prefix, and every other language shows the text unchanged.
-                        Locale locale = ((Context) composer3.j(M_2.b)).getResources().getConfiguration().getLocales().get(0);
+                        Locale locale = ((Context) composer.j(M_2.b)).getResources().getConfiguration().getLocales().get(0);
                         Intrinsics.checkNotNull(locale);
                         if (Intrinsics.areEqual(locale.getLanguage(), Locale.ENGLISH.getLanguage())) {
-                            str4 = "Get " + str4;
+                            label = "Get " + label;
                         }
-                        composer3.p(false);
+                        composer.p(false);
                     } else {
-                        composer3.X(-153318133);
+                        composer.X(-153318133);
                         // When disabled, the text is formatted into a string resource instead of
                         // being shown as is.
-                        str4 = V5.b_2.P(2131886840, new Object[]{str4}, composer3);
-                        composer3.p(false);
+                        label = V5.b_2.P(2131886840, new Object[]{label}, composer);
+                        composer.p(false);
                     }
-                    Y1_2.b(str4, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, g1.P_2.a(((Z1_2) composer3.j(a2_2.b)).l, 0L, AppTheme.textSizes.label, null, null, 0L, 0, 0L, null, null, 16777213), composer3, 0, 0, 65530);
-                    composer3.p(true);
+                    Y1_2.b(label, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, g1.P_2.a(((Z1_2) composer.j(a2_2.b)).l, 0L, AppTheme.textSizes.label, null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 0, 65530);
+                    composer.p(true);
                 } else {
-                    composer3.R();
+                    composer.R();
                 }
                 break;
             }
