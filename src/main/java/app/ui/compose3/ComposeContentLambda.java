@@ -1,6 +1,5 @@
 package app.ui.compose3;
 
-import E.G0_2;
 import E.m0_2;
 import E.v0_2;
 
@@ -40,7 +39,6 @@ import h0.l0_2;
 import h0.p0_2;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 
@@ -104,13 +102,12 @@ public final class ComposeContentLambda implements d9.d_2 {
                 LoginScreenKt.showServerSettings(apiSettings, modifier, composer2, h0.r_2.F(1));
                 return unit;
             case 2:
-                MainTab uiState = (MainTab) first;
-                Function1 function1 = (Function1) second;
+                MainTab selectedTab = (MainTab) first;
+                Function1 onSelectTab = (Function1) second;
                 h0.q_2 composer3 = (h0.q_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer3.O(changed & 1, (changed & 3) != 2)) {
                     v0.r_2 paddedModifier = E.c_2.v(v0_2.d(modifierInstance, 1.0F), 16, 8);
-                    WeakHashMap insetsCache = G0_2.x;
                     // The inset padding is applied after the 16/8 padding, on top of it.
                     v0.r_2 outerModifier = E.c_2.F(paddedModifier, E.b_2.e(composer3).e);
                     v0.j_2 alignment = v0.c_2.j;
@@ -162,7 +159,7 @@ public final class ComposeContentLambda implements d9.d_2 {
                     A.m_2.v(innerHash, composer3, hashSetter, composer3, keySetter);
                     h0.r_2.C(modifierSetter, composer3, innerMaterialized);
                     x0_2.a(v0_2.e(modifierInstance, 72), C0.u_2.j, 0L, 0, null,
-                            p0.i_2.c(-1645080786, new A.i_2(uiState, function1, 8), composer3), composer3, 199734);
+                            p0.i_2.c(-1645080786, new A.i_2(selectedTab, onSelectTab, 8), composer3), composer3, 199734);
                     // Closes the inner node.
                     composer3.p(true);
                     // Closes the outer node.
@@ -254,7 +251,6 @@ public final class ComposeContentLambda implements d9.d_2 {
                 PrimaryButton primaryButton = (PrimaryButton) second;
                 h0.q_2 composer10 = (h0.q_2) arg1;
                 int changed5 = (Integer) arg2;
-                int buttonStatic = PrimaryButton.x;
                 if (composer10.O(changed5 & 1, (changed5 & 3) != 2)) {
                     R7.x_2.q(j3.a_2.p0(paymentSelection, composer10), primaryButton.n, composer10, 0);
                 } else {
@@ -310,7 +306,6 @@ public final class ComposeContentLambda implements d9.d_2 {
                     int iconRes = R7.x_2.V(linkItem.b, LinkBrand.Link, null, 12);
                     v0.j_2 centerAlignment = v0.c_2.n;
                     v0.r_2 sizedModifier = v0_2.o(v0_2.e(modifierInstance, T7.b0_2.b), T7.b0_2.a);
-                    l9.d_2[] properties = S7.f_2.a;
                     Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
                     R7.x_2.z(iconRes, null, centerAlignment, d1.p_2.a(sizedModifier, false, new u1_2(str, 1)), composer13, 432);
                 } else {
@@ -424,7 +419,7 @@ public final class ComposeContentLambda implements d9.d_2 {
                 // Fallback path: below API 28, or when text, the mapped selection or the tracker
                 // is missing. Here handler.g(menu) always runs, and M.b_2.a runs only when both
                 // text and the selection are present.
-                if (Build.VERSION.SDK_INT < 28 || text == null || mappedSelection == null || tracker == null || !(tracker instanceof W.o_2)) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || text == null || mappedSelection == null || tracker == null || !(tracker instanceof W.o_2)) {
                     handler.g(menu);
                     if (text != null && mappedSelection != null) {
                         M.b_2.a(menu, context, editable, text, mappedSelection.a);
@@ -574,7 +569,6 @@ public final class ComposeContentLambda implements d9.d_2 {
                 P0_2 resultState = (P0_2) second;
                 h0.q_2 composer24 = (h0.q_2) arg1;
                 int changed14 = (Integer) arg2;
-                int activityStatic = EmbeddedSheetActivity.S;
                 if (composer24.O(changed14 & 1, (changed14 & 3) != 2)) {
                     Object remembered7 = composer24.L();
                     // Created once with false and never re-keyed, so the dismissed flag survives
@@ -655,7 +649,6 @@ public final class ComposeContentLambda implements d9.d_2 {
                 LinkActivity linkActivity = (LinkActivity) second;
                 h0.q_2 composer26 = (h0.q_2) arg1;
                 int changed16 = (Integer) arg2;
-                int linkActivityStatic = LinkActivity.I;
                 if (composer26.O(changed16 & 1, (changed16 & 3) != 2 ? true : index != 0)) {
                     boolean linkDataChanged = composer26.h(linkData);
                     Object remembered10 = composer26.L();
