@@ -61,7 +61,7 @@ class DeviceRegistrationViewModel(app: Application) : AndroidViewModel(app) {
 
     fun signInWithToken(idToken: String) {
         val context = getApplication<Application>()
-        val notInitialized = context.getString(R.string.subscription_not_todo_questions)
+        val fallback = context.getString(R.string.subscription_not_todo_questions)
 
         val block = SignInWithTokenBlock(this, idToken)
 
@@ -70,13 +70,13 @@ class DeviceRegistrationViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch(block =
             FlowStepTwo(
                 this,
-                block, notInitialized
+                block, fallback
             )
         )
     }
 
-    fun setUiState(f: AuthState) {
-        uiState.value = f
+    fun setUiState(state: AuthState) {
+        uiState.value = state
     }
 
     /** Logs in with e-mail and password; the session is stored and the state turns LoggedIn. */
