@@ -89,10 +89,10 @@ public final class ComposeContentLambda implements d9.d_2 {
         switch (this.kind) {
             case 0:
                 viewmodel.DashboardViewModel dashboardModel = (viewmodel.DashboardViewModel) first;
-                d9.a_2 action = (d9.a_2) second;
+                d9.a_2 onUpgrade = (d9.a_2) second;
                 h0.q_2 composer = (h0.q_2) arg1;
                 ((Integer) arg2).getClass();
-                DashboardScreenKt.DashboardScreen(dashboardModel, (kotlin.jvm.functions.Function0) action, composer, h0.r_2.F(1), 0);
+                DashboardScreenKt.DashboardScreen(dashboardModel, (kotlin.jvm.functions.Function0) onUpgrade, composer, h0.r_2.F(1), 0);
                 return unit;
             case 1:
                 app.core2.ApiSettings apiSettings = (app.core2.ApiSettings) first;
@@ -170,10 +170,10 @@ public final class ComposeContentLambda implements d9.d_2 {
                 return unit;
             case 3:
                 StatsData statsData = (StatsData) first;
-                d9.a_2 action2 = (d9.a_2) second;
+                d9.a_2 onViewLogs = (d9.a_2) second;
                 h0.q_2 composer4 = (h0.q_2) arg1;
                 ((Integer) arg2).getClass();
-                DashboardScreenKt.StatsSummary(statsData, (kotlin.jvm.functions.Function0) action2, composer4, h0.r_2.F(1));
+                DashboardScreenKt.StatsSummary(statsData, (kotlin.jvm.functions.Function0) onViewLogs, composer4, h0.r_2.F(1));
                 return unit;
             case 4:
                 I5.d_2 screenData = (I5.d_2) first;
