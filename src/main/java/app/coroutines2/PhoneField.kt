@@ -1,5 +1,6 @@
 package app.coroutines2
 
+import androidx.compose.foundation.interaction.DragInteraction
 import app.adapter.CollectorAdapter
 import app.address.AddressLauncherViewModel
 import app.address.AddressNavigator
@@ -28,8 +29,6 @@ import app.foundation.ScrollAnimator
 import app.foundation.SuspendBlock
 import app.interaction.InteractionEmitter
 import app.interaction.SheetCallback
-import app.interaction.StartInteraction
-import app.interaction.StopInteraction
 import app.ui.LayoutUtils
 import app.link.AddressDetails
 import app.link.CvcCompletionHandler
@@ -227,11 +226,11 @@ class PhoneField(private val kind: Int, private var firstArg: Any?, private val 
                 Unit
             }
             14 -> {
-                (firstArg as InteractionEmitter).emit(secondArg as StartInteraction)
+                (firstArg as InteractionEmitter).emit(secondArg as DragInteraction.Start)
                 Unit
             }
             15 -> {
-                (firstArg as InteractionEmitter).emit(secondArg as StopInteraction)
+                (firstArg as InteractionEmitter).emit(secondArg as DragInteraction.Stop)
                 Unit
             }
             16 -> {

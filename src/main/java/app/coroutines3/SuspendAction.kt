@@ -1,6 +1,8 @@
 package app.coroutines3
 
 import android.content.Intent
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import com.stripe.android.paymentsheet.addresselement.AutocompleteActivity
 import kotlinx.coroutines.CoroutineScope
@@ -61,12 +63,12 @@ class SuspendAction(
             }
             4 -> {
                 val da = arg1 as C.k
-                da.b(arg2 as C.l)
+                da.b(arg2 as PressInteraction.Cancel)
                 (arg3 as q9.K_2?)?.a()
             }
             5 -> {
                 val da = arg1 as C.k
-                da.b(arg2 as C.i_2)
+                da.b(arg2 as Interaction)
                 (arg3 as q9.K_2?)?.a()
             }
             6 -> {

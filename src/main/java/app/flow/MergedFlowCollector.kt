@@ -1,5 +1,9 @@
 package app.flow
 
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import app.ui.LayoutController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -56,24 +60,24 @@ class MergedFlowCollector(
                 )
             }
             else -> {
-                val i = next as C.i_2
+                val i = next as Interaction
                 val a = slotA as Ref.IntRef
                 val b = slotB as Ref.IntRef
                 val c = slotC as Ref.IntRef
-                // Counter a goes up for m_2 and down for n_2 and l, b follows g_2 and h, and c
-                // follows d_2 and e_2. Any other type changes no counter.
+                // Counter a goes up for Press and down for Release and Cancel, b follows Enter and
+                // Exit, and c follows Focus and Unfocus. Any other type changes no counter.
                 when (i) {
-                    is C.m_2 -> a.element++
-                    is C.n_2 -> a.element--
-                    is C.l -> a.element--
-                    is C.g_2 -> b.element++
-                    is C.h -> b.element--
-                    is C.d_2 -> c.element++
-                    is C.e_2 -> c.element--
+                    is PressInteraction.Press -> a.element++
+                    is PressInteraction.Release -> a.element--
+                    is PressInteraction.Cancel -> a.element--
+                    is HoverInteraction.Enter -> b.element++
+                    is HoverInteraction.Exit -> b.element--
+                    is FocusInteraction.Focus -> c.element++
+                    is FocusInteraction.Unfocus -> c.element--
                 }
                 // A flag is true only while its count is above zero, so extra decrements that push
-                // a count negative still read as false. Example: m_2, m_2, n_2 gives a = 1, so na
-                // is true.
+                // a count negative still read as false. Example: Press, Press, Release gives a = 1,
+                // so na is true.
                 val na = a.element > 0
                 val nb = b.element > 0
                 val nc = c.element > 0

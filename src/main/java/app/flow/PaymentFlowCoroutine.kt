@@ -49,8 +49,8 @@ class PaymentFlowCoroutine(
             }
             outcome = ok
         }
-        // The Boolean from session.g becomes the enabled flag of case 0. It picks C.n_2 or C.l for
-        // the pressed value.
+        // The Boolean from session.g becomes the enabled flag of case 0. It picks
+        // PressInteraction.Release or PressInteraction.Cancel for the pressed value.
         val pressed = outcome as Boolean
         q9.y_2.v(this.scope, null, PaymentLoadCoroutine(this.state, pressed, this.source, null), 3)
         return Unit

@@ -3,6 +3,7 @@
 package app.flow
 
 import N6.m1_2
+import androidx.compose.foundation.interaction.PressInteraction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -23,7 +24,7 @@ class PaymentLoadCoroutine : app.coroutines.BaseSuspendLambda, Function2<q9.w_2,
 
     constructor(
         source: C.k,
-        press: C.m_2,
+        press: PressInteraction.Press,
         enabled: Boolean,
         target: z.g_2,
         continuation: Continuation<*>?
@@ -115,7 +116,7 @@ class PaymentLoadCoroutine : app.coroutines.BaseSuspendLambda, Function2<q9.w_2,
             }
 
             else -> {
-                return PaymentLoadCoroutine(this.arg1 as C.k, this.arg0 as C.m_2, this.enabled, this.arg2 as z.g_2, completion)
+                return PaymentLoadCoroutine(this.arg1 as C.k, this.arg0 as PressInteraction.Press, this.enabled, this.arg2 as z.g_2, completion)
             }
         }
     }
@@ -133,13 +134,13 @@ class PaymentLoadCoroutine : app.coroutines.BaseSuspendLambda, Function2<q9.w_2,
                     result.getOrThrow()
                     state.value = null
                 } else {
-                    val value = state.value as C.m_2?
+                    val value = state.value as PressInteraction.Press?
                     if (value != null) {
                         val source = this.arg1 as C.k?
                         val request = if (this.enabled) {
-                            C.n_2(value)
+                            PressInteraction.Release(value)
                         } else {
-                            C.l(value)
+                            PressInteraction.Cancel(value)
                         }
                         // With no source nothing is sent, but the state is still cleared. A null
                         // state value skips both steps.
@@ -204,7 +205,7 @@ class PaymentLoadCoroutine : app.coroutines.BaseSuspendLambda, Function2<q9.w_2,
 
             else -> {
                 val listener = this.arg2 as z.g_2
-                val state = this.arg0 as C.m_2
+                val state = this.arg0 as PressInteraction.Press
                 // Label 0 waits first, label 1 resumes into the emit, label 2 has already emitted.
                 if (this.label != 2) {
                     if (this.label == 0) {
