@@ -14,7 +14,6 @@ import callbacks.Callback
 import cardfields.CardFieldsPresenter
 import cardinput.CardNumberCollector
 import channels.ChannelCursor
-import channels.MessageChannel
 import collecting.InteractionCollector
 import collectionops.CollectionOps
 import collectors.MappingCollector
@@ -23,7 +22,6 @@ import com.stripe.android.common.taptoadd.TapToAddActivity
 import com.stripe.android.view.CardNumberEditText
 import confirmation.ConfirmationState
 import confirmation.PendingConfirmation
-import contexts.ExecutionContext
 import coroutines.SuspendLambdaBase
 import data.LookupRepository
 import delays.DelayedCallback
@@ -53,7 +51,11 @@ import intentconfirmation.UpdateKind
 import interaction.InteractionObserver
 import intrinsics.CoroutineMarkers
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import linkevents.EventEmitterModel
 import linkevents.EventRelay
 import linkevents.LinkEvent
@@ -69,7 +71,6 @@ import app.subscription.DeviceRegistrationViewModel as RegistrationTask
 import reporting.ReportDefaults
 import results.ResultChecks
 import scopes.CoroutineBuilders
-import scopes.ScopeHandle
 import scrolling.ScrollHost
 import scrollops.ScrollFunctions
 import sheet.CollectLambda
@@ -79,7 +80,6 @@ import sheet.SheetStateModel
 import stdlib.ResultBox
 import stdlib.ResultFailure
 import stdlib.UnitValue
-import streams.Stream
 import tapargs.TapArguments
 import tapflow.TapRequestHandler
 import tapflow.TapSession
@@ -160,7 +160,7 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
             // These variants report COROUTINE_SUSPENDED without checking what invokeSuspend
             // returned. Variants 7 and 11 already return it, and 15 either returns it or throws.
             7, 11, 15 -> {
-                (create(p1 as ScopeHandle?, p2 as Continuation<*>?) as MultiTaskContinuation).invokeSuspend(UnitValue.INSTANCE)
+                (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as MultiTaskContinuation).invokeSuspend(UnitValue.INSTANCE)
                 return CoroutineMarkers.COROUTINE_SUSPENDED
             }
 
@@ -172,7 +172,7 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                 return unit
             }
 
-            else -> return (create(p1 as ScopeHandle?, p2 as Continuation<*>?) as MultiTaskContinuation).invokeSuspend(UnitValue.INSTANCE)
+            else -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as MultiTaskContinuation).invokeSuspend(UnitValue.INSTANCE)
         }
     }
 
@@ -238,7 +238,7 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     value = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val channel = (captured as ChannelOwner).channel as MessageChannel?
+                    val channel = (captured as ChannelOwner).channel as Channel<*>?
                     label = 1
                     val scoped = CoroutineBuilders.coroutineScope(ChannelDrainLambda(channel, null, 0), this)
                     // value starts as COROUTINE_SUSPENDED, so after this check it holds whatever
@@ -508,7 +508,7 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     label = 1
                     // The ContextTaskLambda body runs in the session's context; its result is
                     // dropped and Unit returned.
-                    if (CoroutineBuilders.withContext(session.context as ExecutionContext, ContextTaskLambda(session, null, 14), this) === suspended) {
+                    if (CoroutineBuilders.withContext(session.context as CoroutineContext, ContextTaskLambda(session, null, 14), this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -847,7 +847,7 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val relay = captured as ResultRelay
-                    val source = relay.source as Stream
+                    val source = relay.source as Flow<*>
                     val collector = ScreenLambda(relay, null, 19)
                     label = 1
                     if (StreamOps.collectLatest(source, collector, this) === suspended) {
@@ -977,7 +977,7 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     label = 1
                     // The fetch runs in the repository's own context, and this coroutine resumes
                     // with its result.
-                    fetched = CoroutineBuilders.withContext(repository.context as ExecutionContext, FetchLambda(repository, null, 13), this)
+                    fetched = CoroutineBuilders.withContext(repository.context as CoroutineContext, FetchLambda(repository, null, 13), this)
                     if (fetched === suspended) {
                         return suspended
                     }

@@ -11,13 +11,10 @@ import app.compose.ComposeFunction3
 import app.continuations.BaseContinuation
 import app.coroutines3.CoroutineBuilders
 import app.coroutines3.DispatcherRegistry
-import app.derived.DerivedFlow
 import app.dispatch.MainDispatcherHolder
-import app.dispatch.ScopeHandle
 import app.display.DisplayText
 import app.display.ResourceText
 import app.events.EventReporter
-import app.flowcore.MutableValueFlow
 import app.flowcore.ValueFlows
 import app.util.SmsInvoker
 import app.paymentmodel.CardBrand
@@ -41,6 +38,10 @@ import java.io.Serializable
 import java.util.ArrayList
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Holds the edit state of one saved payment method. Its mutable flows are combined into uiState.
@@ -67,21 +68,21 @@ class SavedPaymentMethodViewModel(
     val editSession: EditSession = EditSession()
     val titleText: DisplayText = titleText
     val eventReporter: EventReporter = eventReporter
-    val viewModelScope: ScopeHandle
-    val errorMessage: MutableValueFlow<ResourceText?>
-    val status: MutableValueFlow<UpdateStatus>
+    val viewModelScope: CoroutineScope
+    val errorMessage: MutableStateFlow<ResourceText?>
+    val status: MutableStateFlow<UpdateStatus>
     val initialSaveChecked: Boolean
-    val saveChecked: MutableValueFlow<Boolean>
-    val cardChanges: MutableValueFlow<CardChanges?>
+    val saveChecked: MutableStateFlow<Boolean>
+    val cardChanges: MutableStateFlow<CardChanges?>
     val hasMultipleBrands: Boolean
     val isExpired: Boolean
     val displayLabel: ResourceText?
     val editorOptions: EditorOptions
     val showSetAsDefaultCheckbox: Boolean
     val isSaveVisible: Boolean
-    val saveEnabled: DerivedFlow
+    val saveEnabled: StateFlow<Any?>
     val cardEditor: Lazy<CardEditor>
-    val uiState: DerivedFlow
+    val uiState: StateFlow<Any?>
 
     init {
         val defaultDispatcher = DispatcherRegistry.default
