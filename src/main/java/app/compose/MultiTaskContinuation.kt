@@ -2,8 +2,9 @@ package app.compose
 
 import analytics.ErrorEvent
 import analytics.ErrorReporter
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.ui.input.pointer.PointerInputScope
-import animation.AnimatedValue
 import animation.AnimationFunctions
 import attestationevents.PrepareFailed
 import attestationevents.PrepareStarted
@@ -27,7 +28,6 @@ import data.LookupRepository
 import delays.DelayedCallback
 import durations.DurationFunctions
 import durations.DurationValue
-import durations.TimeScale
 import errorparams.ErrorParams
 import errors.ResumeErrors
 import failures.CollectionEndedException
@@ -53,6 +53,7 @@ import intrinsics.CoroutineMarkers
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -90,7 +91,6 @@ import sms.QueuedSms as QueuedItem
 import sms.SmsSender as ThrottledDispatcher
 import timing.DefaultStepTimer
 import timing.TimedStep
-import tracking.InteractionList
 
 /**
  * Thrown when label holds a step the running variant never sets.
@@ -483,7 +483,7 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val animatable = (captured as OffsetAnimator).animatable as AnimatedValue
+                    val animatable = (captured as OffsetAnimator).animatable as Animatable<Float, AnimationVector1D>
                     val target = 0.0f
                     val spec = AnimationFunctions.spring(0.0f, 400.0f, 0.5f, 1)
                     label = 1
@@ -565,7 +565,7 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     ResultChecks.throwOnFailure(result)
                     val observer = captured as InteractionObserver
                     label = 1
-                    val interactions = InteractionList()
+                    val interactions = ArrayList<Any?>()
                     val collected = observer.source.interactions().collect(InteractionCollector(3, interactions, observer), this)
                     // The collect result is dropped the same way; interactions starts empty for
                     // each run.
@@ -816,7 +816,7 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     ResultChecks.throwOnFailure(result)
                     val durationCompanion = DurationValue.companion
                     // A one-second timeout, passed as a duration rather than milliseconds.
-                    val timeout = DurationFunctions.toDuration(1, TimeScale.SECONDS)
+                    val timeout = DurationFunctions.toDuration(1, DurationUnit.SECONDS)
                     label = 1
                     if (CoroutineBuilders.delayFor(timeout, this) === suspended) {
                         return suspended

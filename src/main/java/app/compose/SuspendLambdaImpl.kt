@@ -2,6 +2,7 @@ package app.compose
 
 import android.os.Build
 import android.provider.Settings
+import androidx.compose.foundation.MutatePriority
 import app.analytics.AnalyticsReporter
 import app.analytics.CollectionStep
 import app.analytics.EventSource
@@ -25,7 +26,6 @@ import app.financialconnections.ConnectionsCompleted
 import app.financialconnections.ConnectionsFailed
 import app.financialconnections.ConnectionsResult
 import app.geometry.OffsetOps
-import app.gestures.ScrollPriority
 import app.handlers.SelectionGestureHandler
 import app.input.GestureScope
 import app.interaction.InteractionCollector
@@ -190,7 +190,7 @@ class SuspendLambdaImpl(
 
     private suspend fun runCase2() {
         (firstArg as ScrollController).scroll(
-            ScrollPriority.UserInput,
+            MutatePriority.UserInput,
             secondArg as suspend (Any?) -> Unit,
         )
     }

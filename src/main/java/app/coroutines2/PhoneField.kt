@@ -1,6 +1,7 @@
 package app.coroutines2
 
 import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.ui.geometry.Offset
 import app.adapter.CollectorAdapter
 import app.address.AddressLauncherViewModel
 import app.address.AddressNavigator
@@ -20,7 +21,6 @@ import app.cardscan.result.ScanStarted
 import app.cardscan.result.ScanSucceeded
 import app.cardscan.result.ValidationError
 import app.cardscan.result.ValidationPassed
-import app.core.Offset
 import app.core.Position
 import app.cvc.CvcRecollectionScreen
 import app.flow.Completed

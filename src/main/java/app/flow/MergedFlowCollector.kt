@@ -4,6 +4,8 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextInputService
 import app.ui.LayoutController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -33,10 +35,10 @@ class MergedFlowCollector(
                 // other emission, including focus gained while inactive, ends the session.
                 if (focused && inputState.isActive()) {
                     TextInputSessions.startSession(
-                        slotB as l1.x_2,
+                        slotB as TextInputService,
                         inputState,
                         controller.currentValue(),
-                        slotD as l1.j_2,
+                        slotD as ImeOptions,
                         controller.processor
                     )
                 } else {

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavDestination
 import androidx.navigation.NavType
 import com.stripe.android.link.LinkActivity
 import com.stripe.android.model.CardBrand
@@ -192,6 +193,6 @@ class LinkLambdaDispatcher(val caseIndex: Int) : Function1<Any?, Any?> {
             p as CreationExtras
             o2.p_2()
         }
-        else -> (p as o2.x_2).l
+        else -> (p as NavDestination).l
     }
 }
