@@ -2,7 +2,7 @@ package app.compose;
 
 import app.base.VoidResult;
 import app.coroutines.impl.BaseSuspendLambda;
-import app.coroutines.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.functions.ComposeFunction2;
 import link.support.CoroutineUtils;
 
@@ -42,7 +42,7 @@ public final class DelayedReceiverLambda extends BaseSuspendLambda implements Co
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         CoroutineUtils.throwOnFailure(result);
         ScrollMetrics scrollMetrics = ((ScrollContext) this.receiver).metrics;
         // The position passed is the one the metrics already hold, so the stored long is the only

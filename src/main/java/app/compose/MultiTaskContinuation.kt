@@ -49,9 +49,9 @@ import intentconfirmation.ConfirmationHandler
 import intentconfirmation.StateUpdate
 import intentconfirmation.UpdateKind
 import interaction.InteractionObserver
-import intrinsics.CoroutineMarkers
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
@@ -80,7 +80,6 @@ import sheet.SheetDefaults
 import sheet.SheetStateModel
 import stdlib.ResultBox
 import stdlib.ResultFailure
-import stdlib.UnitValue
 import tapargs.TapArguments
 import tapflow.TapRequestHandler
 import tapflow.TapSession
@@ -160,19 +159,19 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
             // These variants report COROUTINE_SUSPENDED without checking what invokeSuspend
             // returned. Variants 7 and 11 already return it, and 15 either returns it or throws.
             7, 11, 15 -> {
-                (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as MultiTaskContinuation).invokeSuspend(UnitValue.INSTANCE)
-                return CoroutineMarkers.COROUTINE_SUSPENDED
+                (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as MultiTaskContinuation).invokeSuspend(Unit)
+                return COROUTINE_SUSPENDED
             }
 
             // Variant 8 finishes in one step, so Unit is returned directly.
             8 -> {
                 val continuation = create(p1 as ScrollCommandScope?, p2 as Continuation<*>?) as MultiTaskContinuation
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 continuation.invokeSuspend(unit)
                 return unit
             }
 
-            else -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as MultiTaskContinuation).invokeSuspend(UnitValue.INSTANCE)
+            else -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as MultiTaskContinuation).invokeSuspend(Unit)
         }
     }
 
@@ -224,8 +223,8 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
      * resume this continuation before it returns.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        var outcome: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 var value: Any? = suspended

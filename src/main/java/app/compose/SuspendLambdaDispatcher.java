@@ -3,7 +3,7 @@ package app.compose;
 import app.base.VoidResult;
 import app.coroutines.TaskScope;
 import app.coroutines.impl.BaseSuspendLambda;
-import app.coroutines.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.functions.CoroutineFunction3;
 import app.geometry.PackedOffset;
 import link.support.CoroutineUtils;
@@ -65,15 +65,15 @@ public final class SuspendLambdaDispatcher extends BaseSuspendLambda implements 
         VoidResult unit = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0:
-                Object suspended = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 CoroutineUtils.throwOnFailure(result);
                 return unit;
             case 1:
-                Object suspended2 = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 CoroutineUtils.throwOnFailure(result);
                 return unit;
             default:
-                Object suspended3 = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended3 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 CoroutineUtils.throwOnFailure(result);
                 return unit;
         }

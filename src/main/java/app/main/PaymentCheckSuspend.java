@@ -27,7 +27,7 @@ import text.ResultParameter;
 
 import q9.w_2;
 
-import U8.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import coroutines.BaseSuspendLambda;
 
@@ -115,7 +115,7 @@ public final class PaymentCheckSuspend extends BaseSuspendLambda implements Comp
         z_2 unit = z_2.a;
         switch (this.kind) {
             case 0: {
-                Object coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 CoroutineUtils.throwOnFailure(result);
                 // Launches only when firstFlag is set and secondFlag is not; every other
                 // combination does nothing.
@@ -125,7 +125,7 @@ public final class PaymentCheckSuspend extends BaseSuspendLambda implements Comp
                 return unit;
             }
             case 1: {
-                Object coroutineSuspended2 = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 CoroutineUtils.throwOnFailure(result);
                 SessionRequest request = (SessionRequest) obj;
                 Object value = ((p_2) request.preferencesHolder).getValue();
@@ -181,7 +181,7 @@ public final class PaymentCheckSuspend extends BaseSuspendLambda implements Comp
                 return paymentCheck == null ? PaymentCheckNone.INSTANCE : paymentCheck;
             }
             default: {
-                Object coroutineSuspended3 = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended3 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 CoroutineUtils.throwOnFailure(result);
                 // Same flag rule as kind 0: the refresh happens only with firstFlag true and
                 // secondFlag false.

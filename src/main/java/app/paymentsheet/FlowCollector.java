@@ -3,6 +3,7 @@ package app.paymentsheet;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import payments.PaymentResult;
 import cards.CardSpec;
@@ -57,7 +58,7 @@ public final class FlowCollector implements t9.f_2 {
                 // The emitted value is ignored. When the call suspends, the suspension marker is
                 // returned unchanged so the caller resumes later; otherwise P8.z_2.a is returned.
                 Object object = q9.y_2.F($selectedFormat.context, new RefreshTask($selectedFormat, null, 7), continuation);
-                return object == U8.a_2.COROUTINE_SUSPENDED ? object : P8.z_2.a;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : P8.z_2.a;
         }
     }
 }

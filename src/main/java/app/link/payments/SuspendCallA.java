@@ -1,5 +1,7 @@
 package app.link.payments;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Continuation for c; its fields keep the call's state between suspensions, and q re-enters c with
  * this object.
@@ -22,7 +24,7 @@ public final class SuspendCallA extends V8.c_2 {
         Object value = this.owner.c(null, null, null, this);
         // The suspend marker is returned unwrapped so the caller suspends too; any finished value
         // from c is wrapped in n_2.
-        if (value == U8.a_2.COROUTINE_SUSPENDED) {
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return value;
         }
         return new P8.n_2(value);

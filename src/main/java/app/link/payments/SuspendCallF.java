@@ -1,5 +1,7 @@
 package app.link.payments;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendCallF extends V8.c_2 {
     public Object result;
     public int label;
@@ -16,7 +18,7 @@ public final class SuspendCallF extends V8.c_2 {
         // Mark the call as resumed so the owner continues its state machine.
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.g(null, null, null, this);
-        if (value == U8.a_2.COROUTINE_SUSPENDED) {
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return value;
         }
         return new P8.n_2(value);

@@ -1,6 +1,7 @@
 package app.link.payments;
 
 import N6.R2_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Continuation for h; besides result and label it has a response field kept across suspension
@@ -25,7 +26,7 @@ public final class SuspendCallG extends V8.c_2 {
         // Re-enters h with null arguments; the stored result and flagged label on this object are
         // what h resumes from.
         Object value = this.owner.h(null, null, null, this);
-        if (value == U8.a_2.COROUTINE_SUSPENDED) {
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return value;
         }
         return new P8.n_2(value);

@@ -1,5 +1,7 @@
 package app.link.payments;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendCallK extends V8.c_2 {
     public Object result;
     public int label;
@@ -18,7 +20,7 @@ public final class SuspendCallK extends V8.c_2 {
         Object value = this.owner.l(null, null, this);
         // The suspend marker goes back unwrapped so the caller suspends too; a finished value from
         // l is wrapped in n_2.
-        if (value == U8.a_2.COROUTINE_SUSPENDED) {
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return value;
         }
         return new P8.n_2(value);

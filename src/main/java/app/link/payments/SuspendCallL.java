@@ -1,5 +1,7 @@
 package app.link.payments;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendCallL extends V8.c_2 {
     public Object result;
     public int label;
@@ -18,7 +20,7 @@ public final class SuspendCallL extends V8.c_2 {
         // Re-enters m with all five arguments null; this continuation, with its flagged label and
         // stored result, carries the state.
         Object value = this.owner.m(null, null, null, null, null, this);
-        if (value == U8.a_2.COROUTINE_SUSPENDED) {
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return value;
         }
         return new P8.n_2(value);

@@ -1,5 +1,7 @@
 package app.link.payments;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendCallM extends V8.c_2 {
     public Object result;
     public int label;
@@ -18,7 +20,7 @@ public final class SuspendCallM extends V8.c_2 {
         // Re-enters n with null arguments and this continuation, whose label now carries the
         // resume bit set just above.
         Object value = this.owner.n(null, null, this);
-        if (value == U8.a_2.COROUTINE_SUSPENDED) {
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return value;
         }
         return new P8.n_2(value);

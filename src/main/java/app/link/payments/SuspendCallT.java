@@ -1,5 +1,7 @@
 package app.link.payments;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendCallT extends V8.c_2 {
     public Object result;
     public int label;
@@ -18,7 +20,7 @@ public final class SuspendCallT extends V8.c_2 {
         // Re-enters u with null, false and this continuation; the flagged label tells u it is
         // resuming, not starting.
         Object value = this.owner.u(null, false, this);
-        if (value == U8.a_2.COROUTINE_SUSPENDED) {
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return value;
         }
         return new P8.n_2(value);

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import link.support.R0;
 
@@ -63,7 +64,7 @@ public final class ConfirmationCollector extends V8.i_2 implements d9.d_2 {
         switch (kind) {
             case 0: {
                 final T6.D_2 state = (T6.D_2) this.value;
-                Object suspended = U8.a_2.COROUTINE_SUSPENDED;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 R0.P(o);
                 // A finished confirmation is passed on together with the current ui state before
                 // the store's state is updated.
@@ -78,7 +79,7 @@ public final class ConfirmationCollector extends V8.i_2 implements d9.d_2 {
             }
             default: {
                 final A5.d_2 state = (A5.d_2) this.value;
-                Object suspended = U8.a_2.COROUTINE_SUSPENDED;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 R0.P(o);
                 t9.V_2 mutableStateFlow = (t9.V_2) holder.stateValue;
                 Object expected;

@@ -52,6 +52,7 @@ import t9.V_2;
 
 import y7.Q1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body whose behaviour is picked by kind, with argument holding the one object that kind
@@ -163,7 +164,7 @@ public final class SuspendAction extends V8.i_2 implements d9.d_2 {
 
     @Override
     public final Object q(Object result) {
-        Object suspended = U8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int kind = this.kind;
         Object argument = this.argument;
         z_2 unit = z_2.a;

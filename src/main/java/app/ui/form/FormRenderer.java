@@ -111,6 +111,7 @@ import t9.T_2;
 import v0.o_2;
 import v0.r_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Static helpers for form rendering, insets and attribute lookup, plus a base class whose k and l
@@ -978,7 +979,7 @@ public abstract class FormRenderer implements d_2 {
         A9.b_2 listener = new A9.b_2(cancellable, 4);
         task.a(j6.f_2.j, listener);
         Object result = cancellable.r();
-        Object suspended = U8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         return result;
     }
 
@@ -1061,7 +1062,7 @@ public abstract class FormRenderer implements d_2 {
                 e0_2 owner = V0.l.u(node);
                 Object result = target.r0(owner, new J_2(8, action, owner), continuation);
                 // A suspended result is returned as is, so the caller suspends too.
-                if (result == U8.a_2.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
