@@ -1,10 +1,6 @@
 // Adapter: the compiled tree's name for kotlin.collections' iterable helpers.
 package Q8;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class o_2 {
     private o_2() {}
@@ -13,7 +9,4 @@ public final class o_2 {
     public static int f0(Object iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
-
-    /** flatten(iterable of iterables) */
-    public static List g0(Iterable iterables) { return CollectionsKt.flatten(iterables); }
 }

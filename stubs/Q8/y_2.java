@@ -1,4 +1,4 @@
-// Adapter: the compiled tree's name for kotlin.collections.MapsKt (mapOf of pairs, plus).
+// Adapter: the compiled tree's name for kotlin.collections.MapsKt (mapOf of pairs, mapCapacity).
 package Q8;
 
 import java.util.Map;
@@ -16,11 +16,6 @@ public final class y_2 {
         return MapsKt.mapOf(real);
     }
 
-    /** mapOf(vararg pairs) of real pairs */
-    public static Map d0(kotlin.Pair[] pairs) { return MapsKt.mapOf(pairs); }
-
-    /** map + other */
-    public static Map g0(Map map, Map other) { return MapsKt.plus(map, other); }
     public static Object b0(Object... args) { return null; }
     public static Object c0(Object... args) { return null; }
     /** mapCapacity(expectedSize) */
@@ -28,9 +23,4 @@ public final class y_2 {
 
     /** mapOf(pair) */
     public static Map c0(P8.k pair) { return MapsKt.mapOf(pair.real()); }
-
-    /** toMap: a copy of the map */
-    public static java.util.Map l0(java.util.Map map) {
-        return new java.util.LinkedHashMap(map);
-    }
 }

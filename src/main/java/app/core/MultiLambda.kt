@@ -429,8 +429,8 @@ class MultiLambda(
                 val analytics = viewModel.h_2
                 val event = PaymentAnalyticsEvent.ConfirmationTokenCreate
                 val method = params.k_2
-                // When params carry no method, the tokens fall back to Q8.u_2.j.
-                val tokens = method?.q() ?: Q8.u_2.j
+                // When params carry no method, the tokens fall back to an empty set.
+                val tokens = method?.q() ?: emptySet()
                 val analyticsEvent = Q6.b_2.c(analytics, event, tokens, null, null, null, 60)
                 viewModel.f.a(analyticsEvent)
                 return Unit

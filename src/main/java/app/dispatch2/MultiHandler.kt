@@ -303,7 +303,7 @@ class MultiHandler : q0.c_2, d5.f_2, b3.i_2, e5.t_2, A0_2, n.j_2, o.m_2, link.su
         val repository = target as Q6.Z
         val config = N5.k(authToken, 4, requestCorrelationId)
 
-        return repository.R(nonce, config, Q8.s_2.j)
+        return repository.R(nonce, config, emptyList<Any>())
     }
 
     override fun n(menu: n.l, item: n.n_2) {

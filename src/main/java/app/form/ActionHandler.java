@@ -153,6 +153,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 import l3.BundleKt;
 
@@ -444,22 +445,22 @@ public final class ActionHandler implements FlowCollector {
             case 20:
                 PaymentMethodList paymentMethodList = (PaymentMethodList) value;
                 SupportViewModel supportViewModel = (SupportViewModel) owner;
-                LinkPaymentMethod linkPaymentMethod = (LinkPaymentMethod) Q8.n_2.t0((List) paymentMethodList.primary);
-                // When t0 yields null, the selected index keeps its previous value.
+                LinkPaymentMethod linkPaymentMethod = (LinkPaymentMethod) CollectionsKt.firstOrNull((List) paymentMethodList.primary);
+                // When firstOrNull yields null, the selected index keeps its previous value.
                 if (linkPaymentMethod != null) {
                     int selectedIndex = linkPaymentMethod.index;
                     StateFlowImpl indexFlow = supportViewModel.selectedIndex;
                     Integer boxedIndex = new Integer(selectedIndex);
                     indexFlow.j(null, boxedIndex);
                 }
-                // Codes are collected in item order, one per item, before l0 is applied.
+                // Codes are collected in item order, one per item, before distinct is applied.
                 Iterable items = paymentMethodList.items;
                 ArrayList codes = new ArrayList(Q8.o_2.f0(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     codes.add(((LinkPaymentMethod) iterator.next()).details.code);
                 }
-                List codeList = Q8.n_2.l0(codes);
+                List codeList = CollectionsKt.distinct(codes);
                 StateFlowImpl codesFlow = supportViewModel.codes;
                 codesFlow.j(null, codeList);
                 return unit;

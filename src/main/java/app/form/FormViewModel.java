@@ -4,10 +4,7 @@ import app.compose.MultiTaskContinuation;
 
 import app.link.session.FlowWrapper;
 
-import Q8.n_2;
 import Q8.o_2;
-import Q8.s_2;
-import Q8.u_2;
 
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.h0_2;
@@ -34,6 +31,8 @@ import t9.V_2;
 import t9.y_2;
 
 import app.ui.compose.PreviewComposable;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * stateFlow must be set before valuesFlow and combinedValues are built, because both read it.
@@ -57,7 +56,7 @@ public final class FormViewModel extends h0_2 {
         ArrayList arrayList2 = new ArrayList();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            n_2.i0(((SectionElement) it.next()).fields, arrayList2);
+            CollectionsKt.addAll(arrayList2, ((SectionElement) it.next()).fields);
         }
         ArrayList arrayList3 = new ArrayList();
         Iterator it2 = arrayList2.iterator();
@@ -67,10 +66,10 @@ public final class FormViewModel extends h0_2 {
                 arrayList3.add(next);
             }
         }
-        // t0 yields at most one FlowFieldElement from the flattened section fields. A null result
+        // firstOrNull yields at most one FlowFieldElement from the flattened section fields. A null result
         // is handled when stateFlow is built.
-        FlowFieldElement fieldElement = (FlowFieldElement) n_2.t0(arrayList3);
-        Object noOpDelegate = u_2.j;
+        FlowFieldElement fieldElement = (FlowFieldElement) CollectionsKt.firstOrNull(arrayList3);
+        Object noOpDelegate = SetsKt.emptySet();
         V_2 stateIn = J_2.b(noOpDelegate);
         q9.y_2.v(c0_2.h(this), null,
                 new MultiTaskContinuation(this, null, 6), 3);
@@ -93,7 +92,7 @@ public final class FormViewModel extends h0_2 {
         }
         // With no elements the result is a constant state. Otherwise the flows are combined with
         // FlowCombiner index 1.
-        t9.e_2 flowCollector4 = collector.isEmpty() ? FlowKt.stateFlowOf(o_2.g0(n_2.Q0(s_2.j))) : new FlowCombiner((t9.e_2[]) n_2.Q0(collector).toArray(new t9.e_2[0]), 1);
+        t9.e_2 flowCollector4 = collector.isEmpty() ? FlowKt.stateFlowOf(CollectionsKt.flatten(CollectionsKt.toList(CollectionsKt.emptyList()))) : new FlowCombiner((t9.e_2[]) CollectionsKt.toList(collector).toArray(new t9.e_2[0]), 1);
         // ValuesSupplier casts each collected flow to T_2, so every fieldValuesFlow() result must
         // be one.
         ValuesSupplier clientStateSubscription = new ValuesSupplier(0, collector);
@@ -108,7 +107,7 @@ public final class FormViewModel extends h0_2 {
         if (this.formElements.isEmpty()) {
             // An empty list gets a fixed SingleValueFlow instead of a FlowCombiner over a
             // zero-length array.
-            return new SingleValueFlow(3, s_2.j);
+            return new SingleValueFlow(3, CollectionsKt.emptyList());
         }
         List list = this.formElements;
         ArrayList flows = new ArrayList(o_2.f0(list, 10));
@@ -116,7 +115,7 @@ public final class FormViewModel extends h0_2 {
         while (it.hasNext()) {
             flows.add(((FormElement) it.next()).elementFlow());
         }
-        t9.e_2 flowCollector = new FlowCombiner((t9.e_2[]) n_2.Q0(flows).toArray(new t9.e_2[0]), 0);
+        t9.e_2 flowCollector = new FlowCombiner((t9.e_2[]) CollectionsKt.toList(flows).toArray(new t9.e_2[0]), 0);
         return flowCollector;
     }
 }

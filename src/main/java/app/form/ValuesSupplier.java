@@ -1,6 +1,5 @@
 package app.form;
 
-import Q8.n_2;
 import Q8.o_2;
 
 import java.util.ArrayList;
@@ -9,6 +8,7 @@ import java.util.Iterator;
 import ui.otp.Job;
 
 import t9.T_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a result from the current values. Nothing is cached, so each call re-reads every element.
@@ -38,9 +38,9 @@ public final class ValuesSupplier implements d9.a_2 {
                 while (it.hasNext()) {
                     arrayList2.add(((T_2) it.next()).getValue());
                 }
-                // Indexes 0, 3, 4, 5, 8 and every unlisted index share this final step through Q0
-                // and g0.
-                return o_2.g0(n_2.Q0(arrayList2));
+                // Indexes 0, 3, 4, 5, 8 and every unlisted index share this final step through toList
+                // and flatten.
+                return CollectionsKt.flatten(CollectionsKt.toList(arrayList2));
             case 1:
                 ArrayList arrayList3 = this.elements;
                 ArrayList arrayList4 = new ArrayList(o_2.f0(arrayList3, 10));
@@ -50,7 +50,7 @@ public final class ValuesSupplier implements d9.a_2 {
                 }
                 // Indexes 1, 2 and 7 cast the picked value to Job. A non-null value of another
                 // type fails here with ClassCastException.
-                return (Job) n_2.t0(n_2.p0(arrayList4));
+                return (Job) CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(arrayList4));
             case 2:
                 ArrayList arrayList5 = this.elements;
                 ArrayList arrayList6 = new ArrayList(o_2.f0(arrayList5, 10));
@@ -58,7 +58,7 @@ public final class ValuesSupplier implements d9.a_2 {
                 while (it3.hasNext()) {
                     arrayList6.add(((T_2) it3.next()).getValue());
                 }
-                return (Job) n_2.t0(n_2.p0(arrayList6));
+                return (Job) CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(arrayList6));
             case 3:
                 ArrayList arrayList7 = this.elements;
                 ArrayList arrayList8 = new ArrayList(o_2.f0(arrayList7, 10));
@@ -66,7 +66,7 @@ public final class ValuesSupplier implements d9.a_2 {
                 while (it4.hasNext()) {
                     arrayList8.add(((T_2) it4.next()).getValue());
                 }
-                return o_2.g0(n_2.Q0(arrayList8));
+                return CollectionsKt.flatten(CollectionsKt.toList(arrayList8));
             case 4:
                 ArrayList arrayList9 = this.elements;
                 ArrayList arrayList10 = new ArrayList(o_2.f0(arrayList9, 10));
@@ -74,7 +74,7 @@ public final class ValuesSupplier implements d9.a_2 {
                 while (it5.hasNext()) {
                     arrayList10.add(((T_2) it5.next()).getValue());
                 }
-                return o_2.g0(n_2.Q0(arrayList10));
+                return CollectionsKt.flatten(CollectionsKt.toList(arrayList10));
             case 5:
                 ArrayList arrayList11 = this.elements;
                 ArrayList arrayList12 = new ArrayList(o_2.f0(arrayList11, 10));
@@ -82,7 +82,7 @@ public final class ValuesSupplier implements d9.a_2 {
                 while (it6.hasNext()) {
                     arrayList12.add(((T_2) it6.next()).getValue());
                 }
-                return o_2.g0(n_2.Q0(arrayList12));
+                return CollectionsKt.flatten(CollectionsKt.toList(arrayList12));
             case 6:
                 ArrayList arrayList13 = this.elements;
                 ArrayList arrayList14 = new ArrayList(o_2.f0(arrayList13, 10));
@@ -90,9 +90,9 @@ public final class ValuesSupplier implements d9.a_2 {
                 while (it7.hasNext()) {
                     arrayList14.add(((T_2) it7.next()).getValue());
                 }
-                // Only index 6 uses y0, with an empty string and 62 as arguments. Its result is
-                // returned without a cast.
-                return n_2.y0(arrayList14, "", null, null, null, 62);
+                // Only index 6 joins the values, with an empty separator and no prefix or postfix.
+                // Its result is returned without a cast.
+                return CollectionsKt.joinToString(arrayList14, "", "", "", -1, "...", null);
             case 7:
                 ArrayList arrayList15 = this.elements;
                 ArrayList arrayList16 = new ArrayList(o_2.f0(arrayList15, 10));
@@ -100,7 +100,7 @@ public final class ValuesSupplier implements d9.a_2 {
                 while (it8.hasNext()) {
                     arrayList16.add(((T_2) it8.next()).getValue());
                 }
-                return (Job) n_2.t0(n_2.p0(arrayList16));
+                return (Job) CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(arrayList16));
             case 8:
                 ArrayList arrayList17 = this.elements;
                 ArrayList arrayList18 = new ArrayList(o_2.f0(arrayList17, 10));
@@ -108,7 +108,7 @@ public final class ValuesSupplier implements d9.a_2 {
                 while (it9.hasNext()) {
                     arrayList18.add(((T_2) it9.next()).getValue());
                 }
-                return o_2.g0(n_2.Q0(arrayList18));
+                return CollectionsKt.flatten(CollectionsKt.toList(arrayList18));
             default:
                 ArrayList arrayList19 = this.elements;
                 ArrayList arrayList20 = new ArrayList(o_2.f0(arrayList19, 10));
@@ -116,7 +116,7 @@ public final class ValuesSupplier implements d9.a_2 {
                 while (it10.hasNext()) {
                     arrayList20.add(((T_2) it10.next()).getValue());
                 }
-                return o_2.g0(n_2.Q0(arrayList20));
+                return CollectionsKt.flatten(CollectionsKt.toList(arrayList20));
         }
     }
 }

@@ -36,7 +36,6 @@ import N6.u0_2;
 import Q7.A_2;
 
 import Q8.t_2;
-import Q8.u_2;
 
 import R7.S0_2;
 import R7.x_2;
@@ -72,6 +71,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 
 import n6.a0;
 import n6.d0_2;
@@ -179,12 +180,12 @@ public final class ActionDispatcher extends i_2 implements Function1 {
           U9.g_2.i(ioDispatcher);
           F5.b_2 logger = F5.c_2.b;
           o_2 reporter = new o_2(logger, ioDispatcher);
-          N5.c_2 requestFactory = new Q6.b_2(appContext, new w_2(appContext, 10), u_2.j);
+          N5.c_2 requestFactory = new Q6.b_2(appContext, new w_2(appContext, 10), SetsKt.emptySet());
           s7.c_2 errorEvent = s7.c_2.AUTH_WEB_VIEW_FAILURE;
           h stripeError = j3.a_2.V(error);
           Map emptyParams = t_2.j;
           reporter.a(requestFactory.a(errorEvent,
-              Q8.y_2.g0(stripeError != null ? s7.a_2.b(stripeError) : emptyParams, emptyParams)));
+              MapsKt.plus(stripeError != null ? s7.a_2.b(stripeError) : emptyParams, emptyParams)));
           Z viewModel = activity.x();
           N5.b_2 analyticsRequest = Q6.b_2.c(viewModel.m, PaymentAnalyticsEvent.Auth3ds1ChallengeError, null, null, null,
               null, 62);
@@ -280,7 +281,7 @@ public final class ActionDispatcher extends i_2 implements Function1 {
         String billingUpdateFlow = String.valueOf(false);
         arguments[1] = new Pair("is_billing_update_flow", billingUpdateFlow);
         arguments[2] = new Pair("billing_update_cvc", null);
-        A8.o_2.a(navigator, s0_2.c(route, Q8.y_2.d0(arguments)));
+        A8.o_2.a(navigator, s0_2.c(route, MapsKt.mapOf(arguments)));
         return Unit.INSTANCE;
       }
       case 13: {

@@ -22,6 +22,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Bundles several single-argument functions; kind selects which one runs.
 public final class ActionDispatcher implements Function1 {
@@ -109,7 +110,7 @@ public final class ActionDispatcher implements Function1 {
             case 14:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                return (ListEntry) Q8.n_2.z0(list);
+                return (ListEntry) CollectionsKt.first(list);
             case 15:
                 A0.v_2 focusProperties = (A0.v_2) obj;
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
@@ -149,7 +150,7 @@ public final class ActionDispatcher implements Function1 {
                 ParamSelection paramSelection = selection instanceof ParamSelection ? (ParamSelection) selection : null;
                 // Joins the key and the params id with "-"; the id is null unless the selection is
                 // a ParamSelection with params.
-                return Q8.n_2.y0(Q8.m_2.o0(new Object[]{selection.key(), paramSelection != null && paramSelection.params != null ? paramSelection.params.id : null}), "-", null, null, null, 62);
+                return CollectionsKt.joinToString(Q8.m_2.o0(new Object[]{selection.key(), paramSelection != null && paramSelection.params != null ? paramSelection.params.id : null}), "-", "", "", -1, "...", null);
             case 23:
                 Integer number = (Integer) obj;
                 // Unboxing throws NullPointerException on a null argument; otherwise the same

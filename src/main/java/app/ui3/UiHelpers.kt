@@ -496,7 +496,7 @@ abstract class UiHelpers {
             U9.g_2.i(ioScheduler)
             val sourceConfig = F5.c_2.b
             val source = N5.o_2(sourceConfig, ioScheduler)
-            val storage = Q6.b_2(applicationContext, F8.w_2(applicationContext, 10), Q8.u_2.j)
+            val storage = Q6.b_2(applicationContext, F8.w_2(applicationContext, 10), emptySet<Any>())
             val dataSource = s7.f_2(source, storage)
             val holder = W.t_2(2)
             return app.paymentsheet.support.RequestState(contextClient, contextHelper, workHandler, dataSource, workContext, holder)

@@ -1,6 +1,5 @@
 package inline.link
 
-import Q8.n_2
 import app.actions.ViewModelAction
 import app.flow.FlowUtils
 import app.form.FieldLambda
@@ -51,7 +50,7 @@ internal class InlineUserInputCoroutine(
             when (label) {
                 0 -> {
                     CoroutineUtils.throwOnFailure(result)
-                    val leadingField = n_2.r0(viewModel.config.fields)
+                    val leadingField = viewModel.config.fields.first()
                     // If the phone field leads, the phone is handled first and collection
                     // continues at label 2. Otherwise collection starts at once and finishes at
                     // label 3.

@@ -3,6 +3,7 @@ package link.support;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card form element whose value and identifier flows come from a CardFieldsController built from
@@ -66,9 +67,9 @@ public final class AccountRangeFormState extends t8.h1_2 {
         t9.e_2 combined;
         // With no sources a single fixed value is emitted instead of combining an empty array.
         if (flows.isEmpty()) {
-            combined = U9.g_2.W(Q8.n_2.Q0(Q8.s_2.j));
+            combined = U9.g_2.W(CollectionsKt.toList(CollectionsKt.emptyList()));
         } else {
-            combined = new E7.e_2((t9.e_2[]) Q8.n_2.Q0(flows).toArray(new t9.e_2[0]), 3);
+            combined = new E7.e_2((t9.e_2[]) CollectionsKt.toList(flows).toArray(new t9.e_2[0]), 3);
         }
         return new D8.c_2(combined, new h0.j0_2(1, flows));
     }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * One two-argument function whose behaviour is picked by the branch fixed at construction; any
@@ -48,7 +49,7 @@ public final class BranchingFunction implements d9.d_2 {
                 // output only then.
                 ArrayList navigatorNames = new ArrayList<>();
                 Bundle navigatorState = l3.e_2.Q(Arrays.copyOf(new P8.k[0], 0));
-                for (Map.Entry entry : (Set<Map.Entry>) Q8.y_2.l0(navState.s.a).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMutableMap(navState.s.a).entrySet()) {
                     String name = (String) entry.getKey();
                     ((app.util.P_2) entry.getValue()).getClass();
                 }

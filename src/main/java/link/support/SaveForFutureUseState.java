@@ -1,6 +1,7 @@
 package link.support;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the save-for-future-use checkbox value as flows; n() writes it and t() exposes the shown
@@ -16,7 +17,7 @@ public final class SaveForFutureUseState implements t8.v0_2 {
 
     public SaveForFutureUseState(boolean initialValue, t9.T_2 saveForFutureUseCheckedFlow, boolean enabled) {
         Intrinsics.checkNotNullParameter(saveForFutureUseCheckedFlow, "saveForFutureUseCheckedFlow");
-        this.mandateTextFlow = t9.J_2.b(g9.a_2.R(2131886962, new Object[0], Q8.s_2.j));
+        this.mandateTextFlow = t9.J_2.b(g9.a_2.R(2131886962, new Object[0], CollectionsKt.emptyList()));
         this.saveForFutureUseFlow = t9.J_2.b(Boolean.valueOf(initialValue));
         t9.V_2 checkedFlow = this.saveForFutureUseFlow;
         // Both fields refer to the same flow object, so a write through n() shows in both.

@@ -46,6 +46,7 @@ import y7.k0_2;
 
 import app.nfc.ui.w_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lambda class shared by several call sites. variant picks the body in f(), and primary and
@@ -137,7 +138,7 @@ public final class ContentLambda implements d9.d_2 {
                         element = null;
                     }
                     // The extra element, when present, goes ahead of the given fields.
-                    ArrayList allFields = Q8.n_2.D0(element != null ? a.a_2.J(element) : Q8.s_2.j, fields);
+                    ArrayList allFields = Q8.n_2.D0(element != null ? a.a_2.J(element) : CollectionsKt.emptyList(), fields);
                     if (bool != null) {
                         if (bool) {
                             // On true, the map captured as secondary is sent as is, with Q8.t_2.j

@@ -19,7 +19,6 @@ import N6.T_2;
 
 import P8.z_2;
 
-import Q8.u_2;
 
 import R5.N_2;
 import R5.O_2;
@@ -72,6 +71,7 @@ import t9.D_2;
 
 import z.u0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Composable content lambdas sharing one class; {@code type} selects which body runs.
@@ -154,7 +154,7 @@ public final class ComposeLambda implements d9.d_2 {
                             composer.X(1148717350);
                             v0.r_2 contentModifier = A0.d_2.k(modifier, contentState);
                             boolean loading = fetchContinuation.b;
-                            V1.a_2.g(u_2.j, loading, items, null, contentModifier, composer, 3078, 0);
+                            V1.a_2.g(SetsKt.emptySet(), loading, items, null, contentModifier, composer, 3078, 0);
                             E.c_2.e(composer, v0_2.l(modifier, 10));
                         } else {
                             composer.X(1147215245);

@@ -19,6 +19,7 @@ import link.support.R0;
 
 import ui.otp.d1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each constructor puts different types into the same fields. Every cast in a method only holds
@@ -88,7 +89,7 @@ public final class PaymentSheetStore {
         // The label is set only in test mode.
         O5.b_2 label = !isTestMode ? null : status;
         d1_2 linkedAccounts = (d1_2) linkHandler.l;
-        List list = linkedAccounts != null ? a.a_2.J(linkedAccounts) : Q8.s_2.j;
+        List list = linkedAccounts != null ? a.a_2.J(linkedAccounts) : CollectionsKt.emptyList();
         FetchContinuation fetchContinuation = new FetchContinuation(list, true);
         // The enabled flag comes from whether the handler's value is an A5.b_2. The current
         // confirmation state is then applied on top.
