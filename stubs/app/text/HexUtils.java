@@ -9,10 +9,6 @@ public final class HexUtils {
 
     public static final int[] LOOKUP_TABLE = new int[128];
 
-    public static String toHex(byte[] bytes) {
-        return HexExtensionsKt.toHexString(bytes, HexFormat.Companion.getDefault());
-    }
-
     public static byte parseByteAt(String hex, int index) {
         return HexExtensionsKt.hexToByte(hex.substring(index, index + 2), HexFormat.Companion.getDefault());
     }

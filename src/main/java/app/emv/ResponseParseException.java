@@ -1,6 +1,7 @@
 package app.emv;
 
-import app.text.HexUtils;
+import kotlin.text.HexExtensionsKt;
+import kotlin.text.HexFormat;
 
 public final class ResponseParseException extends ApduException {
     public final Throwable cause;
@@ -9,7 +10,7 @@ public final class ResponseParseException extends ApduException {
      * The message embeds the whole response as hex; getCause returns the given cause.
      */
     public ResponseParseException(byte[] data, Throwable cause) {
-        super("Failed to parse response data: ".concat(HexUtils.toHex(data)));
+        super("Failed to parse response data: ".concat(HexExtensionsKt.toHexString(data, HexFormat.Companion.getDefault())));
         this.cause = cause;
     }
 

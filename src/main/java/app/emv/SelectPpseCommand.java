@@ -9,8 +9,9 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
-import app.text.TextCharsets;
-import app.text.HexUtils;
+import kotlin.text.Charsets;
+import kotlin.text.HexExtensionsKt;
+import kotlin.text.HexFormat;
 import app.text.TextUtils;
 
 import app.util.Command;
@@ -23,7 +24,7 @@ public final class SelectPpseCommand extends Command {
     public static final byte[] PPSE_NAME;
 
     static {
-        Charset charset = TextCharsets.ENCODING;
+        Charset charset = Charsets.UTF_8;
         // The name bytes are encoded once and shared by every getData call.
         byte[] bytes = "2PAY.SYS.DDF01".getBytes(charset);
         PPSE_NAME = bytes;
@@ -38,7 +39,7 @@ public final class SelectPpseCommand extends Command {
             bArr = (byte[]) map.get("84");
         }
         if (bArr != null) {
-            hex = HexUtils.toHex(bArr);
+            hex = HexExtensionsKt.toHexString(bArr, HexFormat.Companion.getDefault());
         } else {
             hex = null;
         }
@@ -49,7 +50,7 @@ public final class SelectPpseCommand extends Command {
                 if (it.hasNext()) {
                     // Only this fallback upper-cases the hex. Values from 4F or 84 keep whatever
                     // case toHex produces.
-                    String upperCase = HexUtils.toHex((byte[]) ((Map.Entry) it.next()).getValue()).toUpperCase(Locale.ROOT);
+                    String upperCase = HexExtensionsKt.toHexString((byte[]) ((Map.Entry) it.next()).getValue(), HexFormat.Companion.getDefault()).toUpperCase(Locale.ROOT);
                     EntryList brands = CardBrand.KNOWN_BRANDS;
                     boolean known = false;
                     if (brands == null || !brands.isEmpty()) {
