@@ -70,7 +70,6 @@ import recording.EventRecorder
 import refresh.RefreshState
 import app.subscription.DeviceRegistrationViewModel as RegistrationTask
 import reporting.ReportDefaults
-import results.ResultChecks
 import scopes.CoroutineBuilders
 import scrolling.ScrollHost
 import scrollops.ScrollFunctions
@@ -234,10 +233,10 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     value = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     val channel = (captured as ChannelOwner).channel as Channel<*>?
                     label = 1
                     val scoped = CoroutineBuilders.coroutineScope(ChannelDrainLambda(channel, null, 0), this)
@@ -257,9 +256,9 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     val navigator = activity.tapToAddNavigator
                     val screens = navigator.screens
                     val collector = ScreenLambda(activity, null, 1)
@@ -277,9 +276,9 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     val coordinator = captured as TapToAddCoordinator
                     val tapState = (coordinator.stateSource as TapStateSource).state
                     val collector = ScreenLambda(coordinator, null, 7)
@@ -298,11 +297,11 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     // On resume, the handler's result becomes this coroutine's result.
                     value = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     val request = captured as TapToAddRequest
                     val handler = request.handler as TapRequestHandler
                     val arguments = request.arguments as TapArguments?
@@ -321,9 +320,9 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     label = 1
                     // The callback runs after the 1000 ms delay on both paths: directly when delay
                     // does not suspend, or on a resume at step 1.
@@ -341,9 +340,9 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     label = 1
                     // Same shape as variant 4, with a 2500 ms wait before the call.
                     if (CoroutineBuilders.delay(2500L, this) === suspended) {
@@ -360,9 +359,9 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     val elements = (captured as FormState).elements
                     label = 1
                     // Only fields nested in SectionElement entries are searched, and other
@@ -458,7 +457,7 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     // exception built from result.
                     throw ResumeErrors.fromResult(result)
                 }
-                ResultChecks.throwOnFailure(result)
+                Result.success(result).getOrThrow()
                 val view = captured as CardNumberEditText
                 val events = view.G.e
                 val collector = CardNumberCollector(view, 0)
@@ -469,7 +468,7 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
             }
 
             8 -> {
-                ResultChecks.throwOnFailure(result)
+                Result.success(result).getOrThrow()
                 (captured as PageScroller).scrollTo(label)
                 return outcome
             }
@@ -480,9 +479,9 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     val animatable = (captured as OffsetAnimator).animatable as Animatable<Float, AnimationVector1D>
                     val target = 0.0f
                     val spec = AnimationFunctions.spring(0.0f, 400.0f, 0.5f, 1)
@@ -501,9 +500,9 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     val session = captured as TapSession
                     label = 1
                     // The ContextTaskLambda body runs in the session's context; its result is
@@ -525,7 +524,7 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     // As in variant 7, a resume at step 1 always throws.
                     throw ResumeErrors.fromResult(result)
                 }
-                ResultChecks.throwOnFailure(result)
+                Result.success(result).getOrThrow()
                 val values = presenter.element.inputElement().controller.values
                 val collector = ElementCollector(5, presenter)
                 label = 1
@@ -539,9 +538,9 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     val refresh = captured as RefreshState
                     label = 1
                     val scoped = CoroutineBuilders.coroutineScope(ScreenLambda(refresh, null, 20), this)
@@ -560,9 +559,9 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     val observer = captured as InteractionObserver
                     label = 1
                     val interactions = ArrayList<Any?>()
@@ -582,9 +581,9 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     val events = (captured as EventEmitterModel).events
                     label = 1
                     // Returns Unit when the emit completes without suspending.
@@ -601,9 +600,9 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     val relay = captured as EventRelay
                     val source = relay.source
                     val collector = ElementCollector(6, relay)
@@ -624,9 +623,9 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1 && step != 2) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     val handler = node.handler
                     // Step 2 is set here, yet a resume accepts step 1 as well; both lead to
                     // returning Unit.
@@ -647,9 +646,9 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     label = 1
                     // After 1500 ms, captured must be a PendingConfirmation, or the cast below
                     // throws ClassCastException.
@@ -668,9 +667,9 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     val primary = model.primaryState
                     val secondary = model.secondaryState
                     val combine = CombineLambda(model, null, 0)
@@ -691,9 +690,9 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     val host = captured as ScrollHost
                     label = 1
                     // Scrolls by the negative of the current offset to return to 0: an offset of
@@ -711,9 +710,9 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     label = 1
                     // Once 250 ms have passed, the progress is set to 0.0f.
                     if (CoroutineBuilders.delay(250L, this) === suspended) {
@@ -736,21 +735,21 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                 // captured because locals do not survive a suspension.
                 when (step) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        Result.success(result).getOrThrow()
                         val queue = ThrottledDispatcher.sendQueue
                         cursor = ChannelCursor(queue)
                     }
 
                     1 -> {
                         cursor = captured as ChannelCursor
-                        ResultChecks.throwOnFailure(result)
+                        Result.success(result).getOrThrow()
                         hasNext = result
                         resumedWithNext = true
                     }
 
                     2 -> {
                         cursor = captured as ChannelCursor
-                        ResultChecks.throwOnFailure(result)
+                        Result.success(result).getOrThrow()
                     }
 
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
@@ -811,9 +810,9 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     val durationCompanion = DurationValue.companion
                     // A one-second timeout, passed as a duration rather than milliseconds.
                     val timeout = DurationFunctions.toDuration(1, DurationUnit.SECONDS)
@@ -843,9 +842,9 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     val relay = captured as ResultRelay
                     val source = relay.source as Flow<*>
                     val collector = ScreenLambda(relay, null, 19)
@@ -866,12 +865,12 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     // On resume the result arrives boxed, so it is unwrapped to give both paths
                     // the same shape for the checks below.
                     prepared = (result as ResultBox).value
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     val timer = recorder.timer as DefaultStepTimer
                     timer.start(TimedStep.PrepareAttestation)
                     recorder.record(PrepareStarted.INSTANCE)
@@ -910,9 +909,9 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     val relay = captured as ResultRelay
                     label = 1
                     // The relay's start result is dropped unless it suspends.
@@ -929,9 +928,9 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     val block = captured as SuspendLambdaBase
                     label = 1
                     @Suppress("UNCHECKED_CAST")
@@ -948,9 +947,9 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     val task = captured as RegistrationTask
                     label = 1
                     // Returns Unit when execute completes without suspending.
@@ -969,10 +968,10 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     fetched = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     val repository = request.repository as LookupRepository
                     label = 1
                     // The fetch runs in the repository's own context, and this coroutine resumes
@@ -996,9 +995,9 @@ class MultiTaskContinuation : SuspendLambdaBase, Callable2 {
                     if (step != 1) {
                         throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     val results = (activity.L.value as AttestationViewModel).results
                     val collector = ElementCollector(12, activity)
                     label = 1
