@@ -1,12 +1,8 @@
-// Adapter: the tree's readable name for kotlin.ResultKt.throwOnFailure.
+// Stand-in: Stripe's card expiry check under the tree's name.
 package app.checks;
 
 public final class Checks {
     private Checks() {}
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     /** Stripe's expiry check (stand-in): a month 1..12 of a year, not before the current month. */
     public static boolean isValidExpiry(int month, int year) {

@@ -3,7 +3,6 @@ package app.paymentsheet
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.actions.ActionParams
-import app.checks.Checks
 import app.compose.ComposeFunction2
 import app.continuations.BaseSuspendLambda
 import app.coroutines3.CoroutineScope
@@ -46,7 +45,7 @@ class ActionSuspendLambda(
             0 -> {
                 when (label) {
                     0 -> {
-                        Checks.throwOnFailure(result)
+                        Result.success(result).getOrThrow()
                         label = 1
                         // label is set before collect so that a later resume lands in branch 1. A
                         // suspended return hands control back to the caller.
@@ -55,7 +54,7 @@ class ActionSuspendLambda(
                         }
                     }
 
-                    1 -> Checks.throwOnFailure(result)
+                    1 -> Result.success(result).getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // For cases 0–4, collect returning or resuming is treated as an error and throws.
@@ -65,14 +64,14 @@ class ActionSuspendLambda(
             1 -> {
                 when (label) {
                     0 -> {
-                        Checks.throwOnFailure(result)
+                        Result.success(result).getOrThrow()
                         label = 1
                         if (host.secondSource.collect(PaymentSourceResolver(host, 1), this) == suspended) {
                             return suspended
                         }
                     }
 
-                    1 -> Checks.throwOnFailure(result)
+                    1 -> Result.success(result).getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 throw IllegalState()
@@ -81,14 +80,14 @@ class ActionSuspendLambda(
             2 -> {
                 when (label) {
                     0 -> {
-                        Checks.throwOnFailure(result)
+                        Result.success(result).getOrThrow()
                         label = 1
                         if (host.thirdSource.collect(PaymentSourceResolver(host, 2), this) == suspended) {
                             return suspended
                         }
                     }
 
-                    1 -> Checks.throwOnFailure(result)
+                    1 -> Result.success(result).getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 throw IllegalState()
@@ -97,14 +96,14 @@ class ActionSuspendLambda(
             3 -> {
                 when (label) {
                     0 -> {
-                        Checks.throwOnFailure(result)
+                        Result.success(result).getOrThrow()
                         label = 1
                         if (host.fourthSource.collect(PaymentSourceResolver(host, 3), this) == suspended) {
                             return suspended
                         }
                     }
 
-                    1 -> Checks.throwOnFailure(result)
+                    1 -> Result.success(result).getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 throw IllegalState()
@@ -113,14 +112,14 @@ class ActionSuspendLambda(
             4 -> {
                 when (label) {
                     0 -> {
-                        Checks.throwOnFailure(result)
+                        Result.success(result).getOrThrow()
                         label = 1
                         if (host.fifthSource.collect(PaymentSourceResolver(host, 4), this) == suspended) {
                             return suspended
                         }
                     }
 
-                    1 -> Checks.throwOnFailure(result)
+                    1 -> Result.success(result).getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 throw IllegalState()
@@ -130,7 +129,7 @@ class ActionSuspendLambda(
                 val unit = Unit
                 when (label) {
                     0 -> {
-                        Checks.throwOnFailure(result)
+                        Result.success(result).getOrThrow()
                         val flow = host.sixthSource
                         label = 1
                         val r = flow.collect(
@@ -141,7 +140,7 @@ class ActionSuspendLambda(
                         // case 5 completes with Unit.
                         if ((if (r != suspended) unit else r) == suspended) return suspended
                     }
-                    1 -> Checks.throwOnFailure(result)
+                    1 -> Result.success(result).getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return unit
@@ -150,7 +149,7 @@ class ActionSuspendLambda(
             6 -> {
                 when (label) {
                     0 -> {
-                        Checks.throwOnFailure(result)
+                        Result.success(result).getOrThrow()
                         val combined = SmsInvoker.combine(
                             host.primaryInput,
                             host.secondaryInput,
@@ -175,7 +174,7 @@ class ActionSuspendLambda(
                 // index 7.
                 when (label) {
                     0 -> {
-                        Checks.throwOnFailure(result)
+                        Result.success(result).getOrThrow()
                         val flow = host.mergedSource
                         label = 1
                         flow.collect(PaymentSourceResolver(host, 7), this)

@@ -3,7 +3,6 @@ package app.paymentsheet
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.foundation.MutatePriority
-import app.checks.Checks
 import app.compose.ComposeFunction2
 import app.continuations.BaseSuspendLambda
 import app.coroutines3.CoroutineScope
@@ -38,7 +37,7 @@ class RefreshSuspendLambda(
         val unit = Unit
         when (label) {
             0 -> {
-                Checks.throwOnFailure(result)
+                Result.success(result).getOrThrow()
                 if (refreshNow) {
                     label = 1
                     // label 1 is set first so that a resume goes to the shared finishing branch.
@@ -58,7 +57,7 @@ class RefreshSuspendLambda(
             // Both paths end here on resume. A failure is rethrown; otherwise the lambda finishes
             // with Unit.
             1, 2 -> {
-                Checks.throwOnFailure(result)
+                Result.success(result).getOrThrow()
                 return unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -272,7 +272,7 @@ class SavedPaymentMethodViewModel(
             val suspended = COROUTINE_SUSPENDED
             when (frame.label) {
                 0 -> {
-                    Checks.throwOnFailure(result)
+                    Result.success(result).getOrThrow()
                     // With no pending changes, updateExecutor is never called.
                     val value = cardChanges.value ?: return null
                     val paymentMethod = viewModel.displayableSavedPaymentMethod.paymentMethod
@@ -284,7 +284,7 @@ class SavedPaymentMethodViewModel(
                     }
                 }
 
-                1 -> Checks.throwOnFailure(result)
+                1 -> Result.success(result).getOrThrow()
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             val outcome = result as Result<*>
