@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static holder : kotlin ResultKt + Stripe ui-core composables under its compiled name (compile only).
+// Stand-in for R8-merged static holder : Stripe ui-core composables under its compiled name (compile only).
 package link.support;
 
 public class R0 {
@@ -6,8 +6,6 @@ public class R0 {
     public static Object c(Object... args) { return null; }
     public static Object l(Object... args) { return null; }
 
-    /** ResultKt.throwOnFailure: a coroutine's resume value, a failure thrown. */
-    public static void P(Object result) { CoroutineUtils.throwOnFailure(result); }
     public static h0.P0_2 w(Object... args) { return null; }
     public static Object b(Object... args) { return null; }
     public static Object o(Object... args) { return null; }

@@ -4,7 +4,6 @@ import T7.k
 import T7.p_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import link.support.R0
 
 /**
  * Variant 0 collects owner.f through t9.J_2.h and finishes with Unit. Variant 1 collects owner.i
@@ -37,9 +36,9 @@ class SequenceSuspendLambda : V8.i_2, d9.d_2 {
         when (variant) {
             0 -> {
                 when (label) {
-                    0 -> R0.P(result)
+                    0 -> Result.success(result).getOrThrow()
                     1 -> {
-                        R0.P(result)
+                        Result.success(result).getOrThrow()
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -57,9 +56,9 @@ class SequenceSuspendLambda : V8.i_2, d9.d_2 {
             }
             1 -> {
                 when (label) {
-                    0 -> R0.P(result)
+                    0 -> Result.success(result).getOrThrow()
                     1 -> {
-                        R0.P(result)
+                        Result.success(result).getOrThrow()
                         // For variants 1 and 2, resuming after collection means the flow ended,
                         // which is treated as an error.
                         throw A2.c_2()
@@ -79,9 +78,9 @@ class SequenceSuspendLambda : V8.i_2, d9.d_2 {
             }
             else -> {
                 when (label) {
-                    0 -> R0.P(result)
+                    0 -> Result.success(result).getOrThrow()
                     1 -> {
-                        R0.P(result)
+                        Result.success(result).getOrThrow()
                         throw A2.c_2()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -3,7 +3,6 @@ package app.coroutine
 import T7.d_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import link.support.R0
 
 /**
  * A resumable state machine. Variant 0 collects owner.j and variant 1 collects owner.c. Label 0 is
@@ -35,7 +34,7 @@ class StartSuspendLambda : V8.i_2, d9.d_2 {
         when (variant) {
             0 -> {
                 when (label) {
-                    0 -> R0.P(result)
+                    0 -> Result.success(result).getOrThrow()
                     1 -> throw A.m_2.g(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -51,9 +50,9 @@ class StartSuspendLambda : V8.i_2, d9.d_2 {
             }
             else -> {
                 when (label) {
-                    0 -> R0.P(result)
+                    0 -> Result.success(result).getOrThrow()
                     1 -> {
-                        R0.P(result)
+                        Result.success(result).getOrThrow()
                         throw A2.c_2()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.coroutines.Continuation;
 
-import link.support.R0;
+import kotlin.ResultKt;
 
 /**
  * A two-argument suspend lambda. Kind 0 handles confirmation states (T6.D_2), and kind 1 handles
@@ -64,7 +64,7 @@ public final class ConfirmationCollector extends V8.i_2 implements d9.d_2 {
             case 0: {
                 final T6.D_2 state = (T6.D_2) this.value;
                 Object suspended = U8.a_2.COROUTINE_SUSPENDED;
-                R0.P(o);
+                ResultKt.throwOnFailure(o);
                 // A finished confirmation is passed on together with the current ui state before
                 // the store's state is updated.
                 if (state instanceof T6.A_2) {
@@ -79,7 +79,7 @@ public final class ConfirmationCollector extends V8.i_2 implements d9.d_2 {
             default: {
                 final A5.d_2 state = (A5.d_2) this.value;
                 Object suspended = U8.a_2.COROUTINE_SUSPENDED;
-                R0.P(o);
+                ResultKt.throwOnFailure(o);
                 t9.V_2 mutableStateFlow = (t9.V_2) holder.stateValue;
                 Object expected;
                 PaymentSheetState current;

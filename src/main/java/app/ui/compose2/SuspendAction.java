@@ -43,7 +43,7 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import link.support.R0;
+import kotlin.ResultKt;
 
 import q9.w_2;
 import q9.y_2;
@@ -171,11 +171,11 @@ public final class SuspendAction extends V8.i_2 implements d9.d_2 {
         Z7.a_2 noResult = null;
         switch (kind) {
             case 0:
-                R0.P(result);
+                ResultKt.throwOnFailure(result);
                 ((u8.j_2) argument).getClass();
                 return unit;
             case 1:
-                R0.P(result);
+                ResultKt.throwOnFailure(result);
                 G2.a_2 controller = (G2.a_2) argument;
                 long color = u_2.j;
                 G2.b_2 transform = G2.c_2.b;
@@ -196,7 +196,7 @@ public final class SuspendAction extends V8.i_2 implements d9.d_2 {
                 }
                 return unit;
             case 2:
-                R0.P(result);
+                ResultKt.throwOnFailure(result);
                 // Installs a 10 MiB cache (10485760 = 10 × 1024 × 1024 bytes) in a subdirectory of
                 // the app cache dir. HttpResponseCache.install makes it the process-wide default
                 // cache.
@@ -208,11 +208,11 @@ public final class SuspendAction extends V8.i_2 implements d9.d_2 {
                 }
                 return unit;
             case 3:
-                R0.P(result);
+                ResultKt.throwOnFailure(result);
                 ((DashboardViewModel) argument).loadStats();
                 return unit;
             case 4:
-                R0.P(result);
+                ResultKt.throwOnFailure(result);
                 SubscriptionViewModel model = (SubscriptionViewModel) argument;
                 // Both state updates finish before the two jobs launch, so each job starts with the
                 // payment state already Idle. The launches differ only in the tab, 0 (plans) or 1
@@ -224,16 +224,16 @@ public final class SuspendAction extends V8.i_2 implements d9.d_2 {
                 y_2.v(c0_2.h(model), null, new SubscriptionLoadCoroutine(model, null, 1), 3);
                 return unit;
             case 5:
-                R0.P(result);
+                ResultKt.throwOnFailure(result);
                 // Only element 0 is used. An empty array throws ArrayIndexOutOfBoundsException.
                 C_2.a(((C_2[]) argument)[0]);
                 return unit;
             case 6:
-                R0.P(result);
+                ResultKt.throwOnFailure(result);
                 ((L_2) argument).x();
                 return unit;
             case 7:
-                R0.P(result);
+                ResultKt.throwOnFailure(result);
                 V_2 stateFlow = ((D_2) argument).r;
                 // The new value is a copy of the value read here. The read and the write via j are
                 // separate calls.
@@ -242,12 +242,12 @@ public final class SuspendAction extends V8.i_2 implements d9.d_2 {
                 stateFlow.j(null, updated);
                 return unit;
             case 8:
-                R0.P(result);
+                ResultKt.throwOnFailure(result);
                 A1.c_2 holder = (A1.c_2) argument;
                 ((N5.o_2) holder.k_2).a(((N5.c_2) holder.l).a(PaymentAnalyticsEvent.CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields, t_2.j));
                 return unit;
             case 9:
-                R0.P(result);
+                ResultKt.throwOnFailure(result);
                 G0_2 handle = (G0_2) argument;
                 // A null handle is allowed and makes this kind do nothing.
                 if (handle != null) {
@@ -255,14 +255,14 @@ public final class SuspendAction extends V8.i_2 implements d9.d_2 {
                 }
                 return unit;
             case 10:
-                R0.P(result);
+                ResultKt.throwOnFailure(result);
                 V_2 flow = (V_2) ((r_2) argument).k_2;
                 Boolean flag = Boolean.TRUE;
                 flow.getClass();
                 flow.j(null, flag);
                 return unit;
             case 11:
-                R0.P(result);
+                ResultKt.throwOnFailure(result);
                 W.o_2 textState = (W.o_2) argument;
                 Context context = textState.b;
                 W.q_2 type = textState.c;
@@ -285,11 +285,11 @@ public final class SuspendAction extends V8.i_2 implements d9.d_2 {
                 textState.f = session;
                 return session;
             case 12:
-                // Kind 12 does nothing beyond R0.P and completes with unit.
-                R0.P(result);
+                // Kind 12 does nothing beyond ResultKt.throwOnFailure and completes with unit.
+                ResultKt.throwOnFailure(result);
                 return unit;
             case 13:
-                R0.P(result);
+                ResultKt.throwOnFailure(result);
                 b0_2 prefsOwner = (b0_2) argument;
                 // A missing app_version reads as 0. The result depends only on sdk_app_id: without
                 // it, null is returned even when a version is stored.
@@ -300,7 +300,7 @@ public final class SuspendAction extends V8.i_2 implements d9.d_2 {
                 }
                 return noResult;
             default:
-                R0.P(result);
+                ResultKt.throwOnFailure(result);
                 ((Function1) ((Q1_2) argument).g).invoke(null);
                 return unit;
         }
