@@ -18,7 +18,7 @@ public class m_2 {
 
     /** Outline: throwOnFailure(result), then the exception for code that never returns. */
     public static RuntimeException g(Object result) {
-        link.support.CoroutineUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return new kotlin.KotlinNothingValueException();
     }
     /** Outline: startReplaceGroup(key), stringResource(id), endReplaceGroup. */

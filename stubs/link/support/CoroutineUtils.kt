@@ -1,21 +1,8 @@
-// Adapter: the compiled tree's name for kotlin.ResultKt.throwOnFailure, with a plain stand-in for
+// Adapter: the compiled tree's name for kotlin.ResultKt.createFailure, with a plain stand-in for
 // the Stripe helper StageLambda kind 16 calls (buildPaymentResult).
 package link.support
 
 object CoroutineUtils {
-    /** A coroutine's resume value as Java code of the tree gets it: a failure is thrown. */
-    @JvmStatic
-    fun throwOnFailure(result: Any?) {
-        Result.success(result).getOrThrow()
-    }
-
-    /** The same for Kotlin code, which gets the resume value as a Result. */
-    @JvmStatic
-    @JvmName("throwOnFailureResult")
-    fun throwOnFailure(result: Result<Any?>) {
-        result.getOrThrow()
-    }
-
     /** kotlin.ResultKt.createFailure as the tree names it: a failed result holding the error. */
     @JvmStatic
     fun failureOf(error: Throwable): app.lang.FailedResult = app.lang.FailedResult(error)

@@ -4,7 +4,7 @@ import app.base.VoidResult;
 import app.coroutines.impl.BaseSuspendLambda;
 import app.coroutines.intrinsics.SuspendState;
 import app.functions.ComposeFunction2;
-import link.support.CoroutineUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -43,7 +43,7 @@ public final class DelayedReceiverLambda extends BaseSuspendLambda implements Co
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = SuspendState.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ScrollMetrics scrollMetrics = ((ScrollContext) this.receiver).metrics;
         // The position passed is the one the metrics already hold, so the stored long is the only
         // new input.

@@ -6,7 +6,7 @@ import app.coroutines.impl.BaseSuspendLambda;
 import app.coroutines.intrinsics.SuspendState;
 import app.functions.CoroutineFunction3;
 import app.geometry.PackedOffset;
-import link.support.CoroutineUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -66,15 +66,15 @@ public final class SuspendLambdaDispatcher extends BaseSuspendLambda implements 
         switch (this.kind) {
             case 0:
                 Object suspended = SuspendState.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             case 1:
                 Object suspended2 = SuspendState.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             default:
                 Object suspended3 = SuspendState.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
         }
     }

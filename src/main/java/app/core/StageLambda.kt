@@ -145,13 +145,13 @@ class StageLambda(
     }
 
     /**
-     * Each stage calls throwOnFailure before any side effect, so a failed resume rethrows instead
+     * Each stage calls getOrThrow before any side effect, so a failed resume rethrows instead
      * of running the body.
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (stage) {
             0 -> {
-                CoroutineUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val current = (first as EntrySource).currentEntry()
                 val value = (third as MutableState<*>).value as NavEntry?
                 val option = PaymentOption(current, value)
@@ -160,7 +160,7 @@ class StageLambda(
             }
             1 -> {
                 val scope = first as CoroutineScope
-                CoroutineUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val details = second as PaymentMethodDetails
                 val entry = (ProviderRegistry.entries as Map<*, *>)[details] as RegisteredProvider?
                 // Without a registered provider the result is already complete with null.
@@ -176,7 +176,7 @@ class StageLambda(
                 return deferred
             }
             2 -> {
-                CoroutineUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val interactor = first as PaymentInteractor
                 val executor = interactor.executor
                 val factory = interactor.requestFactory
@@ -186,7 +186,7 @@ class StageLambda(
                 return Unit
             }
             3 -> {
-                CoroutineUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val controller = first as ColorMath
                 // The alpha comes from the state's current number, converted to Float before
                 // copyAlpha.
@@ -198,7 +198,7 @@ class StageLambda(
                 return Unit
             }
             4 -> {
-                CoroutineUtils.throwOnFailure(result)
+                result.getOrThrow()
                 // Nothing happens unless a close was requested; the reset runs before the optional
                 // dismiss callback.
                 if ((first as ScreenArgs).closeRequested) {
@@ -208,7 +208,7 @@ class StageLambda(
                 return Unit
             }
             5 -> {
-                CoroutineUtils.throwOnFailure(result)
+                result.getOrThrow()
                 if ((first as ScreenArgs).completed) {
                     Toast.makeText(second as Context, 2131887013, Toast.LENGTH_SHORT).show()
                     (third as Function0<*>).invoke()
@@ -217,7 +217,7 @@ class StageLambda(
             }
             6 -> {
                 val callback = third as ResultCallback
-                CoroutineUtils.throwOnFailure(result)
+                result.getOrThrow()
                 // A null registration leaves the callback uncalled. A missing store reports false,
                 // and true is reported only after register returns.
                 val registration = first as Registration?
@@ -234,7 +234,7 @@ class StageLambda(
             }
             7 -> {
                 val context = first as Context
-                CoroutineUtils.throwOnFailure(result)
+                result.getOrThrow()
                 // Runs only while the state holds true. startForegroundService needs API 26 or
                 // newer.
                 if ((third as MutableState<*>).value as Boolean) {
@@ -247,7 +247,7 @@ class StageLambda(
                 return Unit
             }
             8 -> {
-                CoroutineUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val scope = first as CoroutineScope
                 val start = CoroutineStart.DEFAULT
                 val provider = second as Provider
@@ -258,7 +258,7 @@ class StageLambda(
                 return scope.launch(start = start, block = InputLaunchLambda(provider, session, null, 2))
             }
             9 -> {
-                CoroutineUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val event = first as PaymentState
                 // Other event types are ignored and the stage returns Unit.
                 if (event is PaymentState.Presenting) {
@@ -316,7 +316,7 @@ class StageLambda(
                 return Unit
             }
             10 -> {
-                CoroutineUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val sender = second as ReportSender
                 val error = third as Throwable
                 // runCatching catches any Throwable from building or sending the report. A send
@@ -327,7 +327,7 @@ class StageLambda(
                 return Unit
             }
             11 -> {
-                CoroutineUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val worker = first as SyncWorker
                 // A repository is made per key for each run, and the id is fetched fresh for each
                 // request.
@@ -339,7 +339,7 @@ class StageLambda(
                 return Unit
             }
             12 -> {
-                CoroutineUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val pending = (third as MutableState<*>).value as Iterable<*>
                 val controller = first as DialogController
                 val excluded = second as ExcludedItems
@@ -355,7 +355,7 @@ class StageLambda(
                 return Unit
             }
             13 -> {
-                CoroutineUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val reporter = first as AnalyticsReporter
                 // A null extra map is sent as an empty map.
                 reporter.executor.execute(reporter.requestFactory.create(second as AnalyticsRequestBase,
@@ -363,7 +363,7 @@ class StageLambda(
                 return Unit
             }
             14 -> {
-                CoroutineUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val url = second as String
                 val resolver = third as UrlRedirectResolver
                 // Reads a single redirect target without following it.
@@ -389,7 +389,7 @@ class StageLambda(
                 return resolved.getOrDefault(url)
             }
             15 -> {
-                CoroutineUtils.throwOnFailure(result)
+                result.getOrThrow()
                 // Focus moves only when both states are true.
                 if ((third as MutableState<*>).value as Boolean && (second as MutableState<*>).value as Boolean) {
                     PaymentOptionHelper.moveFocus(first as Resettable, 1)
@@ -398,7 +398,7 @@ class StageLambda(
             }
             16 -> {
                 val config = third as ApiKeyConfig
-                CoroutineUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val vm = first as PaymentViewModel
                 val sheetOptions = vm.configuration
                 var selection = second as PaymentSourceResolver?
@@ -442,7 +442,7 @@ class StageLambda(
                 return paymentResult
             }
             17 -> {
-                CoroutineUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val useCase = first as ReplayUseCase
                 val store = useCase.selectionStore
                 val item = third as SelectionState
@@ -465,7 +465,7 @@ class StageLambda(
                 return Unit
             }
             else -> {
-                CoroutineUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val useCase = first as ReplayUseCase
                 val store = useCase.selectionStore
                 val entry = second as ProviderEntry

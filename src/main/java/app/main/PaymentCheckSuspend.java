@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import link.support.CoroutineUtils;
+import kotlin.ResultKt;
 
 import text.ResultParameter;
 
@@ -116,7 +116,7 @@ public final class PaymentCheckSuspend extends BaseSuspendLambda implements Comp
         switch (this.kind) {
             case 0: {
                 Object coroutineSuspended = a_2.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Launches only when firstFlag is set and secondFlag is not; every other
                 // combination does nothing.
                 if (z && !z2) {
@@ -126,7 +126,7 @@ public final class PaymentCheckSuspend extends BaseSuspendLambda implements Comp
             }
             case 1: {
                 Object coroutineSuspended2 = a_2.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SessionRequest request = (SessionRequest) obj;
                 Object value = ((p_2) request.preferencesHolder).getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
@@ -182,7 +182,7 @@ public final class PaymentCheckSuspend extends BaseSuspendLambda implements Comp
             }
             default: {
                 Object coroutineSuspended3 = a_2.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Same flag rule as kind 0: the refresh happens only with firstFlag true and
                 // secondFlag false.
                 if (z && !z2) {

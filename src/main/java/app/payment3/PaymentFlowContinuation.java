@@ -27,7 +27,7 @@ import app.dispatch2.ActionProcessing;
 import app.dispatch2.NoAction;
 import app.dispatch2.PaymentAction;
 import app.error.PaymentError;
-import link.support.CoroutineUtils;
+import kotlin.ResultKt;
 import app.message.ErrorMessage;
 import app.nfc.ui.NfcDefaults;
 import app.nfc.ui.NfcReady;
@@ -248,7 +248,7 @@ public final class PaymentFlowContinuation extends SuspendLambda implements Func
             case 0:
             {
                 CoroutineSingletons a = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 TrackedEntry trackedEntry = (TrackedEntry) this.state;
                 // The entry is removed from its owner's map only once nothing is pending.
                 // Otherwise it stays registered.
@@ -260,7 +260,7 @@ public final class PaymentFlowContinuation extends SuspendLambda implements Func
             case 1:
                 {
                     CoroutineSingletons a3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     FlowResultHandler flowResultHandler = (FlowResultHandler) this.state;
                     G4_2 intent = (G4_2) this.initialValue;
                     // Always reports success for the captured intent, with no status checks.
@@ -270,7 +270,7 @@ public final class PaymentFlowContinuation extends SuspendLambda implements Func
             case 2:
                 {
                     CoroutineSingletons a4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
 
                     FlowResultHandler flowResultHandler = (FlowResultHandler) this.state;
                     IntentResult intentResult = (IntentResult) this.initialValue;
@@ -454,7 +454,7 @@ public final class PaymentFlowContinuation extends SuspendLambda implements Func
             case 3:
                 {
                 CoroutineSingletons a5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 PaymentFlowContinuation paymentFlowContinuation4 = this;
                 // No intent exists for a thrown failure, so null goes in its place.
@@ -465,7 +465,7 @@ public final class PaymentFlowContinuation extends SuspendLambda implements Func
             case 4:
                 {
                 CoroutineSingletons a8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 PaymentViewModel viewModel = (PaymentViewModel) this.state;
                 IllegalStateException exception = (IllegalStateException) this.initialValue;
@@ -483,7 +483,7 @@ public final class PaymentFlowContinuation extends SuspendLambda implements Func
                 t9.V_2 stateFlow = viewModel.uiState;
                 PaymentAction paymentAction = (PaymentAction) this.state;
                 CoroutineSingletons a7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 // An idle action changes nothing.
                 if (paymentAction instanceof ActionIdle) {
@@ -531,7 +531,7 @@ public final class PaymentFlowContinuation extends SuspendLambda implements Func
             case 6:
                 {
                 CoroutineSingletons a6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 ReplayUseCase replayUseCase = (ReplayUseCase) this.state;
                 SelectionState stateHolder = replayUseCase.selection;
@@ -549,7 +549,7 @@ public final class PaymentFlowContinuation extends SuspendLambda implements Func
             case 7:
                 {
                 CoroutineSingletons a2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 // The stored function runs only when the NFC state equals NfcReady. Any other
                 // state does nothing.
@@ -565,7 +565,7 @@ public final class PaymentFlowContinuation extends SuspendLambda implements Func
                 AutocompleteHolder autocompleteHolder = (AutocompleteHolder) this.initialValue;
                 AutocompleteAction autocomplete = (AutocompleteAction) this.state;
                 CoroutineSingletons aTemp = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 // Selected and cleared actions each post their event under the same
                 // "AutocompleteEvent" key. A null controller, a null a() result or a null stored
@@ -614,7 +614,7 @@ public final class PaymentFlowContinuation extends SuspendLambda implements Func
                 {
                 Map autocompleteHolder2 = (Map) this.state;
                 CoroutineSingletons a9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 ValueHolder valueHolder = (ValueHolder) this.initialValue;
                 t9.V_2 stateFlow = valueHolder.status;

@@ -10,7 +10,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import link.support.CoroutineUtils
 import t9.A_2
 import t9.J_2
 import t9.x_2
@@ -50,7 +49,7 @@ internal class InlineUserInputCoroutine(
         if (variant == 0) {
             when (label) {
                 0 -> {
-                    CoroutineUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val leadingField = n_2.r0(viewModel.config.fields)
                     // If the phone field leads, the phone is handled first and collection
                     // continues at label 2. Otherwise collection starts at once and finishes at
@@ -70,13 +69,13 @@ internal class InlineUserInputCoroutine(
                     }
                 }
                 // After handlePhone resumes, execution falls through to the collection below.
-                1 -> CoroutineUtils.throwOnFailure(result)
+                1 -> result.getOrThrow()
                 2 -> {
-                    CoroutineUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     return Unit
                 }
                 3 -> {
-                    CoroutineUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -92,7 +91,7 @@ internal class InlineUserInputCoroutine(
         }
         when (label) {
             0 -> {
-                CoroutineUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val flagFlow = FlowUtils.mapFlow(viewModel.flagInput, MappingLambda(20))
                 // The descriptor takes three strings and a boolean, one per flow in the array
                 // below, in the same order.
@@ -106,7 +105,7 @@ internal class InlineUserInputCoroutine(
                 val transform = x_2(null, reference, 1)
                 if (c_2.a(A_2.j, transform, this, action, flows) === suspendFlag) return suspendFlag
             }
-            1 -> CoroutineUtils.throwOnFailure(result)
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

@@ -3,7 +3,7 @@ package app.link.session;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import link.support.CoroutineUtils;
+import kotlin.ResultKt;
 
 public final class AllTrueCombiner extends V8.i_2 implements d9.f_2 {
     public boolean first;
@@ -35,7 +35,7 @@ public final class AllTrueCombiner extends V8.i_2 implements d9.f_2 {
         boolean s = this.second;
         boolean t = this.third;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // True only when all three inputs are true.
         return Boolean.valueOf(f && s && t);
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import link.support.CoroutineUtils;
+import kotlin.ResultKt;
 
 import ui.otp.ErrorMessage;
 import ui.otp.ErrorMessageList;
@@ -127,7 +127,7 @@ public final class StateUpdateLambda extends V8.i_2 implements d9.d_2 {
             case 0:
                 boolean z = this.flag;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoordinateSnapshot coordinateSnapshot = (CoordinateSnapshot) obj2;
                 int i2 = CoordinateSnapshot.STABILITY;
                 t9.V_2 mutableStateFlow = coordinateSnapshot.state;
@@ -140,12 +140,12 @@ public final class StateUpdateLambda extends V8.i_2 implements d9.d_2 {
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((com.stripe.android.view.CardNumberEditText) obj2).U.g(this.flag);
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterator it = ((ui.otp.ErrorMessageList) obj2).messages.iterator();
                 // An empty list leaves nothing to change; otherwise every message gets the same
                 // visibility.
@@ -155,7 +155,7 @@ public final class StateUpdateLambda extends V8.i_2 implements d9.d_2 {
                 return unit;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A false flag leaves the receiver untouched rather than undoing an earlier reset.
                 if (this.flag) {
                     Resettable.reset((Resettable) obj2);
@@ -163,7 +163,7 @@ public final class StateUpdateLambda extends V8.i_2 implements d9.d_2 {
                 return unit;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // As in case 3, only a true flag invalidates.
                 if (this.flag) {
                     ContentState.invalidate((ContentState) obj2);
@@ -171,7 +171,7 @@ public final class StateUpdateLambda extends V8.i_2 implements d9.d_2 {
                 return unit;
             default:
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ItemSelected itemSelected = (ItemSelected) obj2;
                 SavedState savedState = itemSelected.savedState;
                 // Nothing is saved unless the current state value is a ReadyEvent.

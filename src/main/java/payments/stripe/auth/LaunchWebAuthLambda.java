@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import launch.StripeLauncherImpl;
 
-import link.support.CoroutineUtils;
+import kotlin.ResultKt;
 
 import model.ProcessState;
 
@@ -67,7 +67,7 @@ public final class LaunchWebAuthLambda extends BaseSuspendLambda implements Comp
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resumption before anything is launched.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ParameterDefinition parameterDefinition = this.definition;
         // The factory result is cast to StripeLauncherImpl, so any other starter type from the
         // factory fails here.
