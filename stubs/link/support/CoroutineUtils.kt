@@ -1,16 +1,11 @@
-// Adapter: the compiled tree's name for kotlin.ResultKt.createFailure, with a plain stand-in for
-// the Stripe helper StageLambda kind 16 calls (buildPaymentResult).
+// Stand-in: kotlin.ResultKt.createFailure as the compiled tree names it (failureOf, a plain FailedResult),
+// with a plain stand-in for the Stripe helper StageLambda kind 16 calls (buildPaymentResult).
 package link.support
 
 object CoroutineUtils {
     /** kotlin.ResultKt.createFailure as the tree names it: a failed result holding the error. */
     @JvmStatic
     fun failureOf(error: Throwable): app.lang.FailedResult = app.lang.FailedResult(error)
-
-    /** kotlin.ResultKt.createFailure: the unboxed failed result holding the error. */
-    @JvmStatic
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    fun createFailure(error: Throwable): Any = kotlin.createFailure(error)
 
     /** Stripe's payment options for a tap-to-add state: none here (billing is not rebuilt). */
     @JvmStatic

@@ -37,7 +37,7 @@ import app.dispatch3.SwitchFunction;
 
 import androidx.core.os.BundleKt;
 
-import link.support.CoroutineUtils;
+import kotlin.ResultKt;
 
 import q9.y_2;
 
@@ -78,7 +78,7 @@ public final class NfcScanningActivity extends j_2 {
             }
             result = args;
         } catch (Throwable throwable) {
-            result = CoroutineUtils.createFailure(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         Throwable failure = n_2.a(result);
         if (failure != null) {
