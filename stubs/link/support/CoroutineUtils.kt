@@ -1,29 +1,11 @@
-// Adapter: the compiled tree's name for kotlin.ResultKt.throwOnFailure, with a plain stand-in for
-// the Stripe helper StageLambda kind 16 calls (buildPaymentResult).
+// Stand-in: kotlin.ResultKt.createFailure as the compiled tree names it (failureOf, a plain FailedResult),
+// with a plain stand-in for the Stripe helper StageLambda kind 16 calls (buildPaymentResult).
 package link.support
 
 object CoroutineUtils {
-    /** A coroutine's resume value as Java code of the tree gets it: a failure is thrown. */
-    @JvmStatic
-    fun throwOnFailure(result: Any?) {
-        Result.success(result).getOrThrow()
-    }
-
-    /** The same for Kotlin code, which gets the resume value as a Result. */
-    @JvmStatic
-    @JvmName("throwOnFailureResult")
-    fun throwOnFailure(result: Result<Any?>) {
-        result.getOrThrow()
-    }
-
     /** kotlin.ResultKt.createFailure as the tree names it: a failed result holding the error. */
     @JvmStatic
     fun failureOf(error: Throwable): app.lang.FailedResult = app.lang.FailedResult(error)
-
-    /** kotlin.ResultKt.createFailure: the unboxed failed result holding the error. */
-    @JvmStatic
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    fun createFailure(error: Throwable): Any = kotlin.createFailure(error)
 
     /** Stripe's payment options for a tap-to-add state: none here (billing is not rebuilt). */
     @JvmStatic
