@@ -2,7 +2,6 @@ package app.compose;
 
 import app.base.VoidResult;
 import app.coroutines.impl.BaseSuspendLambda;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.functions.ComposeFunction2;
 import kotlin.ResultKt;
 
@@ -42,7 +41,6 @@ public final class DelayedReceiverLambda extends BaseSuspendLambda implements Co
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         ScrollMetrics scrollMetrics = ((ScrollContext) this.receiver).metrics;
         // The position passed is the one the metrics already hold, so the stored long is the only

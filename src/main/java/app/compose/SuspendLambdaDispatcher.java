@@ -3,7 +3,6 @@ package app.compose;
 import app.base.VoidResult;
 import app.coroutines.TaskScope;
 import app.coroutines.impl.BaseSuspendLambda;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.functions.CoroutineFunction3;
 import app.geometry.PackedOffset;
 import kotlin.ResultKt;
@@ -65,15 +64,12 @@ public final class SuspendLambdaDispatcher extends BaseSuspendLambda implements 
         VoidResult unit = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0:
-                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 return unit;
             case 1:
-                Object suspended2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 return unit;
             default:
-                Object suspended3 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 return unit;
         }

@@ -27,7 +27,6 @@ import text.ResultParameter;
 
 import q9.w_2;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import coroutines.BaseSuspendLambda;
 
@@ -115,7 +114,6 @@ public final class PaymentCheckSuspend extends BaseSuspendLambda implements Comp
         z_2 unit = z_2.a;
         switch (this.kind) {
             case 0: {
-                Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 // Launches only when firstFlag is set and secondFlag is not; every other
                 // combination does nothing.
@@ -125,7 +123,6 @@ public final class PaymentCheckSuspend extends BaseSuspendLambda implements Comp
                 return unit;
             }
             case 1: {
-                Object coroutineSuspended2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 SessionRequest request = (SessionRequest) obj;
                 Object value = ((p_2) request.preferencesHolder).getValue();
@@ -181,7 +178,6 @@ public final class PaymentCheckSuspend extends BaseSuspendLambda implements Comp
                 return paymentCheck == null ? PaymentCheckNone.INSTANCE : paymentCheck;
             }
             default: {
-                Object coroutineSuspended3 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 // Same flag rule as kind 0: the refresh happens only with firstFlag true and
                 // secondFlag false.

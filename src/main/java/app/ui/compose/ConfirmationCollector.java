@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.ResultKt;
 
@@ -64,7 +63,6 @@ public final class ConfirmationCollector extends V8.i_2 implements d9.d_2 {
         switch (kind) {
             case 0: {
                 final T6.D_2 state = (T6.D_2) this.value;
-                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(o);
                 // A finished confirmation is passed on together with the current ui state before
                 // the store's state is updated.
@@ -79,7 +77,6 @@ public final class ConfirmationCollector extends V8.i_2 implements d9.d_2 {
             }
             default: {
                 final A5.d_2 state = (A5.d_2) this.value;
-                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(o);
                 t9.V_2 mutableStateFlow = (t9.V_2) holder.stateValue;
                 Object expected;

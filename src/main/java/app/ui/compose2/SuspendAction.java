@@ -52,7 +52,6 @@ import t9.V_2;
 
 import y7.Q1_2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body whose behaviour is picked by kind, with argument holding the one object that kind
@@ -164,7 +163,6 @@ public final class SuspendAction extends V8.i_2 implements d9.d_2 {
 
     @Override
     public final Object q(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int kind = this.kind;
         Object argument = this.argument;
         z_2 unit = z_2.a;
