@@ -1,6 +1,7 @@
-// Adapter: the compiled tree's name for a merged static holder: O is stringResource(id), P with format args; G
-// rememberLauncherForActivityResult(contract, onResult), the launcher under the tree's name (kept in the
-// composer's slot while the real launcher stays the same).
+// Adapter: the compiled tree's name for a merged static holder: O is stringResource(id) for Kotlin
+// callers (a plain function cannot call the real @Composable one); G rememberLauncherForActivityResult(
+// contract, onResult), the launcher under the tree's name (kept in the composer's slot while the real
+// launcher stays the same).
 package V5;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -32,10 +33,6 @@ public final class b_2 {
     }
     public static Object f(Object... args) { return null; }
 
-    /** stringResource(id, formatArgs) */
-    public static String P(int id, Object[] formatArgs, Composer composer) {
-        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
-    }
     public static Object a(Object... args) { return null; }
     public static Object h(Object... args) { return null; }
     public static Object j(Object... args) { return null; }

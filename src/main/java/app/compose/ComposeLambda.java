@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import N6.J2_2;
 
 import java.util.ArrayList;
@@ -270,7 +271,7 @@ public final class ComposeLambda implements d9.d_2 {
                         // composer.p(false).
                         if (Intrinsics.areEqual(name, defaultName)) {
                             composer.X(539065900);
-                            label = name + " (" + V5.b_2.O(2131886245, composer) + ")";
+                            label = name + " (" + StringResources_androidKt.stringResource(2131886245, composer, 0) + ")";
                             composer.p(false);
                         } else {
                             composer.X(539067584);

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import N6.A2_2;
 import N6.E2_2;
 import N6.K2_2;
@@ -352,7 +353,7 @@ public final class ObfuscatedLambda implements d9.e_2 {
                     // shows the plain string.
                     if (((Number) countState.getValue()).intValue() > 0) {
                         composer.X(1788461491);
-                        label = V5.b_2.P(2131887078, new Object[]{((Number) countState.getValue()).intValue()}, composer);
+                        label = StringResources_androidKt.stringResource(2131887078, new Object[]{((Number) countState.getValue()).intValue()}, composer, 0);
                         composer.p(false);
                     } else {
                         label = A.m_2.k(composer, 1788464966, 2131887077, composer, false);

@@ -1,5 +1,6 @@
 package app.paymentauth;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import A0.C_2;
 import A0.o_2;
 import E.v0_2;
@@ -147,7 +148,7 @@ public final class SheetContentLambda implements d9.e_2 {
                     ScreenRenderer.divider(0, composer, isLoading);
                     v0.o_2 companion = v0.o_2.a;
                     E.c_2.e(composer, v0_2.l(companion, 8));
-                    String subtitle = V5.b_2.P(2131886786, new Object[]{screenArgs.phoneNumber}, composer);
+                    String subtitle = StringResources_androidKt.stringResource(2131886786, new Object[]{screenArgs.phoneNumber}, composer, 0);
                     r_2 subtitleModifier = v0_2.d(W0.H_2.s(companion, "verification_subtitle"), 1.0F);
                     P_2 subtitleStyle = ((ThemeTypography) composer.j(ThemeLocals.typography)).subtitleStyle;
                     Y1_2.b(subtitle, subtitleModifier, ((ThemeColors) composer.j(ThemeLocals.colors)).secondaryText, 0L, null, null, 0L, new r1.k(3), 0L, 0, false, 0, 0,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import A3.A_2;
 
 import C0.B_2;
@@ -208,7 +209,7 @@ public final class ContentLambdaSwitch implements d9.e_2 {
                     int intValue = (int) third;
                     Intrinsics.checkNotNullParameter(holder, "$this$TextButton");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                        Y1_2.b(V5.b_2.O(2131887007, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Y1_2.b(StringResources_androidKt.stringResource(2131887007, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.R();
                     }
@@ -278,11 +279,11 @@ public final class ContentLambdaSwitch implements d9.e_2 {
                         ResultContext.updateCompositeHash(hashCode1, composer, setHash, composer, effect);
                         h0.r_2.C(setModifier, composer, modifierChain1);
                         z.n_2.c(V4.c_2.d0(2131165654, composer, 0), null, E.c_2.y(sizing, 0.0f, 0.0f, 0.0f, u_2.a, 7), null, null, 0.0f, null, composer, 440, 120);
-                        String addText = V5.b_2.O(2131887010, composer);
+                        String addText = StringResources_androidKt.stringResource(2131887010, composer, 0);
                         Q0_2 textKey = a2_2.b;
                         P_2 typography = ((Z1_2) composer.j(textKey)).d;
                         Y1_2.b(addText, E.c_2.y(sizing, 0.0f, 0.0f, 0.0f, u_2.b, 7), 0L, 0L, null, null, 0L, new r1.k(3), 0L, 0, false, 0, 0, typography, composer, 48, 0, 65020);
-                        String secondaryText = V5.b_2.O(2131887009, composer);
+                        String secondaryText = StringResources_androidKt.stringResource(2131887009, composer, 0);
                         r1.k hint = new r1.k(3);
                         long textColor = ((Z1_2) composer.j(textKey)).i.a.b;
                         o2.g_2.n(textColor);
@@ -308,7 +309,7 @@ public final class ContentLambdaSwitch implements d9.e_2 {
                     int intValue = (int) third;
                     Intrinsics.checkNotNullParameter(holder, "$this$Button");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                        s1_2.b(V5.b_2.O(2131886456, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        s1_2.b(StringResources_androidKt.stringResource(2131886456, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -323,7 +324,7 @@ public final class ContentLambdaSwitch implements d9.e_2 {
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
                         U_2.b(V4.c_2.O(), null, v0_2.l(baseModifier, 16), 0L, composer, 432, 8);
                         E.c_2.e(composer, v0_2.o(baseModifier, 6));
-                        s1_2.b(V5.b_2.O(2131886512, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        s1_2.b(StringResources_androidKt.stringResource(2131886512, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
@@ -419,7 +420,7 @@ public final class ContentLambdaSwitch implements d9.e_2 {
                         r_2 iconModifier = v0_2.l(baseModifier, size);
                         Q0_2 colorKey = d0.w_2.a;
                         U_2.b(icon, null, iconModifier, C0.u_2.b(((d0.v_2) composer.j(colorKey)).q, 0.2f, 14), composer, 432, 0);
-                        String labelText = V5.b_2.O(2131886510, composer);
+                        String labelText = StringResources_androidKt.stringResource(2131886510, composer, 0);
                         P_2 labelTypography = ((t1_2) composer.j(u1_2.a)).j;
                         s1_2.b(labelText, null, C0.u_2.b(((d0.v_2) composer.j(colorKey)).q, 0.3f, 14), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelTypography, composer, 0, 0, 131066);
                         // These close the inner column and then the outer box, in reverse order of
@@ -454,7 +455,7 @@ public final class ContentLambdaSwitch implements d9.e_2 {
                     int intValue = (int) third;
                     Intrinsics.checkNotNullParameter(holder, "$this$Button");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                        Y1_2.b(V5.b_2.O(2131886685, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Y1_2.b(StringResources_androidKt.stringResource(2131886685, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.R();
                     }
@@ -485,7 +486,7 @@ public final class ContentLambdaSwitch implements d9.e_2 {
                     if (composer.O(1 & intValue, (intValue & 0x11) != 16)) {
                         U_2.a(V4.c_2.d0(R.drawable.signin_google_logo, composer, 0), null, null, C0.u_2.k, composer, 3128, 4);
                         E.c_2.e(composer, v0_2.o(baseModifier, 12));
-                        String contentText = V5.b_2.O(R.string.continue_with_google, composer);
+                        String contentText = StringResources_androidKt.stringResource(R.string.continue_with_google, composer, 0);
                         long textColor = o2.g_2.x(16);
                         s_2 primary = s_2.r;
                         s1_2.b(contentText, null, C0.u_2.b, textColor, primary, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);

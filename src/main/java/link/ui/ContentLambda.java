@@ -1,5 +1,6 @@
 package link.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import E.d0_2;
 import E.q0_2;
 import E.s0_2;
@@ -196,8 +197,8 @@ public final class ContentLambda implements d9.d_2 {
                         // own X key and closes with p(false).
                         if (params.b) {
                             composer.X(1571483190);
-                            label = V5.b_2.P(2131886716,
-                                    new Object[]{j3.a_2.p0((O5.c_2) selectedOption.getValue(), composer)}, composer);
+                            label = StringResources_androidKt.stringResource(2131886716,
+                                    new Object[]{j3.a_2.p0((O5.c_2) selectedOption.getValue(), composer)}, composer, 0);
                             composer.p(false);
                         } else {
                             composer.X(1571681373);
@@ -263,7 +264,7 @@ public final class ContentLambda implements d9.d_2 {
                         // and rowState.e.
                         if (loading) {
                             composer.X(-1484877603);
-                            y6.a_2.a(2131165677, V5.b_2.O(2131886627, composer), null, onAddMoreClicked, composer, 0, 4);
+                            y6.a_2.a(2131165677, StringResources_androidKt.stringResource(2131886627, composer, 0), null, onAddMoreClicked, composer, 0, 4);
                             composer.p(false);
                         } else {
                             composer.X(-1484616676);
@@ -300,7 +301,7 @@ public final class ContentLambda implements d9.d_2 {
                         // whichever X ran, and p(true) follows once for the row.
                         if (!rowState.b) {
                             composer.X(-1483836716);
-                            y6.a_2.a(2131165683, V5.b_2.O(2131886680, composer),
+                            y6.a_2.a(2131165683, StringResources_androidKt.stringResource(2131886680, composer, 0),
                                     E.c_2.y(modifier, padding, 0.0F, 0.0F, 0.0F, 14), onAddMoreClicked, composer, 384, 0);
                         } else {
                             composer.X(-1487633503);

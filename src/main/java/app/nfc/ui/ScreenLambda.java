@@ -1,5 +1,6 @@
 package app.nfc.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import X.U_2;
 import X.V_2;
 import X.Y1_2;
@@ -32,7 +33,7 @@ public final class ScreenLambda implements d9.e_2 {
                 h0.q_2 composer = (h0.q_2) content;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(anchor, "$this$AnimatedVisibility");
-                String resId = V5.b_2.O(2131886796, composer);
+                String resId = StringResources_androidKt.stringResource(2131886796, composer, 0);
                 long primary = ((U_2) composer.j(V_2.a)).e();
                 P_2 style = P_2.a(((Z1_2) composer.j(a2_2.b)).d, 0L, 0L, k1.s_2.t, null, 0L, 0, 0L, null, null, 16777211);
                 Y1_2.b(resId, null, primary, 0L, null, null, 0L, new r1.k(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65018);

@@ -1,5 +1,6 @@
 package app.ui.compose3;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.Context;
 
 import java.util.Locale;
@@ -147,7 +148,7 @@ public final class StatusTextContent implements d9.d_2 {
                         composer.X(-153318133);
                         // When disabled, the text is formatted into a string resource instead of
                         // being shown as is.
-                        label = V5.b_2.P(2131886840, new Object[]{label}, composer);
+                        label = StringResources_androidKt.stringResource(2131886840, new Object[]{label}, composer, 0);
                         composer.p(false);
                     }
                     Y1_2.b(label, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, g1.P_2.a(((Z1_2) composer.j(a2_2.b)).l, 0L, AppTheme.textSizes.label, null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 0, 65530);

@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import A.m_2;
 
 import A0.J_2;
@@ -367,7 +368,7 @@ public abstract class FormRenderer implements d_2 {
                 str = "";
             }
             // dirty & 112 forwards only the modifier slot.
-            R0.h(V5.b_2.P(2131886626, new Object[]{str}, composer), modifier, null, t_2.k(composer).e, J0_2.d(composer).j, false, null, 0, null, composer, dirty & 112, 484);
+            R0.h(StringResources_androidKt.stringResource(2131886626, new Object[]{str}, composer, 0), modifier, null, t_2.k(composer).e, J0_2.d(composer).j, false, null, 0, null, composer, dirty & 112, 484);
         }
         // Captures the same element, modifier and changed values this call received.
         p0_2 scope = composer.r();
@@ -762,7 +763,7 @@ public abstract class FormRenderer implements d_2 {
             String[] args = (String[]) element.c.toArray(new String[0]);
             // Defaults 28 (4|8|16) leaves textAlign, textOverflow and inlineContent to
             // renderMandateText's defaults. dirty & 112 passes only the modifier slot.
-            renderMandateText(V5.b_2.P(resId, Arrays.copyOf(args, args.length), composer), modifier, 0, 0, null, composer, dirty & 112, 28);
+            renderMandateText(StringResources_androidKt.stringResource(resId, Arrays.copyOf(args, args.length), composer, 0), modifier, 0, 0, null, composer, dirty & 112, 28);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
