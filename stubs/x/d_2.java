@@ -37,11 +37,6 @@ public final class d_2 {
         return new app.coroutines3.D_2(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition.real, initial, target, spec, label, composer, changed, mask));
     }
 
-    /** keyframes(init) */
-    public static androidx.compose.animation.core.KeyframesSpec<Float> n(kotlin.jvm.functions.Function1<? super androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig<Float>, kotlin.Unit> init) {
-        return AnimationSpecKt.keyframes(init);
-    }
-
     /** infiniteRepeatable(animation) (the tree's mask 6: repeat mode Restart and no start offset) */
     public static androidx.compose.animation.core.InfiniteRepeatableSpec<Float> m(androidx.compose.animation.core.DurationBasedAnimationSpec<Float> animation, int mask) {
         return app.coroutines3.F_2.repeat(animation);

@@ -1,5 +1,6 @@
 package app.nfc.ui;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import E.I_2;
 import E.v0_2;
 
@@ -107,9 +108,9 @@ public abstract class NfcCoilScreens {
                 composer.X(-645392407);
                 composer.p(false);
                 F_2 transition = x.d_2.o("nfc_coil_idle", composer, 0);
-                app.coroutines3.D_2 bar1 = x.d_2.e(transition, 0.2F, 0.2F, x.d_2.m(x.d_2.n(new CoilRingKeyframes(0, 0x70)), 6), "nfc_coil_idle_bar1", composer, 29112, 0);
-                app.coroutines3.D_2 bar2 = x.d_2.e(transition, 0.2F, 0.2F, x.d_2.m(x.d_2.n(new CoilRingKeyframes(0xB6, 0x126)), 6), "nfc_coil_idle_bar2", composer, 29112, 0);
-                app.coroutines3.D_2 bar3 = x.d_2.e(transition, 0.2F, 0.2F, x.d_2.m(x.d_2.n(new CoilRingKeyframes(0x16C, 0x1DC)), 6), "nfc_coil_idle_bar3", composer, 29112, 0);
+                app.coroutines3.D_2 bar1 = x.d_2.e(transition, 0.2F, 0.2F, x.d_2.m(AnimationSpecKt.keyframes(new CoilRingKeyframes(0, 0x70)), 6), "nfc_coil_idle_bar1", composer, 29112, 0);
+                app.coroutines3.D_2 bar2 = x.d_2.e(transition, 0.2F, 0.2F, x.d_2.m(AnimationSpecKt.keyframes(new CoilRingKeyframes(0xB6, 0x126)), 6), "nfc_coil_idle_bar2", composer, 29112, 0);
+                app.coroutines3.D_2 bar3 = x.d_2.e(transition, 0.2F, 0.2F, x.d_2.m(AnimationSpecKt.keyframes(new CoilRingKeyframes(0x16C, 0x1DC)), 6), "nfc_coil_idle_bar3", composer, 29112, 0);
                 // Defaults 0 here, so the three animated values are used exactly as passed.
                 CoilBars(content, ((Number) bar1.m.getValue()).floatValue(), ((Number) bar2.m.getValue()).floatValue(), ((Number) bar3.m.getValue()).floatValue(), composer, dirty >> 3 & 0xE, 0);
             }
