@@ -33,10 +33,10 @@ public final class ScreenLambda implements d9.e_2 {
                 h0.q_2 composer = (h0.q_2) content;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(anchor, "$this$AnimatedVisibility");
-                String resId = StringResources_androidKt.stringResource(2131886796, composer, 0);
+                String text = StringResources_androidKt.stringResource(2131886796, composer, 0);
                 long primary = ((U_2) composer.j(V_2.a)).e();
                 P_2 style = P_2.a(((Z1_2) composer.j(a2_2.b)).d, 0L, 0L, k1.s_2.t, null, 0L, 0, 0L, null, null, 16777211);
-                Y1_2.b(resId, null, primary, 0L, null, null, 0L, new r1.k(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65018);
+                Y1_2.b(text, null, primary, 0L, null, null, 0L, new r1.k(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65018);
                 return P8.z_2.a;
             }
             case 1: {
