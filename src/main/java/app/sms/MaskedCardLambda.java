@@ -179,7 +179,7 @@ public final class MaskedCardLambda implements ComposeFunction2 {
                     Object objL = composer.rememberedValue();
                     // The callback is rebuilt only when the action changed or nothing has been
                     // remembered yet. Otherwise the same instance is reused across recompositions.
-                    if (zF || objL == runtime.ParameterDefinition.EMPTY) {
+                    if (zF || objL == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objL = new handlers.ActionCallback(action, 2);
                         composer.updateRememberedValue(objL);
                     }

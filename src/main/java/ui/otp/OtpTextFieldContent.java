@@ -47,7 +47,6 @@ import nodes.SmsAnimationSpec;
 import runtime.Bounds;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.Sentinels;
 
 import text.VisualTransformations;
 
@@ -168,7 +167,7 @@ public final class OtpTextFieldContent implements CoroutineFunction3 {
                     TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                     Object remembered = composer.rememberedValue();
                     // A new interaction source is made only when the remembered slot is empty.
-                    InteractionTracker interaction = (InteractionTracker) (remembered == Sentinels.EMPTY ? ComposeUtils.createInteractionSource(composer) : remembered);
+                    InteractionTracker interaction = (InteractionTracker) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposeUtils.createInteractionSource(composer) : remembered);
                     long textColor = Themes.colors(composer).textColor;
                     boolean focused = this.focused;
                     // The border color switches from background to selectedBackground while

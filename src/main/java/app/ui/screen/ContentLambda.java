@@ -72,7 +72,6 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.MutableSetState;
 import runtime.MutableState;
-import runtime.Sentinels;
 
 import support.NodeUpdates;
 
@@ -330,7 +329,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     // The callback is rebuilt only when mutableState changes or nothing is
                     // remembered yet. Otherwise the stored instance is reused across
                     // recompositions.
-                    if (changed2 || rememberedValue == Sentinels.EMPTY) {
+                    if (changed2 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionWrapper(mutableState, 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
