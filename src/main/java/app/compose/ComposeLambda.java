@@ -2,6 +2,8 @@ package app.compose;
 
 import N6.J2_2;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -232,7 +234,7 @@ public final class ComposeLambda implements d9.d_2 {
                         int hashCode = Long.hashCode(composer.T);
                         h0.l0_2 locals = composer.l();
                         v0.r_2 materialized = v0.a_2.c(composer, boundModifier);
-                        V0.h.f.getClass();
+                        ComposeUiNode.Companion.getClass();
                         V0.f_2 factory = V0.g_2.b;
                         // composer.k(factory) runs only when composer.S is true, and composer.k0
                         // runs otherwise. The property setters below run in the same order either
@@ -350,7 +352,7 @@ public final class ComposeLambda implements d9.d_2 {
                         int hashCode = Long.hashCode(composer.T);
                         h0.l0_2 locals = composer.l();
                         v0.r_2 materialized = v0.a_2.c(composer, emptyModifier);
-                        V0.h.f.getClass();
+                        ComposeUiNode.Companion.getClass();
                         V0.f_2 factory = V0.g_2.b;
                         composer.a0();
                         if (composer.S) {
@@ -431,7 +433,7 @@ public final class ComposeLambda implements d9.d_2 {
                         int hashCode = Long.hashCode(composer.T);
                         h0.l0_2 locals = composer.l();
                         v0.r_2 materialized = v0.a_2.c(composer, scrollModifier);
-                        V0.h.f.getClass();
+                        ComposeUiNode.Companion.getClass();
                         V0.f_2 factory = V0.g_2.b;
                         composer.a0();
                         if (composer.S) {

@@ -37,6 +37,8 @@ import X.a2_2;
 import X.x1_2;
 import X.z1_2;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import app.ui4.U_2;
 import app.ui4.s1_2;
 import app.ui4.t1_2;
@@ -230,7 +232,7 @@ public final class ContentLambdaSwitch implements d9.e_2 {
                         int hashCode = Long.hashCode(composer.T);
                         l0_2 bounds = composer.l();
                         r_2 modifierChain = v0.a_2.c(composer, modifier);
-                        V0.h.f.getClass();
+                        ComposeUiNode.Companion.getClass();
                         V0.f_2 spec = V0.g_2.b;
                         // a0 begins a node. When composer.S is set, the node is built from spec;
                         // otherwise k0 is called. It stays open until the second p(true) near the
@@ -345,7 +347,7 @@ public final class ContentLambdaSwitch implements d9.e_2 {
                         int hashCode = Long.hashCode(composer.T);
                         l0_2 bounds = composer.l();
                         r_2 modifierChain = v0.a_2.c(composer, sized);
-                        V0.h.f.getClass();
+                        ComposeUiNode.Companion.getClass();
                         V0.f_2 spec = V0.g_2.b;
                         composer.a0();
                         if (composer.S) {

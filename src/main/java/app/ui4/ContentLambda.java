@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import app.ui.LayoutUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +34,7 @@ public final class ContentLambda implements d9.d_2 {
                         int key = Long.hashCode(composer.T);
                         h0.l0_2 bounds = composer.l();
                         v0.r_2 modifier = v0.a_2.c(composer, v0.o_2.a);
-                        V0.h.f.getClass();
+                        ComposeUiNode.Companion.getClass();
                         V0.f_2 spec = V0.g_2.b;
                         // a0() opens the node. When composer.S is set, a new node is built from
                         // spec; otherwise k0() reuses the existing one. In kind 0, p(true) closes
@@ -77,7 +79,7 @@ public final class ContentLambda implements d9.d_2 {
                         int key = Long.hashCode(composer.T);
                         h0.l0_2 bounds = composer.l();
                         v0.r_2 modifier = v0.a_2.c(composer, weightModifier);
-                        V0.h.f.getClass();
+                        ComposeUiNode.Companion.getClass();
                         V0.f_2 spec = V0.g_2.b;
                         composer.a0();
                         if (composer.S) {
@@ -110,7 +112,7 @@ public final class ContentLambda implements d9.d_2 {
                         int key = Long.hashCode(composer.T);
                         h0.l0_2 bounds = composer.l();
                         v0.r_2 modifier = v0.a_2.c(composer, v0.o_2.a);
-                        V0.h.f.getClass();
+                        ComposeUiNode.Companion.getClass();
                         V0.f_2 spec = V0.g_2.b;
                         composer.a0();
                         if (composer.S) {

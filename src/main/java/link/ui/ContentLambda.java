@@ -13,6 +13,8 @@ import R7.x_2;
 
 import X.Y1_2;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import com.stripe.android.model.LinkBrand;
 
 import g1.P_2;
@@ -240,7 +242,7 @@ public final class ContentLambda implements d9.d_2 {
                         int compositeKey = Long.hashCode(composer.T);
                         l0_2 locals = composer.l();
                         v0.r_2 materialized = v0.a_2.c(composer, rowModifier);
-                        V0.h.f.getClass();
+                        ComposeUiNode.Companion.getClass();
                         V0.f_2 constructor = V0.g_2.b;
                         composer.a0();
                         // composer.S chooses between k(constructor) and k0(). The calls after it

@@ -1,5 +1,7 @@
 package ui.otp;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import app.payment3.ComposeUtils;
 
 import callbacks.FocusedCallback;
@@ -42,7 +44,6 @@ import nfc.TapZones;
 
 import nodes.NodeFactory;
 import nodes.SmsAnimationKeys;
-import nodes.SmsAnimationSpec;
 
 import runtime.Bounds;
 import runtime.ComposeRuntime;
@@ -114,7 +115,7 @@ public final class OtpTextFieldContent implements CoroutineFunction3 {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     Bounds locals = composer.currentLocals();
                     Modifier2 modifier = Modifiers.materialize(composer, center);
-                    SmsAnimationSpec.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = SmsAnimationKeys.constructor;
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused before its properties are set again.

@@ -4,6 +4,8 @@ import A0.C_2;
 
 import E.m0_2;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import app.link.input.CollectionUtils;
 import app.paymentsheet.IconSpec;
 import app.paymentsheet.SmsPollingHolder;
@@ -94,7 +96,7 @@ public final class ScreenContent implements d9.d_2 {
             int compositeKeyHash = Long.hashCode(composer.T);
             l0_2 localMap = composer.l();
             v0.r_2 materialized = v0.a_2.c(composer, modifier);
-            V0.h.f.getClass();
+            ComposeUiNode.Companion.getClass();
             V0.f_2 nodeFactory = V0.g_2.b;
             composer.a0();
             // As in the other node setups, S chooses between k(nodeFactory) and k0(), and the five

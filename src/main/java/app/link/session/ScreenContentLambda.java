@@ -1,5 +1,7 @@
 package app.link.session;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import app.compose.ActionWrapper;
 
 import app.nfc.ui.PaymentFlowScreen;
@@ -169,7 +171,7 @@ public final class ScreenContentLambda implements d9.d_2 {
                     int hashCode = Long.hashCode(composer4.T);
                     l0_2 bounds = composer4.l();
                     v0.r_2 materializedModifier = v0.a_2.c(composer4, positionedModifier);
-                    V0.h.f.getClass();
+                    ComposeUiNode.Companion.getClass();
                     V0.f_2 spec = V0.g_2.b;
                     // Keep this order: a0, then k or k0 depending on S, then the r_2 setters, then
                     // the content, the overlay after it, and p(true) last.

@@ -46,6 +46,8 @@ import X.a2_2;
 import X.u1_2;
 import X.v1_2;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import h0.P0_2;
 import h0.W_2;
 import h0.l0_2;
@@ -272,7 +274,7 @@ public final class ComposeLambda implements d9.d_2 {
                         int hashCode = Long.hashCode(composer.T);
                         l0_2 localMap = composer.l();
                         v0.r_2 materialized = v0.a_2.c(composer, onPlaced);
-                        V0.h.f.getClass();
+                        ComposeUiNode.Companion.getClass();
                         V0.f_2 nodeFactory = V0.g_2.b;
                         // The node is created with the factory when S is set and reused through
                         // k0() otherwise. The setters below and the child content come after this
@@ -322,7 +324,7 @@ public final class ComposeLambda implements d9.d_2 {
                         int hashCode = Long.hashCode(composer.T);
                         l0_2 localMap = composer.l();
                         v0.r_2 materialized = v0.a_2.c(composer, fillModifier);
-                        V0.h.f.getClass();
+                        ComposeUiNode.Companion.getClass();
                         V0.f_2 nodeFactory = V0.g_2.b;
                         composer.a0();
                         if (composer.S) {
@@ -665,7 +667,7 @@ public final class ComposeLambda implements d9.d_2 {
                         int hashCode = Long.hashCode(composer.T);
                         l0_2 localMap = composer.l();
                         v0.r_2 materialized = v0.a_2.c(composer, modifier);
-                        V0.h.f.getClass();
+                        ComposeUiNode.Companion.getClass();
                         V0.f_2 nodeFactory = V0.g_2.b;
                         composer.a0();
                         if (composer.S) {

@@ -10,6 +10,8 @@ import W0.s0_2;
 import X.D0_2;
 import X.J0_2;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import h0.P0_2;
 import h0.l0_2;
 import h0.p0_2;
@@ -55,7 +57,7 @@ public abstract class NfcCoilScreens {
             int hash = Long.hashCode(composer.T);
             l0_2 bounds = composer.l();
             v0.r_2 modifier = v0.a_2.c(composer, clicked);
-            V0.h.f.getClass();
+            ComposeUiNode.Companion.getClass();
             V0.f_2 nodeFactory = V0.g_2.b;
             // Every setter between a0 and p(true) applies to the node opened here, new or reused,
             // so they must stay inside that pair.
@@ -165,7 +167,7 @@ public abstract class NfcCoilScreens {
             int hash = Long.hashCode(composer.T);
             l0_2 bounds = composer.l();
             v0.r_2 modifier = v0.a_2.c(composer, content);
-            V0.h.f.getClass();
+            ComposeUiNode.Companion.getClass();
             V0.f_2 nodeFactory = V0.g_2.b;
             composer.a0();
             if (composer.S) {

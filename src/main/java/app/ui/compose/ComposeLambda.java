@@ -22,6 +22,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import com.lannodor.smsapiserver.MainActivity;
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
@@ -178,7 +180,7 @@ public final class ComposeLambda implements d9.e_2 {
                 int compositeKey = Long.hashCode(composer.T);
                 h0.l0_2 locals = composer.l();
                 v0.r_2 materialized = v0.a_2.c(composer, fillWidth);
-                V0.h.f.getClass();
+                ComposeUiNode.Companion.getClass();
                 V0.f_2 factory = V0.g_2.b;
                 composer.a0();
                 if (composer.S) {
@@ -217,7 +219,7 @@ public final class ComposeLambda implements d9.e_2 {
                     int rowKey = Long.hashCode(composer.T);
                     h0.l0_2 rowLocals = composer.l();
                     v0.r_2 rowMaterialized = v0.a_2.c(composer, rowModifier);
-                    V0.h.f.getClass();
+                    ComposeUiNode.Companion.getClass();
                     V0.f_2 rowFactory = V0.g_2.b;
                     composer.a0();
                     if (composer.S) {
@@ -379,7 +381,7 @@ public final class ComposeLambda implements d9.e_2 {
                         int leadingKey = Long.hashCode(composer.T);
                         h0.l0_2 leadingLocals = composer.l();
                         v0.r_2 leadingMaterialized = v0.a_2.c(composer, leadingModifier);
-                        V0.h.f.getClass();
+                        ComposeUiNode.Companion.getClass();
                         V0.f_2 leadingFactory = V0.g_2.b;
                         composer.a0();
                         if (composer.S) {
@@ -412,7 +414,7 @@ public final class ComposeLambda implements d9.e_2 {
                     int compositeKey = Long.hashCode(composer.T);
                     h0.l0_2 locals = composer.l();
                     v0.r_2 materialized = v0.a_2.c(composer, weighted);
-                    V0.h.f.getClass();
+                    ComposeUiNode.Companion.getClass();
                     V0.f_2 factory = V0.g_2.b;
                     composer.a0();
                     if (composer.S) {
@@ -521,7 +523,7 @@ public final class ComposeLambda implements d9.e_2 {
                     int compositeKey = Long.hashCode(composer.T);
                     h0.l0_2 locals = composer.l();
                     v0.r_2 materialized = v0.a_2.c(composer, boxModifier);
-                    V0.h.f.getClass();
+                    ComposeUiNode.Companion.getClass();
                     V0.f_2 factory = V0.g_2.b;
                     composer.a0();
                     if (composer.S) {

@@ -14,6 +14,8 @@ import X.V_2;
 import X.X_2;
 import X.Y1_2;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import g1.P_2;
 
 import h0.l0_2;
@@ -83,7 +85,7 @@ public final class ConstrainedBoxContent implements d9.e_2 {
             int compositeKeyHash = Long.hashCode(composer.T);
             l0_2 localMap = composer.l();
             r_2 materialized = v0.a_2.c(composer, overlayModifier);
-            V0.h.f.getClass();
+            ComposeUiNode.Companion.getClass();
             V0.f_2 nodeFactory = V0.g_2.b;
             composer.a0();
             // composer.S chooses between k(nodeFactory) and k0(). The five setter calls that
@@ -112,7 +114,7 @@ public final class ConstrainedBoxContent implements d9.e_2 {
                int compositeKeyHash = Long.hashCode(composer.T);
                l0_2 localMap = composer.l();
                r_2 materialized = v0.a_2.c(composer, overlayModifier);
-               V0.h.f.getClass();
+               ComposeUiNode.Companion.getClass();
                V0.f_2 nodeFactory = V0.g_2.b;
                composer.a0();
                if (composer.S) {

@@ -10,6 +10,8 @@ import T0.b0_2;
 
 import W0.H_2;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import h0.l0_2;
 
 import v0.r_2;
@@ -68,7 +70,7 @@ public final class ContentLambda implements d9.e_2 {
                     int hashCode = Long.hashCode(composer2.T);
                     l0_2 locals = composer2.l();
                     r_2 materialized = v0.a_2.c(composer2, paddedModifier);
-                    V0.h.f.getClass();
+                    ComposeUiNode.Companion.getClass();
                     V0.f_2 factory = V0.g_2.b;
                     composer2.a0();
                     // Exactly one of k(factory) or k0 runs, depending on composer.S. The setters
@@ -193,7 +195,7 @@ public final class ContentLambda implements d9.e_2 {
                     int hashCode2 = Long.hashCode(composer10.T);
                     l0_2 locals2 = composer10.l();
                     r_2 materialized2 = v0.a_2.c(composer10, taggedModifier);
-                    V0.h.f.getClass();
+                    ComposeUiNode.Companion.getClass();
                     V0.f_2 factory2 = V0.g_2.b;
                     composer10.a0();
                     if (composer10.S) {

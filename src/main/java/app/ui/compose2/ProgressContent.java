@@ -10,6 +10,8 @@ import X.O_2;
 import X.W_2;
 import X.a0;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import g1.P_2;
 
 import h0.l0_2;
@@ -66,7 +68,7 @@ public final class ProgressContent implements d9.d_2 {
             int hashCode = Long.hashCode(composer.T);
             l0_2 locals = composer.l();
             r_2 materialized = v0.a_2.c(composer, filledModifier);
-            V0.h.f.getClass();
+            ComposeUiNode.Companion.getClass();
             V0.f_2 factory = V0.g_2.b;
             composer.a0();
             if (composer.S) {

@@ -22,6 +22,8 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import com.lannodor.smsapiserver.api.nsmonit.dto.StatsData;
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.model.LinkBrand;
@@ -117,7 +119,7 @@ public final class ComposeContentLambda implements d9.d_2 {
                     int outerHash = Long.hashCode(composer3.T);
                     l0_2 outerLocals = composer3.l();
                     v0.r_2 outerMaterialized = v0.a_2.c(composer3, outerModifier);
-                    V0.h.f.getClass();
+                    ComposeUiNode.Companion.getClass();
                     V0.f_2 nodeFactory = V0.g_2.b;
                     // Each node opened here by a0() must be closed by a matching p(true). The two
                     // p(true) calls at the end close the inner node first, then the outer one.
@@ -270,7 +272,7 @@ public final class ComposeContentLambda implements d9.d_2 {
                     int columnHash = Long.hashCode(composer11.T);
                     l0_2 columnLocals = composer11.l();
                     v0.r_2 columnMaterialized = v0.a_2.c(composer11, paddedModifier2);
-                    V0.h.f.getClass();
+                    ComposeUiNode.Companion.getClass();
                     V0.f_2 nodeFactory2 = V0.g_2.b;
                     composer11.a0();
                     if (composer11.S) {
@@ -587,7 +589,7 @@ public final class ComposeContentLambda implements d9.d_2 {
                         int boxHash = Long.hashCode(composer24.T);
                         l0_2 boxLocals = composer24.l();
                         v0.r_2 boxMaterialized = v0.a_2.c(composer24, boxModifier);
-                        V0.h.f.getClass();
+                        ComposeUiNode.Companion.getClass();
                         V0.f_2 nodeFactory3 = V0.g_2.b;
                         composer24.a0();
                         if (composer24.S) {

@@ -2,6 +2,8 @@ package app.ui.compose3;
 
 import android.content.Context;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import java.util.Locale;
 
 import T0.b0_2;
@@ -119,7 +121,7 @@ public final class StatusTextContent implements d9.d_2 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     l0_2 localMap = composer.l();
                     v0.r_2 materialized = v0.a_2.c(composer, padded);
-                    V0.h.f.getClass();
+                    ComposeUiNode.Companion.getClass();
                     V0.f_2 factory = V0.g_2.b;
                     composer.a0();
                     if (composer.S) {

@@ -45,6 +45,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.C_2;
 
 import c.x_2;
@@ -426,7 +427,7 @@ public abstract class FormRenderer implements d_2 {
             int compositeKeyHash = Long.hashCode(composer.T);
             l0_2 localMap = composer.l();
             r_2 materialized = v0.a_2.c(composer, fillWidthModifier);
-            V0.h.f.getClass();
+            ComposeUiNode.Companion.getClass();
             V0.f_2 nodeFactory = V0.g_2.b;
             composer.a0();
             if (composer.S) {
@@ -900,7 +901,7 @@ public abstract class FormRenderer implements d_2 {
             int compositeKeyHash = Long.hashCode(composer.T);
             l0_2 localMap = composer.l();
             r_2 materialized = v0.a_2.c(composer, modifier);
-            V0.h.f.getClass();
+            ComposeUiNode.Companion.getClass();
             V0.f_2 nodeFactory = V0.g_2.b;
             composer.a0();
             if (composer.S) {

@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import app.actions.ScreenActions;
 import app.cards.CardBrandState;
 import app.compose.ActionWrapper;
@@ -60,7 +62,6 @@ import measure.Measurable;
 import measure.Measurable2;
 import measure.SubcomposeScope;
 
-import node.SmsAnimationDefaults;
 import node.SmsAnimationKeys;
 import node.SmsAnimationSpec;
 
@@ -257,7 +258,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     Modifier2 materialized = Modifiers.materialize(composer, Sizing.INSTANCE);
                     
                     
-                    SmsAnimationDefaults.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     SmsAnimationSpec spec = SmsAnimationKeys.animationSpec;
                     // Every node follows the same order: start a reusable node, create it when
                     // inserting or reuse it otherwise, then update measure policy, locals, key

@@ -22,6 +22,8 @@ import X.Z1_2;
 import X.a2_2;
 import X.j0_2;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import g1.P_2;
 
 import h0.Q0_2;
@@ -773,7 +775,7 @@ public abstract class TextFieldKt {
             l0_2 localMap = composer.l();
             v0.r_2 materializedModifier = v0.a_2.c(composer, modifier);
 
-            V0.h.f.getClass();
+            ComposeUiNode.Companion.getClass();
             V0.f_2 createNode = V0.g_2.b;
             // a0 opens the node closed by p(true) after the TextField call. When composer.S is set
             // the node is made with createNode; otherwise k0 is called instead.
