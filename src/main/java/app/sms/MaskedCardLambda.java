@@ -3,12 +3,12 @@ package app.sms;
 import callbacks.Action;
 import callbacks.ComposeFunction2;
 
-import layout.ComposeAlignment;
 import layout.ComposeState;
 import layout.ComposeStateFactory;
 import layout.Layouts;
 import layout.ModifierFactory;
 import layout.SpacedArrangement;
+import layout.SpacedArrangements;
 import layout.WeightModifier;
 
 import material.CardBrandSpec;
@@ -23,10 +23,10 @@ import runtime.Bounds;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
+import ui.Alignments;
 import ui.Modifier;
 import ui.Modifiers;
 import ui.Sizing;
-import ui.SmsArrangement;
 import ui.VerticalAlignment;
 
 /**
@@ -90,8 +90,8 @@ public final class MaskedCardLambda implements ComposeFunction2 {
                     // children, so changing it changes both.
                     float f = 8;
                     Modifier modifier = Layouts.padding(m, 0.0f, 0.0f, f, 0.0f, 11);
-                    VerticalAlignment vertical = SmsArrangement.centerVertically;
-                    ComposeState composeStateA = ComposeStateFactory.rowMeasurePolicy(ComposeAlignment.start, vertical, composer, 54);
+                    VerticalAlignment vertical = Alignments.centerVertically;
+                    ComposeState composeStateA = ComposeStateFactory.rowMeasurePolicy(E.i_2.a, vertical, composer, 54);
                     int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                     Bounds map = composer.currentLocalMap();
                     Modifier modifier2C = Modifiers.materialize(composer, modifier);
@@ -121,7 +121,7 @@ public final class MaskedCardLambda implements ComposeFunction2 {
                     ComposeRuntime.applyEffect(composer, smsAnimationEffectH);
                     SmsAnimationState smsAnimationStateD = SmsAnimationKeys.setModifier;
                     ComposeRuntime.set(smsAnimationStateD, composer, modifier2C);
-                    SpacedArrangement spaced = ComposeAlignment.spacedBy(f);
+                    SpacedArrangement spaced = SpacedArrangements.spacedBy(f);
                     if (!(1.0f > 0.0)) {
                         checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }

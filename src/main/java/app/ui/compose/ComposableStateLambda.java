@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import core.Unit;
 
 import foundation.ScrollSupport;
@@ -10,7 +12,6 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 
-import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.FillElements;
@@ -79,7 +80,7 @@ public final class ComposableStateLambda implements ComposeFunction2 {
                     WeakHashMap views = InsetsHolder.views;
                     Modifier2 modifier = LayoutModifiers.insetsPadding(padded, InsetsProvider.current($composer).safeArea);
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
-                    ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, alignment, $composer, 48);
+                    ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), alignment, $composer, 48);
                     // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)), so 0x100000002
                     // gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode($composer.getCompoundKeyHash());

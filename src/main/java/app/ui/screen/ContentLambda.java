@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.actions.ScreenActions;
@@ -39,7 +41,6 @@ import lambdas.ComposeLambdaFactory;
 
 import layout.ColumnHelper;
 import layout.ColumnMeasure;
-import layout.ComposeAlignment;
 import layout.ComposeState;
 import layout.ComposeStateFactory;
 import layout.InsetsValues;
@@ -79,7 +80,6 @@ import support.NodeUpdates;
 import ui.Modifier2;
 import ui.Modifiers;
 import ui.Sizing;
-import ui.SmsArrangement;
 
 import ui.otp.ErrorMessage;
 import ui.otp.IconButtonHost;
@@ -251,7 +251,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 // bit 0 clear). The else branch must call skipToGroupEnd to keep the group
                 // structure balanced.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ColumnMeasure columnPolicy = ColumnHelper.measurePolicy(ComposeAlignment.top, SmsArrangement.start, composer, 0);
+                    ColumnMeasure columnPolicy = ColumnHelper.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     Bounds locals = composer.currentLocals();
                     
@@ -304,7 +304,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     
                     
                     Modifier2 fillModifier = ModifierFactory.fill(Sizing.INSTANCE, 1.0f);
-                    ComposeState rowPolicy = ComposeStateFactory.measurePolicy(ComposeAlignment.start, SmsArrangement.top, composer, 0);
+                    ComposeState rowPolicy = ComposeStateFactory.measurePolicy(E.i_2.a, Alignment.Companion.getTop(), composer, 0);
                     
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     Bounds locals2 = composer.currentLocals();
