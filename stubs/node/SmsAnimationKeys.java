@@ -1,10 +1,8 @@
 // Adapter: another of the compiled tree's names for ComposeUiNode.Companion's constructor and setters (as
 // V0.g_2); setMeasurePolicy and setLocalMap hand the real values on. Under ContentLambda's names:
-// animationSpec the constructor; columnState the measure policy, boundsState the locals, hashState the
-// composite key hash, modifierState the modifier setters; effect the per-pass node callback.
+// animationSpec the constructor; columnState the measure policy setter.
 package node;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SmsAnimationKeys {
@@ -20,8 +18,4 @@ public final class SmsAnimationKeys {
     public static final SmsAnimationSpec animationSpec = () -> V0.g_2.b.invoke();
     public static final Function2<Object, Object, Object> columnState = (node, value) ->
             V0.g_2.f.invoke(node, value instanceof layout.ComposeState ? ((layout.ComposeState) value).real : value);
-    public static final Function2<Object, Object, Object> boundsState = (node, value) -> V0.g_2.e.invoke(node, ((runtime.Bounds) value).real);
-    public static final Function2<Object, Object, Object> hashState = (node, value) -> V0.g_2.g.invoke(node, value);
-    public static final Function2<Object, Object, Object> modifierState = (node, value) -> V0.g_2.d.invoke(node, value);
-    public static final Function1<Object, Object> effect = node -> V0.g_2.h.invoke(node);
 }

@@ -272,10 +272,10 @@ public final class ContentLambda implements ComposeFunction2 {
                     }
                     
                     ComposeRuntime.update(SmsAnimationKeys.columnState, composer, columnPolicy);
-                    ComposeRuntime.update(SmsAnimationKeys.boundsState, composer, locals);
-                    ComposeRuntime.updateKeyHash(composer, Integer.valueOf(keyHash), SmsAnimationKeys.hashState);
-                    ComposeRuntime.applyDeferred(composer, SmsAnimationKeys.effect);
-                    ComposeRuntime.update(SmsAnimationKeys.modifierState, composer, materialized);
+                    ComposeRuntime.update(SmsAnimationKeys.setLocalMap, composer, locals);
+                    ComposeRuntime.updateKeyHash(composer, Integer.valueOf(keyHash), SmsAnimationKeys.setKeyHash);
+                    ComposeRuntime.applyDeferred(composer, SmsAnimationKeys.applySetup);
+                    ComposeRuntime.update(SmsAnimationKeys.setModifier, composer, materialized);
                     ErrorMessage errorMessage = (ErrorMessage) primary;
                     FormFieldState formFieldState = (FormFieldState) secondary;
                     FormFieldSet formFieldSet = (FormFieldSet) tertiary;
@@ -317,9 +317,9 @@ public final class ContentLambda implements ComposeFunction2 {
                         composer.useNode();
                     }
                     ComposeRuntime.update(SmsAnimationKeys.columnState, composer, rowPolicy);
-                    ComposeRuntime.update(SmsAnimationKeys.boundsState, composer, locals2);
-                    NodeUpdates.setKeyHash(keyHash2, composer, SmsAnimationKeys.hashState, composer, SmsAnimationKeys.effect);
-                    ComposeRuntime.update(SmsAnimationKeys.modifierState, composer, materialized2);
+                    ComposeRuntime.update(SmsAnimationKeys.setLocalMap, composer, locals2);
+                    NodeUpdates.setKeyHash(keyHash2, composer, SmsAnimationKeys.setKeyHash, composer, SmsAnimationKeys.applySetup);
+                    ComposeRuntime.update(SmsAnimationKeys.setModifier, composer, materialized2);
                     
                     if (!(1.0f > 0.0)) {
                         LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero");
