@@ -1,5 +1,5 @@
 // Adapter: another of the compiled tree's names for the MeasurePolicy a row gives: holds the real one
-// (node.SmsAnimationKeys.setMeasurePolicy hands it on).
+// (node.ComposeUiNodeSetters.setMeasurePolicy hands it on).
 package layout;
 
 public final class ComposeState {

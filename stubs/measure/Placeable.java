@@ -1,4 +1,4 @@
-// Adapter: the compiled tree's name for a box's MeasurePolicy: holds the real one (nodes.SmsAnimationKeys
+// Adapter: the compiled tree's name for a box's MeasurePolicy: holds the real one (nodes.ComposeUiNodeSetters
 // hands it on).
 package measure;
 

@@ -1,5 +1,5 @@
 // Adapter: another of the compiled tree's names for ui's ComposeUiNode: Companion (its setters are
-// node.SmsAnimationKeys).
+// node.ComposeUiNodeSetters).
 package node;
 
 public final class ComposeUiNode {

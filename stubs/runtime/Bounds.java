@@ -1,5 +1,5 @@
 // Adapter: another of the compiled tree's names for Compose's CompositionLocalMap: holds the real one
-// (nodes.SmsAnimationKeys.setLocals hands it on); runtime.LocalMap is this under its other name. It is the
+// (nodes.ComposeUiNodeSetters.setLocals hands it on); runtime.LocalMap is this under its other name. It is the
 // tree's app.runtime.LocalsMap (an h0.l0_2), so the node setters get the real map from it.
 package runtime;
 

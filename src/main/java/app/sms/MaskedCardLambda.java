@@ -14,9 +14,9 @@ import layout.WeightModifier;
 import material.CardBrandSpec;
 import material.TextLayout;
 
+import node.ComposeUiNodeSetters;
 import node.NodeFactory;
 import node.SmsAnimationEffect;
-import node.SmsAnimationKeys;
 import node.SmsAnimationState;
 
 import runtime.Bounds;
@@ -96,7 +96,7 @@ public final class MaskedCardLambda implements ComposeFunction2 {
                     Bounds map = composer.currentLocalMap();
                     Modifier modifier2C = Modifiers.materialize(composer, modifier);
                     node.ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = SmsAnimationKeys.constructor;
+                    NodeFactory constructor = ComposeUiNodeSetters.constructor;
                     // Emit the outer row node.
                     composer.startReusableNode();
                     // When inserting, a new layout node is created. Otherwise the node from the
@@ -110,16 +110,16 @@ public final class MaskedCardLambda implements ComposeFunction2 {
                     // The node is configured in a fixed order: measure policy, local map, key
                     // hash, setup effect, then modifier. The inner row below repeats this order
                     // through setKeyHashAndApply.
-                    SmsAnimationState smsAnimationStateF = SmsAnimationKeys.setMeasurePolicy;
+                    SmsAnimationState smsAnimationStateF = ComposeUiNodeSetters.setMeasurePolicy;
                     ComposeRuntime.set(smsAnimationStateF, composer, composeStateA);
-                    SmsAnimationState smsAnimationStateE = SmsAnimationKeys.setLocalMap;
+                    SmsAnimationState smsAnimationStateE = ComposeUiNodeSetters.setLocalMap;
                     ComposeRuntime.set(smsAnimationStateE, composer, map);
                     Integer num = iHashCode;
-                    SmsAnimationState smsAnimationStateG = SmsAnimationKeys.setKeyHash;
+                    SmsAnimationState smsAnimationStateG = ComposeUiNodeSetters.setKeyHash;
                     ComposeRuntime.setKeyHash(composer, num, smsAnimationStateG);
-                    SmsAnimationEffect smsAnimationEffectH = SmsAnimationKeys.applySetup;
+                    SmsAnimationEffect smsAnimationEffectH = ComposeUiNodeSetters.applySetup;
                     ComposeRuntime.applyEffect(composer, smsAnimationEffectH);
-                    SmsAnimationState smsAnimationStateD = SmsAnimationKeys.setModifier;
+                    SmsAnimationState smsAnimationStateD = ComposeUiNodeSetters.setModifier;
                     ComposeRuntime.set(smsAnimationStateD, composer, modifier2C);
                     SpacedArrangement spaced = SpacedArrangements.spacedBy(f);
                     if (!(1.0f > 0.0)) {

@@ -42,8 +42,8 @@ import nfc.NfcErrorState;
 import nfc.NfcState;
 import nfc.TapZones;
 
+import nodes.ComposeUiNodeSetters;
 import nodes.NodeFactory;
-import nodes.SmsAnimationKeys;
 
 import runtime.Bounds;
 import runtime.ComposeRuntime;
@@ -116,7 +116,7 @@ public final class OtpTextFieldContent implements CoroutineFunction3 {
                     Bounds locals = composer.currentLocals();
                     Modifier2 modifier = Modifiers.materialize(composer, center);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = SmsAnimationKeys.constructor;
+                    NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused before its properties are set again.
                     composer.startNode();
@@ -125,11 +125,11 @@ public final class OtpTextFieldContent implements CoroutineFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(SmsAnimationKeys.setMeasurePolicy, composer, tapZoneOffset);
-                    ComposeRuntime.set(SmsAnimationKeys.setLocals, composer, locals);
-                    ComposeRuntime.setCompositeKeyHash(composer, hashCode, SmsAnimationKeys.setCompositeKeyHash);
-                    ComposeRuntime.applyNode(composer, SmsAnimationKeys.reuseNode);
-                    ComposeRuntime.set(SmsAnimationKeys.setModifier, composer, modifier);
+                    ComposeRuntime.set(ComposeUiNodeSetters.setMeasurePolicy, composer, tapZoneOffset);
+                    ComposeRuntime.set(ComposeUiNodeSetters.setLocals, composer, locals);
+                    ComposeRuntime.setCompositeKeyHash(composer, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
+                    ComposeRuntime.applyNode(composer, ComposeUiNodeSetters.reuseNode);
+                    ComposeRuntime.set(ComposeUiNodeSetters.setModifier, composer, modifier);
                     PaymentSelection noError = null;
                     // The ring is drawn inside the box. endGroup(true) closes the node opened by
                     // startNode, so the tap zone below is emitted after the box.

@@ -63,7 +63,7 @@ import measure.Measurable;
 import measure.Measurable2;
 import measure.SubcomposeScope;
 
-import node.SmsAnimationKeys;
+import node.ComposeUiNodeSetters;
 import node.SmsAnimationSpec;
 
 import platform.DismissCallback;
@@ -259,7 +259,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     
                     
                     ComposeUiNode.Companion.getClass();
-                    SmsAnimationSpec spec = SmsAnimationKeys.animationSpec;
+                    SmsAnimationSpec spec = ComposeUiNodeSetters.animationSpec;
                     // Every node follows the same order: start a reusable node, create it when
                     // inserting or reuse it otherwise, then update measure policy, locals, key
                     // hash and modifier. Each startReusableNode is matched by one of the two
@@ -271,11 +271,11 @@ public final class ContentLambda implements ComposeFunction2 {
                         composer.useNode();
                     }
                     
-                    ComposeRuntime.update(SmsAnimationKeys.columnState, composer, columnPolicy);
-                    ComposeRuntime.update(SmsAnimationKeys.setLocalMap, composer, locals);
-                    ComposeRuntime.updateKeyHash(composer, Integer.valueOf(keyHash), SmsAnimationKeys.setKeyHash);
-                    ComposeRuntime.applyDeferred(composer, SmsAnimationKeys.applySetup);
-                    ComposeRuntime.update(SmsAnimationKeys.setModifier, composer, materialized);
+                    ComposeRuntime.update(ComposeUiNodeSetters.setRowOrColumnMeasurePolicy, composer, columnPolicy);
+                    ComposeRuntime.update(ComposeUiNodeSetters.setLocalMap, composer, locals);
+                    ComposeRuntime.updateKeyHash(composer, Integer.valueOf(keyHash), ComposeUiNodeSetters.setKeyHash);
+                    ComposeRuntime.applyDeferred(composer, ComposeUiNodeSetters.applySetup);
+                    ComposeRuntime.update(ComposeUiNodeSetters.setModifier, composer, materialized);
                     ErrorMessage errorMessage = (ErrorMessage) primary;
                     FormFieldState formFieldState = (FormFieldState) secondary;
                     FormFieldSet formFieldSet = (FormFieldSet) tertiary;
@@ -316,10 +316,10 @@ public final class ContentLambda implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.update(SmsAnimationKeys.columnState, composer, rowPolicy);
-                    ComposeRuntime.update(SmsAnimationKeys.setLocalMap, composer, locals2);
-                    NodeUpdates.setKeyHash(keyHash2, composer, SmsAnimationKeys.setKeyHash, composer, SmsAnimationKeys.applySetup);
-                    ComposeRuntime.update(SmsAnimationKeys.setModifier, composer, materialized2);
+                    ComposeRuntime.update(ComposeUiNodeSetters.setRowOrColumnMeasurePolicy, composer, rowPolicy);
+                    ComposeRuntime.update(ComposeUiNodeSetters.setLocalMap, composer, locals2);
+                    NodeUpdates.setKeyHash(keyHash2, composer, ComposeUiNodeSetters.setKeyHash, composer, ComposeUiNodeSetters.applySetup);
+                    ComposeRuntime.update(ComposeUiNodeSetters.setModifier, composer, materialized2);
                     
                     if (!(1.0f > 0.0)) {
                         LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -1,12 +1,13 @@
 // Adapter: another of the compiled tree's names for ComposeUiNode.Companion's constructor and setters (as
 // V0.g_2); setMeasurePolicy and setLocalMap hand the real values on. Under ContentLambda's names:
-// animationSpec the constructor; columnState the measure policy setter.
+// animationSpec the constructor; setRowOrColumnMeasurePolicy the measure policy setter, which hands on a
+// ComposeState's real policy and any other value as it is.
 package node;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SmsAnimationKeys {
-    private SmsAnimationKeys() {}
+public final class ComposeUiNodeSetters {
+    private ComposeUiNodeSetters() {}
 
     public static final NodeFactory constructor = () -> V0.g_2.b.invoke();
     public static final SmsAnimationState setMeasurePolicy = (node, value) -> V0.g_2.f.invoke(node, ((layout.ComposeState) value).real);
@@ -16,6 +17,6 @@ public final class SmsAnimationKeys {
     public static final SmsAnimationEffect applySetup = node -> V0.g_2.h.invoke(node);
 
     public static final SmsAnimationSpec animationSpec = () -> V0.g_2.b.invoke();
-    public static final Function2<Object, Object, Object> columnState = (node, value) ->
+    public static final Function2<Object, Object, Object> setRowOrColumnMeasurePolicy = (node, value) ->
             V0.g_2.f.invoke(node, value instanceof layout.ComposeState ? ((layout.ComposeState) value).real : value);
 }

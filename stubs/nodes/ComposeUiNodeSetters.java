@@ -5,8 +5,8 @@ package nodes;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SmsAnimationKeys {
-    private SmsAnimationKeys() {}
+public final class ComposeUiNodeSetters {
+    private ComposeUiNodeSetters() {}
 
     public static final NodeFactory constructor = () -> V0.g_2.b.invoke();
     public static final Function2<Object, Object, Object> setMeasurePolicy = (node, value) -> V0.g_2.f.invoke(node, ((measure.Placeable) value).real);
