@@ -24,9 +24,9 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 
 import ui.Alignments;
+import ui.EmptyModifier;
 import ui.Modifier;
 import ui.Modifiers;
-import ui.Sizing;
 import ui.VerticalAlignment;
 
 /**
@@ -81,7 +81,7 @@ public final class MaskedCardLambda implements ComposeFunction2 {
                 // from 2, says to skip. A skip must call skipToGroupEnd so the group structure
                 // stays balanced.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Sizing sizing = Sizing.INSTANCE;
+                    EmptyModifier sizing = EmptyModifier.INSTANCE;
                     // Full-width row, at least 56 tall, with 12 above and below and 16 at the
                     // start. The 8 at the end is added just after.
                     Modifier m = Layouts.padding(Layouts.paddingSymmetric(ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(sizing, 1.0f), 56, 0.0f, 2), 0.0f, 12, 1), 16, 0.0f, 0.0f,

@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     LinkItem linkItem = linkPaymentMethod.item;
                     // This branch passes the negation of the captured selected flag to itemRow.
                     boolean notSelected = !selected;
-                    Modifier modifier = app.invalidation.ContentStateKt.applyState(ModifierFactory.fillMaxWidth(ui.Sizing.INSTANCE, 1.0f), contentState);
+                    Modifier modifier = app.invalidation.ContentStateKt.applyState(ModifierFactory.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0f), contentState);
                     PaymentMethodTypeCompanion companion = PaymentMethodType.Companion;
                     linkItem.getClass();
                     Intrinsics.checkNotNullParameter(modifier, "modifier");

@@ -77,9 +77,9 @@ import runtime.MutableState;
 
 import support.NodeUpdates;
 
+import ui.EmptyModifier;
 import ui.Modifier2;
 import ui.Modifiers;
-import ui.Sizing;
 
 import ui.otp.ErrorMessage;
 import ui.otp.IconButtonHost;
@@ -255,7 +255,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     Bounds locals = composer.currentLocals();
                     
-                    Modifier2 materialized = Modifiers.materialize(composer, Sizing.INSTANCE);
+                    Modifier2 materialized = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
                     
                     
                     ComposeUiNode.Companion.getClass();
@@ -303,7 +303,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     FlowRunner.divider(null, ThemeAccess.colors(composer).divider, ThemeAccess.dimensions(composer).dividerThickness, 0.0f, composer, 0, 9);
                     
                     
-                    Modifier2 fillModifier = ModifierFactory.fill(Sizing.INSTANCE, 1.0f);
+                    Modifier2 fillModifier = ModifierFactory.fill(EmptyModifier.INSTANCE, 1.0f);
                     ComposeState rowPolicy = ComposeStateFactory.measurePolicy(E.i_2.a, Alignment.Companion.getTop(), composer, 0);
                     
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -324,7 +324,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     if (!(1.0f > 0.0)) {
                         LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier2 weight = ElevationModifiers.testTag(Sizing.INSTANCE, "update_payment_method_expiry_date").then(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                    Modifier2 weight = ElevationModifiers.testTag(EmptyModifier.INSTANCE, "update_payment_method_expiry_date").then(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                     boolean changed2 = composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is rebuilt only when mutableState changes or nothing is
@@ -363,7 +363,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     FormFields.expiryDateField(expired, fieldSetOptions, Intrinsics.areEqual(bool, Boolean.TRUE), onExpiryDateChange, null, composer, 0);
                     // The divider width follows the Dp held in mutableState during this
                     // composition.
-                    Modifier2 modifier = ModifierFactory.height(ModifierFactory.width(Sizing.INSTANCE, ((Dp) mutableState.getValue()).value), ThemeAccess.dimensions(composer).dividerThickness);
+                    Modifier2 modifier = ModifierFactory.height(ModifierFactory.width(EmptyModifier.INSTANCE, ((Dp) mutableState.getValue()).value), ThemeAccess.dimensions(composer).dividerThickness);
                     FlowRunner.divider(modifier, ThemeAccess.colors(composer).divider, 0.0f, 0.0f, composer, 0, 12);
                     CardBrandState rowDescriptor = formFieldState.cardBrand;
                     if (!(1.0f > 0.0)) {

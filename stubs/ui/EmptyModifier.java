@@ -2,10 +2,10 @@
 // real Modifier that hands every call on to it.
 package ui;
 
-public final class Sizing extends v0.r_2.Wrapper implements Modifier {
-    public static final Sizing INSTANCE = new Sizing();
+public final class EmptyModifier extends v0.r_2.Wrapper implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
-    private Sizing() {
+    private EmptyModifier() {
         super(androidx.compose.ui.Modifier.Companion);
     }
 }
