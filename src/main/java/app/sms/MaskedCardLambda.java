@@ -3,30 +3,30 @@ package app.sms;
 import callbacks.Action;
 import callbacks.ComposeFunction2;
 
-import layout.ComposeAlignment;
 import layout.ComposeState;
 import layout.ComposeStateFactory;
 import layout.Layouts;
 import layout.ModifierFactory;
 import layout.SpacedArrangement;
+import layout.SpacedArrangements;
 import layout.WeightModifier;
 
 import material.CardBrandSpec;
 import material.TextLayout;
 
+import node.ComposeUiNodeSetters;
 import node.NodeFactory;
 import node.SmsAnimationEffect;
-import node.SmsAnimationKeys;
 import node.SmsAnimationState;
 
 import runtime.Bounds;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
+import ui.Alignments;
+import ui.EmptyModifier;
 import ui.Modifier;
 import ui.Modifiers;
-import ui.Sizing;
-import ui.SmsArrangement;
 import ui.VerticalAlignment;
 
 /**
@@ -81,7 +81,7 @@ public final class MaskedCardLambda implements ComposeFunction2 {
                 // from 2, says to skip. A skip must call skipToGroupEnd so the group structure
                 // stays balanced.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Sizing sizing = Sizing.INSTANCE;
+                    EmptyModifier sizing = EmptyModifier.INSTANCE;
                     // Full-width row, at least 56 tall, with 12 above and below and 16 at the
                     // start. The 8 at the end is added just after.
                     Modifier m = Layouts.padding(Layouts.paddingSymmetric(ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(sizing, 1.0f), 56, 0.0f, 2), 0.0f, 12, 1), 16, 0.0f, 0.0f,
@@ -90,13 +90,13 @@ public final class MaskedCardLambda implements ComposeFunction2 {
                     // children, so changing it changes both.
                     float f = 8;
                     Modifier modifier = Layouts.padding(m, 0.0f, 0.0f, f, 0.0f, 11);
-                    VerticalAlignment vertical = SmsArrangement.centerVertically;
-                    ComposeState composeStateA = ComposeStateFactory.rowMeasurePolicy(ComposeAlignment.start, vertical, composer, 54);
+                    VerticalAlignment vertical = Alignments.centerVertically;
+                    ComposeState composeStateA = ComposeStateFactory.rowMeasurePolicy(E.i_2.a, vertical, composer, 54);
                     int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                     Bounds map = composer.currentLocalMap();
                     Modifier modifier2C = Modifiers.materialize(composer, modifier);
                     node.ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = SmsAnimationKeys.constructor;
+                    NodeFactory constructor = ComposeUiNodeSetters.constructor;
                     // Emit the outer row node.
                     composer.startReusableNode();
                     // When inserting, a new layout node is created. Otherwise the node from the
@@ -110,18 +110,18 @@ public final class MaskedCardLambda implements ComposeFunction2 {
                     // The node is configured in a fixed order: measure policy, local map, key
                     // hash, setup effect, then modifier. The inner row below repeats this order
                     // through setKeyHashAndApply.
-                    SmsAnimationState smsAnimationStateF = SmsAnimationKeys.setMeasurePolicy;
+                    SmsAnimationState smsAnimationStateF = ComposeUiNodeSetters.setMeasurePolicy;
                     ComposeRuntime.set(smsAnimationStateF, composer, composeStateA);
-                    SmsAnimationState smsAnimationStateE = SmsAnimationKeys.setLocalMap;
+                    SmsAnimationState smsAnimationStateE = ComposeUiNodeSetters.setLocalMap;
                     ComposeRuntime.set(smsAnimationStateE, composer, map);
                     Integer num = iHashCode;
-                    SmsAnimationState smsAnimationStateG = SmsAnimationKeys.setKeyHash;
+                    SmsAnimationState smsAnimationStateG = ComposeUiNodeSetters.setKeyHash;
                     ComposeRuntime.setKeyHash(composer, num, smsAnimationStateG);
-                    SmsAnimationEffect smsAnimationEffectH = SmsAnimationKeys.applySetup;
+                    SmsAnimationEffect smsAnimationEffectH = ComposeUiNodeSetters.applySetup;
                     ComposeRuntime.applyEffect(composer, smsAnimationEffectH);
-                    SmsAnimationState smsAnimationStateD = SmsAnimationKeys.setModifier;
+                    SmsAnimationState smsAnimationStateD = ComposeUiNodeSetters.setModifier;
                     ComposeRuntime.set(smsAnimationStateD, composer, modifier2C);
-                    SpacedArrangement spaced = ComposeAlignment.spacedBy(f);
+                    SpacedArrangement spaced = SpacedArrangements.spacedBy(f);
                     if (!(1.0f > 0.0)) {
                         checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -179,7 +179,7 @@ public final class MaskedCardLambda implements ComposeFunction2 {
                     Object objL = composer.rememberedValue();
                     // The callback is rebuilt only when the action changed or nothing has been
                     // remembered yet. Otherwise the same instance is reused across recompositions.
-                    if (zF || objL == runtime.ParameterDefinition.EMPTY) {
+                    if (zF || objL == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objL = new handlers.ActionCallback(action, 2);
                         composer.updateRememberedValue(objL);
                     }

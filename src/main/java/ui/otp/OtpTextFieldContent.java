@@ -1,5 +1,7 @@
 package ui.otp;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import app.payment3.ComposeUtils;
 
 import callbacks.FocusedCallback;
@@ -40,14 +42,12 @@ import nfc.NfcErrorState;
 import nfc.NfcState;
 import nfc.TapZones;
 
+import nodes.ComposeUiNodeSetters;
 import nodes.NodeFactory;
-import nodes.SmsAnimationKeys;
-import nodes.SmsAnimationSpec;
 
 import runtime.Bounds;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.Sentinels;
 
 import text.VisualTransformations;
 
@@ -115,8 +115,8 @@ public final class OtpTextFieldContent implements CoroutineFunction3 {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     Bounds locals = composer.currentLocals();
                     Modifier2 modifier = Modifiers.materialize(composer, center);
-                    SmsAnimationSpec.companion.getClass();
-                    NodeFactory nodeFactory = SmsAnimationKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused before its properties are set again.
                     composer.startNode();
@@ -125,11 +125,11 @@ public final class OtpTextFieldContent implements CoroutineFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(SmsAnimationKeys.setMeasurePolicy, composer, tapZoneOffset);
-                    ComposeRuntime.set(SmsAnimationKeys.setLocals, composer, locals);
-                    ComposeRuntime.setCompositeKeyHash(composer, hashCode, SmsAnimationKeys.setCompositeKeyHash);
-                    ComposeRuntime.applyNode(composer, SmsAnimationKeys.reuseNode);
-                    ComposeRuntime.set(SmsAnimationKeys.setModifier, composer, modifier);
+                    ComposeRuntime.set(ComposeUiNodeSetters.setMeasurePolicy, composer, tapZoneOffset);
+                    ComposeRuntime.set(ComposeUiNodeSetters.setLocals, composer, locals);
+                    ComposeRuntime.setCompositeKeyHash(composer, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
+                    ComposeRuntime.applyNode(composer, ComposeUiNodeSetters.reuseNode);
+                    ComposeRuntime.set(ComposeUiNodeSetters.setModifier, composer, modifier);
                     PaymentSelection noError = null;
                     // The ring is drawn inside the box. endGroup(true) closes the node opened by
                     // startNode, so the tap zone below is emitted after the box.
@@ -168,7 +168,7 @@ public final class OtpTextFieldContent implements CoroutineFunction3 {
                     TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                     Object remembered = composer.rememberedValue();
                     // A new interaction source is made only when the remembered slot is empty.
-                    InteractionTracker interaction = (InteractionTracker) (remembered == Sentinels.EMPTY ? ComposeUtils.createInteractionSource(composer) : remembered);
+                    InteractionTracker interaction = (InteractionTracker) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposeUtils.createInteractionSource(composer) : remembered);
                     long textColor = Themes.colors(composer).textColor;
                     boolean focused = this.focused;
                     // The border color switches from background to selectedBackground while

@@ -1,5 +1,9 @@
 package app.ui.screen;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import app.actions.ScreenActions;
 import app.cards.CardBrandState;
 import app.compose.ActionWrapper;
@@ -37,7 +41,6 @@ import lambdas.ComposeLambdaFactory;
 
 import layout.ColumnHelper;
 import layout.ColumnMeasure;
-import layout.ComposeAlignment;
 import layout.ComposeState;
 import layout.ComposeStateFactory;
 import layout.InsetsValues;
@@ -60,8 +63,7 @@ import measure.Measurable;
 import measure.Measurable2;
 import measure.SubcomposeScope;
 
-import node.SmsAnimationDefaults;
-import node.SmsAnimationKeys;
+import node.ComposeUiNodeSetters;
 import node.SmsAnimationSpec;
 
 import platform.DismissCallback;
@@ -72,14 +74,12 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.MutableSetState;
 import runtime.MutableState;
-import runtime.Sentinels;
 
 import support.NodeUpdates;
 
+import ui.EmptyModifier;
 import ui.Modifier2;
 import ui.Modifiers;
-import ui.Sizing;
-import ui.SmsArrangement;
 
 import ui.otp.ErrorMessage;
 import ui.otp.IconButtonHost;
@@ -251,15 +251,15 @@ public final class ContentLambda implements ComposeFunction2 {
                 // bit 0 clear). The else branch must call skipToGroupEnd to keep the group
                 // structure balanced.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ColumnMeasure columnPolicy = ColumnHelper.measurePolicy(ComposeAlignment.top, SmsArrangement.start, composer, 0);
+                    ColumnMeasure columnPolicy = ColumnHelper.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     Bounds locals = composer.currentLocals();
                     
-                    Modifier2 materialized = Modifiers.materialize(composer, Sizing.INSTANCE);
+                    Modifier2 materialized = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
                     
                     
-                    SmsAnimationDefaults.instance.getClass();
-                    SmsAnimationSpec spec = SmsAnimationKeys.animationSpec;
+                    ComposeUiNode.Companion.getClass();
+                    SmsAnimationSpec spec = ComposeUiNodeSetters.animationSpec;
                     // Every node follows the same order: start a reusable node, create it when
                     // inserting or reuse it otherwise, then update measure policy, locals, key
                     // hash and modifier. Each startReusableNode is matched by one of the two
@@ -271,11 +271,11 @@ public final class ContentLambda implements ComposeFunction2 {
                         composer.useNode();
                     }
                     
-                    ComposeRuntime.update(SmsAnimationKeys.columnState, composer, columnPolicy);
-                    ComposeRuntime.update(SmsAnimationKeys.boundsState, composer, locals);
-                    ComposeRuntime.updateKeyHash(composer, Integer.valueOf(keyHash), SmsAnimationKeys.hashState);
-                    ComposeRuntime.applyDeferred(composer, SmsAnimationKeys.effect);
-                    ComposeRuntime.update(SmsAnimationKeys.modifierState, composer, materialized);
+                    ComposeRuntime.update(ComposeUiNodeSetters.setRowOrColumnMeasurePolicy, composer, columnPolicy);
+                    ComposeRuntime.update(ComposeUiNodeSetters.setLocalMap, composer, locals);
+                    ComposeRuntime.updateKeyHash(composer, Integer.valueOf(keyHash), ComposeUiNodeSetters.setKeyHash);
+                    ComposeRuntime.applyDeferred(composer, ComposeUiNodeSetters.applySetup);
+                    ComposeRuntime.update(ComposeUiNodeSetters.setModifier, composer, materialized);
                     ErrorMessage errorMessage = (ErrorMessage) primary;
                     FormFieldState formFieldState = (FormFieldState) secondary;
                     FormFieldSet formFieldSet = (FormFieldSet) tertiary;
@@ -303,8 +303,8 @@ public final class ContentLambda implements ComposeFunction2 {
                     FlowRunner.divider(null, ThemeAccess.colors(composer).divider, ThemeAccess.dimensions(composer).dividerThickness, 0.0f, composer, 0, 9);
                     
                     
-                    Modifier2 fillModifier = ModifierFactory.fill(Sizing.INSTANCE, 1.0f);
-                    ComposeState rowPolicy = ComposeStateFactory.measurePolicy(ComposeAlignment.start, SmsArrangement.top, composer, 0);
+                    Modifier2 fillModifier = ModifierFactory.fill(EmptyModifier.INSTANCE, 1.0f);
+                    ComposeState rowPolicy = ComposeStateFactory.measurePolicy(E.i_2.a, Alignment.Companion.getTop(), composer, 0);
                     
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     Bounds locals2 = composer.currentLocals();
@@ -316,21 +316,21 @@ public final class ContentLambda implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.update(SmsAnimationKeys.columnState, composer, rowPolicy);
-                    ComposeRuntime.update(SmsAnimationKeys.boundsState, composer, locals2);
-                    NodeUpdates.setKeyHash(keyHash2, composer, SmsAnimationKeys.hashState, composer, SmsAnimationKeys.effect);
-                    ComposeRuntime.update(SmsAnimationKeys.modifierState, composer, materialized2);
+                    ComposeRuntime.update(ComposeUiNodeSetters.setRowOrColumnMeasurePolicy, composer, rowPolicy);
+                    ComposeRuntime.update(ComposeUiNodeSetters.setLocalMap, composer, locals2);
+                    NodeUpdates.setKeyHash(keyHash2, composer, ComposeUiNodeSetters.setKeyHash, composer, ComposeUiNodeSetters.applySetup);
+                    ComposeRuntime.update(ComposeUiNodeSetters.setModifier, composer, materialized2);
                     
                     if (!(1.0f > 0.0)) {
                         LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier2 weight = ElevationModifiers.testTag(Sizing.INSTANCE, "update_payment_method_expiry_date").then(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                    Modifier2 weight = ElevationModifiers.testTag(EmptyModifier.INSTANCE, "update_payment_method_expiry_date").then(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                     boolean changed2 = composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is rebuilt only when mutableState changes or nothing is
                     // remembered yet. Otherwise the stored instance is reused across
                     // recompositions.
-                    if (changed2 || rememberedValue == Sentinels.EMPTY) {
+                    if (changed2 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionWrapper(mutableState, 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -363,7 +363,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     FormFields.expiryDateField(expired, fieldSetOptions, Intrinsics.areEqual(bool, Boolean.TRUE), onExpiryDateChange, null, composer, 0);
                     // The divider width follows the Dp held in mutableState during this
                     // composition.
-                    Modifier2 modifier = ModifierFactory.height(ModifierFactory.width(Sizing.INSTANCE, ((Dp) mutableState.getValue()).value), ThemeAccess.dimensions(composer).dividerThickness);
+                    Modifier2 modifier = ModifierFactory.height(ModifierFactory.width(EmptyModifier.INSTANCE, ((Dp) mutableState.getValue()).value), ThemeAccess.dimensions(composer).dividerThickness);
                     FlowRunner.divider(modifier, ThemeAccess.colors(composer).divider, 0.0f, 0.0f, composer, 0, 12);
                     CardBrandState rowDescriptor = formFieldState.cardBrand;
                     if (!(1.0f > 0.0)) {
