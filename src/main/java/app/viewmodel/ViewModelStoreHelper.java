@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import platform.LocalView;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.view.View;
 
@@ -34,7 +34,7 @@ public abstract class ViewModelStoreHelper {
             // Each branch opens its own group so the composer can tell the two paths apart; the
             // single endGroup below closes whichever one was opened.
             composer.startGroup(1260197608);
-            viewModelStoreOwner = c0_2.e((View) composer.consume(LocalView.view));
+            viewModelStoreOwner = c0_2.e((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
         } else {
             composer.startGroup(1260196492);
         }
