@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.PowerManager
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.callbacks.CallbackLambda
 import app.effects.EffectLambda
 import app.core.StageLambda
@@ -47,7 +48,7 @@ class MainScreenLambda(
                     // this throws instead of going on without one.
                     val owner = k2.a_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val extras = if (owner is androidx.lifecycle.n_2) owner.h() else j2.a_2.b
+                    val extras = if (owner is androidx.lifecycle.n_2) owner.h() else CreationExtras.Empty
                     val viewModel =
                         V3.c_2.i0(DeviceRegistrationViewModel::class, owner, null, null, extras, composer) as DeviceRegistrationViewModel
                     val context = composer.j(W0.M_2.b) as Context
