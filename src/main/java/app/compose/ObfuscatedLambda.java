@@ -16,6 +16,7 @@ import N6.z2_2;
 import X.Y1_2;
 
 import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 import java.util.Set;
@@ -95,7 +96,7 @@ public final class ObfuscatedLambda implements d9.e_2 {
                     composer.X(-969198018);
                 } else {
                     composer.X(-862548445);
-                    text = verificationError.T((Context) composer.j(W0.M_2.b));
+                    text = verificationError.T((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
                     result = text;
                 }
                 composer.p(false);
@@ -399,7 +400,7 @@ public final class ObfuscatedLambda implements d9.e_2 {
                 int flags = (Integer) third;
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if (composer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    Y1_2.b(cvcErrorMessage.T((Context) composer.j(W0.M_2.b)), null,
+                    Y1_2.b(cvcErrorMessage.T((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())), null,
                             C0.u_2.b(((X.U_2) composer.j(X.V_2.a)).c(), ((Number) composer.j(X.X_2.a)).floatValue(), 14), 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, q8.t_2.g(q8.p_2.e, composer), composer, 0, 0, 65530);
                 } else {

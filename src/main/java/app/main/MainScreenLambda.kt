@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.PowerManager
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.callbacks.CallbackLambda
@@ -51,7 +52,7 @@ class MainScreenLambda(
                     val extras = if (owner is androidx.lifecycle.n_2) owner.h() else CreationExtras.Empty
                     val viewModel =
                         V3.c_2.i0(DeviceRegistrationViewModel::class, owner, null, null, extras, composer) as DeviceRegistrationViewModel
-                    val context = composer.j(W0.M_2.b) as Context
+                    val context = composer.j(LocalContext) as Context
                     val empty = h0.l.a
 
                     // The login flag is read from the "session" preferences only when the slot is

@@ -29,6 +29,7 @@ import android.os.Parcelable
 import android.view.InputDevice
 import android.view.View
 import android.widget.EdgeEffect
+import androidx.compose.ui.platform.LocalContext
 import app.ui4.t1_2
 import e8.W_2
 import h0.G0_2
@@ -662,7 +663,7 @@ abstract class UiHelpers {
                     }
                     return
                 }
-                val context = composer.j(M_2.b) as Context
+                val context = composer.j(LocalContext) as Context
                 // The row is emitted only while the state from controller.a() is true. Otherwise
                 // only an empty group is opened.
                 if (R0.w(controller.a(), composer, 0).value as Boolean) {

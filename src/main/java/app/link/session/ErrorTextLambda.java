@@ -3,7 +3,7 @@ package app.link.session;
 import E.v0_2;
 
 import W0.H_2;
-import W0.M_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
 
@@ -46,7 +46,7 @@ public final class ErrorTextLambda implements d9.e_2 {
                     composer.p(false);
                 } else {
                     composer.X(-315636970);
-                    string = paymentSelection.resolve((Context) composer.j(M_2.b));
+                    string = paymentSelection.resolve((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
                     composer.p(false);
                 }
                 // A null errorMessage, or a null result from resolve, becomes "", so errorText is
@@ -71,7 +71,7 @@ public final class ErrorTextLambda implements d9.e_2 {
                     composer2.p(false);
                 } else {
                     composer2.X(-1433536978);
-                    string2 = paymentSelection2.resolve((Context) composer2.j(M_2.b));
+                    string2 = paymentSelection2.resolve((Context) composer2.j(AndroidCompositionLocals_androidKt.getLocalContext()));
                     composer2.p(false);
                 }
                 if (string2 == null) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Locale;
 
 import T0.b0_2;
-import W0.M_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import X.Y1_2;
 import X.Z1_2;
 import X.a2_2;
@@ -93,7 +93,7 @@ public final class StatusTextContent implements d9.d_2 {
                     // onPrimary.
                     if (enabled) {
                         composer.X(840375084);
-                        backgroundColor = C0.B_2.c(ThemeAccess.accentBackground(AppTheme.accent, (Context) composer.j(M_2.b)));
+                        backgroundColor = C0.B_2.c(ThemeAccess.accentBackground(AppTheme.accent, (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())));
                         composer.p(false);
                     } else {
                         composer.X(840532998);
@@ -103,7 +103,7 @@ public final class StatusTextContent implements d9.d_2 {
                     long contentColor;
                     if (enabled) {
                         composer.X(840646954);
-                        contentColor = C0.B_2.c(ThemeAccess.accentContent(AppTheme.accent, (Context) composer.j(M_2.b)));
+                        contentColor = C0.B_2.c(ThemeAccess.accentContent(AppTheme.accent, (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())));
                         composer.p(false);
                     } else {
                         composer.X(840806666);
@@ -137,7 +137,7 @@ public final class StatusTextContent implements d9.d_2 {
                         composer.X(-153480821);
                         // Only the first configured locale is checked. English gets a "Get "
                         // prefix, and every other language shows the text unchanged.
-                        Locale locale = ((Context) composer.j(M_2.b)).getResources().getConfiguration().getLocales().get(0);
+                        Locale locale = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getConfiguration().getLocales().get(0);
                         Intrinsics.checkNotNull(locale);
                         if (Intrinsics.areEqual(locale.getLanguage(), Locale.ENGLISH.getLanguage())) {
                             label = "Get " + label;
