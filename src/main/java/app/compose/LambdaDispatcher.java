@@ -53,6 +53,7 @@ import app.runtime.Markers;
 import app.runtime.MutableValue;
 import app.runtime.UiComposer;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.saveable.SavedStateRemember;
 import app.selection.PaymentSelection;
 import app.semantics.Modifiers;
@@ -257,7 +258,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                 androidx.lifecycle.s_2 lifecycleState = androidx.lifecycle.s_2.DESTROYED;
                 // The collection is started on every call, even when the value above was
                 // unchanged.
-                CoroutineLauncher.launch(androidx.lifecycle.c0_2.f(doWithCardWidgetViewModel), null, new LifecycleCollectLambda(doWithCardWidgetViewModel, stateFlow, null, widget), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(doWithCardWidgetViewModel), null, new LifecycleCollectLambda(doWithCardWidgetViewModel, stateFlow, null, widget), 3);
                 return unit;
             case 13:
                 CardNumberEditText editText = (CardNumberEditText) this.captured;
@@ -270,7 +271,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                 androidx.lifecycle.s_2 lifecycleState2 = androidx.lifecycle.s_2.DESTROYED;
                 // Same collection as case 12, with the edit text as target and no value pushed
                 // first.
-                CoroutineLauncher.launch(androidx.lifecycle.c0_2.f(doWithCardWidgetViewModel2), null, new LifecycleCollectLambda(doWithCardWidgetViewModel2, stateFlow2, null, editText), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(doWithCardWidgetViewModel2), null, new LifecycleCollectLambda(doWithCardWidgetViewModel2, stateFlow2, null, editText), 3);
                 return unit;
             case 14:
                 PaymentIntentRef paymentIntent = (PaymentIntentRef) this.captured;

@@ -6,7 +6,7 @@ import app.link.session.FlowWrapper;
 
 import Q8.o_2;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.h0_2;
 
 import app.payment.SingleValueFlow;
@@ -71,7 +71,7 @@ public final class FormViewModel extends h0_2 {
         FlowFieldElement fieldElement = (FlowFieldElement) CollectionsKt.firstOrNull(arrayList3);
         Object noOpDelegate = SetsKt.emptySet();
         V_2 stateIn = J_2.b(noOpDelegate);
-        q9.y_2.v(c0_2.h(this), null,
+        q9.y_2.v(ViewModelKt.getViewModelScope(this), null,
                 new MultiTaskContinuation(this, null, 6), 3);
         // Falls back to a constant flow when no field element provides one.
         this.stateFlow = FlowKt.combineAsStateFlow(fieldElement != null && fieldElement.valueFlow != null ? fieldElement.valueFlow : FlowKt.stateFlowOf(noOpDelegate), stateIn, new PreviewComposable(4));

@@ -43,6 +43,7 @@ import state.StateListener;
 import sync.SyncState;
 import sync.SyncViewModel;
 import t9.V_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bound function reference; branch selects which call a() performs on the receiver.
@@ -221,13 +222,13 @@ public final class InvalidationCoroutine extends e9.i_2 implements d9.a_2 {
                 viewModel.getClass();
                 // Starts the toggle with true in the view model's scope. Case 2 does the same with
                 // false.
-                q9.y_2.v(androidx.lifecycle.c0_2.h(viewModel), null, new ToggleLambda(viewModel, true, null, 0), 3);
+                q9.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, new ToggleLambda(viewModel, true, null, 0), 3);
                 return P8.z_2.a;
             }
             case 2: {
                 LinkViewModel viewModel = (LinkViewModel) this.k_2;
                 viewModel.getClass();
-                q9.y_2.v(androidx.lifecycle.c0_2.h(viewModel), null, new ToggleLambda(viewModel, false, null, 0), 3);
+                q9.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, new ToggleLambda(viewModel, false, null, 0), 3);
                 return P8.z_2.a;
             }
             case 3: {
@@ -236,7 +237,7 @@ public final class InvalidationCoroutine extends e9.i_2 implements d9.a_2 {
                 PaymentMethodCreateParams f = ((PaymentMethodState) viewModel.publicState.getValue()).paymentMethodCreateParams;
                 // Pay is ignored and logged when the state holds no create params.
                 if (f != null) {
-                    q9.y_2.v(androidx.lifecycle.c0_2.h(viewModel), null, new PayClickLambda(viewModel, f, null), 3);
+                    q9.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, new PayClickLambda(viewModel, f, null), 3);
                 } else {
                     viewModel.logger.error("PaymentMethodViewModel: onPayClicked without paymentMethodCreateParams", null);
                 }
@@ -273,7 +274,7 @@ public final class InvalidationCoroutine extends e9.i_2 implements d9.a_2 {
                     Intrinsics.checkNotNullParameter(it, "it");
                 } while (!stateFlow.h(value, LinkSessionState.copy(it, false, null, false, null, null, 383)));
 
-                q9.y_2.v(androidx.lifecycle.c0_2.h(viewModel), null, new ActionHandlerLambda(viewModel, null), 3);
+                q9.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, new ActionHandlerLambda(viewModel, null), 3);
 
                 do {
                     value2 = stateFlow.getValue();
@@ -292,7 +293,7 @@ public final class InvalidationCoroutine extends e9.i_2 implements d9.a_2 {
             case 7: {
                 ConfirmationViewModel viewModel = (ConfirmationViewModel) this.k_2;
                 viewModel.getClass();
-                q9.y_2.v(androidx.lifecycle.c0_2.h(viewModel), null, new ConfirmationLambda(viewModel, null), 3);
+                q9.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, new ConfirmationLambda(viewModel, null), 3);
                 return P8.z_2.a;
             }
             case 8: {
@@ -316,7 +317,7 @@ public final class InvalidationCoroutine extends e9.i_2 implements d9.a_2 {
                 ScreenViewModel viewModel = (ScreenViewModel) this.k_2;
                 viewModel.prepare();
                 viewModel.onConfirm.a();
-                q9.y_2.v(androidx.lifecycle.c0_2.h(viewModel), null, new ScreenSuspendLambda(viewModel, null, 0), 3);
+                q9.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, new ScreenSuspendLambda(viewModel, null, 0), 3);
                 return P8.z_2.a;
             }
             case 11: {
@@ -347,7 +348,7 @@ public final class InvalidationCoroutine extends e9.i_2 implements d9.a_2 {
                 ScreenViewModel viewModel = (ScreenViewModel) this.k_2;
                 viewModel.prepare();
                 viewModel.onConfirm.a();
-                q9.y_2.v(androidx.lifecycle.c0_2.h(viewModel), null, new ScreenSuspendLambda(viewModel, null, 0), 3);
+                q9.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, new ScreenSuspendLambda(viewModel, null, 0), 3);
                 return P8.z_2.a;
             }
             case 17: {
@@ -391,7 +392,7 @@ public final class InvalidationCoroutine extends e9.i_2 implements d9.a_2 {
                     // False whenever the intent is not a CheckoutSession.
                     boolean isSubscription = session == null || !session.isSubscription() ? false : true;
 
-                    q9.y_2.v(androidx.lifecycle.c0_2.h(viewModel), null, new ActionHandlerLambda(isSubscription, viewModel, intentRef, null), 3);
+                    q9.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, new ActionHandlerLambda(isSubscription, viewModel, intentRef, null), 3);
                 }
 
                 return P8.z_2.a;

@@ -34,7 +34,7 @@ import android.view.Window;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 
@@ -219,8 +219,8 @@ public final class SuspendAction extends V8.i_2 implements d9.d_2 {
                 model.getPlansState().setValue(PlansUiState.Loading.INSTANCE);
                 PaymentState state = PaymentState.Idle.INSTANCE;
                 model.getPaymentState().setValue(state);
-                y_2.v(c0_2.h(model), null, new SubscriptionLoadCoroutine(model, null, 0), 3);
-                y_2.v(c0_2.h(model), null, new SubscriptionLoadCoroutine(model, null, 1), 3);
+                y_2.v(ViewModelKt.getViewModelScope(model), null, new SubscriptionLoadCoroutine(model, null, 0), 3);
+                y_2.v(ViewModelKt.getViewModelScope(model), null, new SubscriptionLoadCoroutine(model, null, 1), 3);
                 return unit;
             case 5:
                 ResultKt.throwOnFailure(result);
