@@ -3,6 +3,7 @@
 package app.flow
 
 import N6.m1_2
+import androidx.compose.foundation.TapIndicationDelay
 import androidx.compose.foundation.interaction.PressInteraction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -210,9 +211,9 @@ class PaymentLoadCoroutine : app.coroutines.BaseSuspendLambda, Function2<q9.w_2,
                 if (this.label != 2) {
                     if (this.label == 0) {
                         this.label = 1
-                        // Waits on z.y_2.a before the emit. When this does not suspend, the code
+                        // Waits on TapIndicationDelay before the emit. When this does not suspend, the code
                         // falls through to the emit in the same call.
-                        if (q9.y_2.j(z.y_2.a, this) == COROUTINE_SUSPENDED) {
+                        if (q9.y_2.j(TapIndicationDelay, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else if (this.label != 1) {
