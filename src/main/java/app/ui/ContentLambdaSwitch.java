@@ -388,7 +388,6 @@ public final class ContentLambdaSwitch implements d9.e_2 {
                             // The path coordinates below are in the 24 by 24 viewport given here,
                             // and every point lies between 3 and 21.
                             I0.e_2 builder = new I0.e_2("Rounded.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultBlendMode = I0.H_2.a;
                             C0.U_2 fill = new C0.U_2(C0.u_2.b);
                             A_2 path = new A_2(10);
                             path.t(19.0f, 3.0f);

@@ -258,7 +258,6 @@ public final class ComposeLambda implements d9.e_2 {
                         I0.f_2 checkIcon = V4.c_2.a_3;
                         if (checkIcon == null) {
                             I0.e_2 builder = new I0.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = I0.H_2.a;
                             C0.U_2 fill = new C0.U_2(C0.u_2.b);
                             ArrayList pathNodes = new ArrayList(32);
                             pathNodes.add(new I0.n_2(9.0f, 16.17f));

@@ -18,7 +18,6 @@ import E.v0_2;
 import E.w_2;
 import E.y_2;
 
-import I0.H_2;
 import I0.e_2;
 import I0.f_2;
 
@@ -270,7 +269,6 @@ public abstract class FormRenderer implements d_2 {
             return cached;
         }
         e_2 builder = new e_2("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = H_2.a;
         U_2 fill = new U_2(u_2.b);
         A_2 pathBuilder = new A_2(10);
         pathBuilder.t(1.0f, 21.0f);
