@@ -5,7 +5,9 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.PowerManager
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.callbacks.CallbackLambda
 import app.effects.EffectLambda
 import app.core.StageLambda
@@ -47,10 +49,10 @@ class MainScreenLambda(
                     // this throws instead of going on without one.
                     val owner = k2.a_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val extras = if (owner is androidx.lifecycle.n_2) owner.h() else j2.a_2.b
+                    val extras = if (owner is androidx.lifecycle.n_2) owner.h() else CreationExtras.Empty
                     val viewModel =
                         V3.c_2.i0(DeviceRegistrationViewModel::class, owner, null, null, extras, composer) as DeviceRegistrationViewModel
-                    val context = composer.j(W0.M_2.b) as Context
+                    val context = composer.j(LocalContext) as Context
                     val empty = h0.l.a
 
                     // The login flag is read from the "session" preferences only when the slot is
