@@ -2,8 +2,6 @@ package app.viewmodel;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import android.view.View;
-
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.n0_2;
 
@@ -34,7 +32,7 @@ public abstract class ViewModelStoreHelper {
             // Each branch opens its own group so the composer can tell the two paths apart; the
             // single endGroup below closes whichever one was opened.
             composer.startGroup(1260197608);
-            viewModelStoreOwner = c0_2.e((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+            viewModelStoreOwner = c0_2.e(composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
         } else {
             composer.startGroup(1260196492);
         }
