@@ -8,14 +8,11 @@ import foundation.ScrollSupport;
 
 import functions.ComposeFunction2;
 
-import java.util.WeakHashMap;
-
 import kotlin.jvm.functions.Function1;
 
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.FillElements;
-import layout.InsetsHolder;
 import layout.InsetsProvider;
 import layout.LayoutModifiers;
 
@@ -76,8 +73,6 @@ public final class ComposableStateLambda implements ComposeFunction2 {
                     Modifier2 padded = LayoutModifiers.padding(
                             ScrollSupport.scrollable(LayoutModifiers.fill(FillElements.width), ScrollSupport.rememberScroll($composer)),
                             20);
-                    // Reads the holder's view map, which initialises its class.
-                    WeakHashMap views = InsetsHolder.views;
                     Modifier2 modifier = LayoutModifiers.insetsPadding(padded, InsetsProvider.current($composer).safeArea);
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
                     ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), alignment, $composer, 48);
