@@ -16,8 +16,8 @@ import material.TextLayout;
 
 import node.ComposeUiNodeSetters;
 import node.NodeFactory;
-import node.SmsAnimationEffect;
-import node.SmsAnimationState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Bounds;
 import runtime.ComposeRuntime;
@@ -110,17 +110,17 @@ public final class MaskedCardLambda implements ComposeFunction2 {
                     // The node is configured in a fixed order: measure policy, local map, key
                     // hash, setup effect, then modifier. The inner row below repeats this order
                     // through setKeyHashAndApply.
-                    SmsAnimationState smsAnimationStateF = ComposeUiNodeSetters.setMeasurePolicy;
-                    ComposeRuntime.set(smsAnimationStateF, composer, composeStateA);
-                    SmsAnimationState smsAnimationStateE = ComposeUiNodeSetters.setLocalMap;
-                    ComposeRuntime.set(smsAnimationStateE, composer, map);
+                    Function2<Object, Object, Object> measurePolicySetter = ComposeUiNodeSetters.setMeasurePolicy;
+                    ComposeRuntime.set(measurePolicySetter, composer, composeStateA);
+                    Function2<Object, Object, Object> localMapSetter = ComposeUiNodeSetters.setLocalMap;
+                    ComposeRuntime.set(localMapSetter, composer, map);
                     Integer num = iHashCode;
-                    SmsAnimationState smsAnimationStateG = ComposeUiNodeSetters.setKeyHash;
-                    ComposeRuntime.setKeyHash(composer, num, smsAnimationStateG);
-                    SmsAnimationEffect smsAnimationEffectH = ComposeUiNodeSetters.applySetup;
-                    ComposeRuntime.applyEffect(composer, smsAnimationEffectH);
-                    SmsAnimationState smsAnimationStateD = ComposeUiNodeSetters.setModifier;
-                    ComposeRuntime.set(smsAnimationStateD, composer, modifier2C);
+                    Function2<Object, Object, Object> keyHashSetter = ComposeUiNodeSetters.setKeyHash;
+                    ComposeRuntime.setKeyHash(composer, num, keyHashSetter);
+                    Function1<Object, Object> setupEffect = ComposeUiNodeSetters.applySetup;
+                    ComposeRuntime.applyEffect(composer, setupEffect);
+                    Function2<Object, Object, Object> modifierSetter = ComposeUiNodeSetters.setModifier;
+                    ComposeRuntime.set(modifierSetter, composer, modifier2C);
                     SpacedArrangement spaced = SpacedArrangements.spacedBy(f);
                     if (!(1.0f > 0.0)) {
                         checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -139,10 +139,10 @@ public final class MaskedCardLambda implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(smsAnimationStateF, composer, composeStateA2);
-                    ComposeRuntime.set(smsAnimationStateE, composer, map2);
-                    app.ui.LayoutUtils.setKeyHashAndApply(iHashCode2, composer, smsAnimationStateG, composer, smsAnimationEffectH);
-                    ComposeRuntime.set(smsAnimationStateD, composer, modifier2C2);
+                    ComposeRuntime.set(measurePolicySetter, composer, composeStateA2);
+                    ComposeRuntime.set(localMapSetter, composer, map2);
+                    app.ui.LayoutUtils.setKeyHashAndApply(iHashCode2, composer, keyHashSetter, composer, setupEffect);
+                    ComposeRuntime.set(modifierSetter, composer, modifier2C2);
                     // The icon resource is the captured "changed" value, drawn at 24 by 24, the
                     // same size as the trailing button.
                     graphics.Painter painter = resources.ResourceComposables.painterResource(this.changed, composer, 0);

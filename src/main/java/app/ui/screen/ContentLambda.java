@@ -64,7 +64,7 @@ import measure.Measurable2;
 import measure.SubcomposeScope;
 
 import node.ComposeUiNodeSetters;
-import node.SmsAnimationSpec;
+import node.NodeFactory;
 
 import platform.DismissCallback;
 import platform.ElevationModifiers;
@@ -259,7 +259,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     
                     
                     ComposeUiNode.Companion.getClass();
-                    SmsAnimationSpec spec = ComposeUiNodeSetters.animationSpec;
+                    NodeFactory spec = ComposeUiNodeSetters.constructor;
                     // Every node follows the same order: start a reusable node, create it when
                     // inserting or reuse it otherwise, then update measure policy, locals, key
                     // hash and modifier. Each startReusableNode is matched by one of the two
