@@ -5,6 +5,6 @@ package app.link.form;
 public final class FormScreen {
     private FormScreen() {}
 
-    public static void form(app.link.model.PaymentIntentRef intent, ui.otp.SmsStyle style, link.support.FlingBlock block, boolean enabled,
+    public static void form(app.link.model.PaymentIntentRef intent, ui.otp.TextFieldController controller, link.support.FlingBlock block, boolean enabled,
             boolean valid, v0.r_2 modifier, h0.q_2 composer, int changed) {}
 }

@@ -5,6 +5,6 @@ package app.link.input;
 public final class CollectionUtils {
     private CollectionUtils() {}
 
-    public static void emailField(boolean enabled, boolean isError, ui.otp.SmsStyle style, app.link.session.FormStep step,
+    public static void emailField(boolean enabled, boolean isError, ui.otp.TextFieldController controller, app.link.session.FormStep step,
             A0.C_2 focusRequester, h0.q_2 composer, int changed) {}
 }

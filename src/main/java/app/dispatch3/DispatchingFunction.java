@@ -83,7 +83,7 @@ import otp.NoOpEvent;
 import otp.OtpCallback;
 import otp.OtpSuspendAction;
 import ui.otp.SmsPaymentParams;
-import ui.otp.SmsStyle;
+import ui.otp.TextFieldController;
 
 import otpcontrol.OtpController;
 
@@ -342,15 +342,15 @@ public final class DispatchingFunction implements Function1 {
                 return unit;
             case 13:
                 MutableState mutableState = (MutableState) first;
-                SmsStyle smsStyle = (SmsStyle) second;
+                TextFieldController textFieldController = (TextFieldController) second;
                 Invalidation invalidation3 = (Invalidation) arg;
                 Intrinsics.checkNotNull(invalidation3, "it");
                 boolean wasVisible2 = ((Boolean) mutableState.getValue()).booleanValue();
                 NodeStatus status2 = (NodeStatus) invalidation3;
-                // Same pattern as case 11: the style changes only on a difference, and the state
+                // Same pattern as case 11: the controller changes only on a difference, and the state
                 // always takes the new validity.
                 if (wasVisible2 != status2.isValid()) {
-                    smsStyle.setVisible(status2.isValid());
+                    textFieldController.setVisible(status2.isValid());
                 }
                 mutableState.setValue(status2.isValid());
                 return unit;

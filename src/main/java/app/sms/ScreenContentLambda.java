@@ -24,9 +24,9 @@ import ui.otp.IconButtonHost;
 import ui.otp.ItemLayout;
 import ui.otp.PaymentMethodType;
 import ui.otp.PaymentMethodTypeCompanion;
-import ui.otp.SmsListComposable;
+import ui.otp.TextFieldComposables;
 import ui.otp.SmsShape;
-import ui.otp.SmsStyle;
+import ui.otp.TextFieldController;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     // Style 7 is used when the type equals PRIMARY, and 6 otherwise. Case 5
                     // applies the same rule against linkStatusSpec.type.
                     int style = Intrinsics.areEqual(paymentMethodType, PaymentMethodType.PRIMARY) ? 7 : 6;
-                    SmsListComposable.itemRow(itemLayout, this.selected, style, null, null, 0, 0, null, false, false, composer2, 0, 1016);
+                    TextFieldComposables.itemRow(itemLayout, this.selected, style, null, null, 0, 0, null, false, false, composer2, 0, 1016);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     // The flags passed to itemRow come only from constants, so they are the same
                     // on every call.
                     int shifted = 289856 << 3;
-                    SmsListComposable.itemRow(linkItem, notSelected, style, modifier, null, 0, 0, null, false, false, composer4,
+                    TextFieldComposables.itemRow(linkItem, notSelected, style, modifier, null, 0, 0, null, false, false, composer4,
                             289856 >> 15 & 0xe | shifted & 0x70 | shifted & 0x1c00, 1008);
                     composer4.endGroup(false);
                 } else {
@@ -176,18 +176,18 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 if (composer6.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
                     ItemLayout itemLayout2 = linkStatusSpec.details.itemLayout;
                     int style = Intrinsics.areEqual(paymentMethodType, linkStatusSpec.type) ? 7 : 6;
-                    SmsListComposable.itemRow(itemLayout2, this.selected, style, null, null, 0, 0, null, false, false, composer6, 0, 1016);
+                    TextFieldComposables.itemRow(itemLayout2, this.selected, style, null, null, 0, 0, null, false, false, composer6, 0, 1016);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                SmsStyle smsStyle = (SmsStyle) target;
+                TextFieldController textFieldController = (TextFieldController) target;
                 Function1 function1 = (Function1) extra;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                IconButtonHost.styleRow(smsStyle, selected, function1, composer7, ComposeRuntime.updateChangedFlags(1));
+                IconButtonHost.styleRow(textFieldController, selected, function1, composer7, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 7: {

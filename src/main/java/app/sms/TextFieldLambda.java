@@ -7,7 +7,7 @@ import runtime.Composer;
 
 import ui.Modifier;
 import ui.otp.ItemToggleSpec;
-import ui.otp.SmsListComposable;
+import ui.otp.TextFieldComposables;
 import ui.otp.SmsPaymentParams;
 
 /**
@@ -72,7 +72,7 @@ public final class TextFieldLambda implements ComposeFunction2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updated = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                SmsListComposable.itemToggle(toggleSpec, this.enabled, this.modifier, composer3, updated, this.flags);
+                TextFieldComposables.itemToggle(toggleSpec, this.enabled, this.modifier, composer3, updated, this.flags);
                 break;
             }
         }

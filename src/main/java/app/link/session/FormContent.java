@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 import link.support.FlingBlock;
 
-import ui.otp.SmsListComposable;
-import ui.otp.SmsStyle;
+import ui.otp.TextFieldComposables;
+import ui.otp.TextFieldController;
 
 /**
  * The constructor fixes mode to 0 or 1, and with it the real types behind header, state and
@@ -27,9 +27,9 @@ public final class FormContent implements d9.d_2 {
    public final Object onSubmit;
    public final boolean isEnabled;
    public final boolean isValid;
-   public final SmsStyle onChange;
+   public final TextFieldController onChange;
 
-   public FormContent(C_2 header, W_2 state, FormStep onSubmit, boolean isEnabled, boolean isValid, SmsStyle onChange) {
+   public FormContent(C_2 header, W_2 state, FormStep onSubmit, boolean isEnabled, boolean isValid, TextFieldController onChange) {
       this.mode = 0;
       this.header = header;
       this.state = state;
@@ -39,7 +39,7 @@ public final class FormContent implements d9.d_2 {
       this.onChange = onChange;
    }
 
-   public FormContent(PaymentIntentRef header, SmsStyle onChange, FlingBlock state, boolean isEnabled, boolean isValid, v0.r_2 onSubmit, int changed) {
+   public FormContent(PaymentIntentRef header, TextFieldController onChange, FlingBlock state, boolean isEnabled, boolean isValid, v0.r_2 onSubmit, int changed) {
       this.mode = 1;
       this.header = header;
       this.onChange = onChange;
@@ -74,7 +74,7 @@ public final class FormContent implements d9.d_2 {
             // The field needs both isEnabled and isValid, and it stays disabled during
             // VerifyingEmail regardless of either.
             boolean fieldEnabled = this.isEnabled && this.isValid && step != FormStep.VerifyingEmail;
-            SmsListComposable.textField(this.onChange, fieldEnabled, imeAction, fieldModifier, null, 0, 0, null, false, false, composer, 0, 1008);
+            TextFieldComposables.textField(this.onChange, fieldEnabled, imeAction, fieldModifier, null, 0, 0, null, false, false, composer, 0, 1008);
          } else {
             composer.R();
          }

@@ -14,7 +14,7 @@ import h0.l0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.otp.SmsStyle;
+import ui.otp.TextFieldController;
 
 /**
  * Each constructor fixes mode (1, 3, 2 and 0, in declaration order) and stores differently typed
@@ -57,7 +57,7 @@ public final class ScreenContent implements d9.d_2 {
       this.onAction = onAction;
    }
 
-   public ScreenContent(boolean enabled, boolean isError, SmsStyle title, FormStep icon, C_2 onAction, int changed) {
+   public ScreenContent(boolean enabled, boolean isError, TextFieldController title, FormStep icon, C_2 onAction, int changed) {
       this.mode = 0;
       this.enabled = enabled;
       this.isError = isError;
@@ -75,7 +75,7 @@ public final class ScreenContent implements d9.d_2 {
          ((Integer)changedArg).getClass();
          // Fixed values go through F here (24577, and 1 in the other calls). changedArg is never
          // read.
-         CollectionUtils.emailField(this.enabled, this.isError, (SmsStyle)this.title, (FormStep)this.icon, (C_2)this.onAction, (h0.q_2)composerArg, h0.r_2.F(24577));
+         CollectionUtils.emailField(this.enabled, this.isError, (TextFieldController)this.title, (FormStep)this.icon, (C_2)this.onAction, (h0.q_2)composerArg, h0.r_2.F(24577));
          break;
       case 1:
          ((Integer)changedArg).getClass();

@@ -36,9 +36,9 @@ import kotlin.jvm.functions.Function1;
 import t9.T_2;
 
 import ui.otp.IconButtonHost;
-import ui.otp.SmsListComposable;
+import ui.otp.TextFieldComposables;
 import ui.otp.SmsPaymentParams;
-import ui.otp.SmsStyle;
+import ui.otp.TextFieldController;
 
 /**
  * Holds up to five captured values whose types depend on variant; f casts them back, so each
@@ -69,13 +69,13 @@ public final class ScreenContentLambda implements d9.d_2 {
      * Variant 0 stores mutableState2 in second and viewState in third, not in parameter order;
      * case 0 reads them back with the same mapping.
      */
-    public ScreenContentLambda(W_2 mutableState, SignUpViewState viewState, SmsPaymentParams smsPaymentParams, W_2 mutableState2, SmsStyle smsStyle) {
+    public ScreenContentLambda(W_2 mutableState, SignUpViewState viewState, SmsPaymentParams smsPaymentParams, W_2 mutableState2, TextFieldController textFieldController) {
         this.variant = 0;
         this.first = mutableState;
         this.third = viewState;
         this.fourth = smsPaymentParams;
         this.second = mutableState2;
-        this.fifth = smsStyle;
+        this.fifth = textFieldController;
     }
 
     /**
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements d9.d_2 {
                             secondFocusCallback = new ActionWrapper(mutableState2, 2);
                             composer.h0(secondFocusCallback);
                         }
-                        SmsListComposable.show(E.c_2.w(A0.d_2.t(modifier2, (Function1) secondFocusCallback), 0.0f, 8, 1), (SmsStyle) this.fifth, (Boolean) mutableState2.getValue(), p0.i_2.c(-728414982, new FieldContentLambda(4, viewState, (SmsStyle) this.fifth), composer), composer, 24576, 8);
+                        TextFieldComposables.show(E.c_2.w(A0.d_2.t(modifier2, (Function1) secondFocusCallback), 0.0f, 8, 1), (TextFieldController) this.fifth, (Boolean) mutableState2.getValue(), p0.i_2.c(-728414982, new FieldContentLambda(4, viewState, (TextFieldController) this.fifth), composer), composer, 24576, 8);
                     } else {
                         composer.X(-693529268);
                     }

@@ -21,7 +21,7 @@ import W0.G0_2;
 import kotlin.jvm.functions.Function1;
 
 import ui.otp.SmsPaymentParams;
-import ui.otp.SmsStyle;
+import ui.otp.TextFieldController;
 
 import app.payment3.E_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,13 +31,13 @@ public final class ScrollableContentLambda implements d9.e_2 {
     public final boolean showsDetails;
     public final d9.a_2 onSubmit;
     public final G0_2 controller;
-    public final SmsStyle sectionStyle;
+    public final TextFieldController sectionStyle;
     public final C_2 focus;
     public final Function1 onChange;
     public final SmsPaymentParams params;
-    public final SmsStyle detailsStyle;
+    public final TextFieldController detailsStyle;
 
-    public ScrollableContentLambda(SignUpViewState viewState, boolean showsDetails, d9.a_2 onSubmit, G0_2 controller, SmsStyle sectionStyle, C_2 focus, Function1 onChange, SmsPaymentParams params, SmsStyle detailsStyle) {
+    public ScrollableContentLambda(SignUpViewState viewState, boolean showsDetails, d9.a_2 onSubmit, G0_2 controller, TextFieldController sectionStyle, C_2 focus, Function1 onChange, SmsPaymentParams params, TextFieldController detailsStyle) {
         this.state = viewState;
         this.showsDetails = showsDetails;
         this.onSubmit = onSubmit;
