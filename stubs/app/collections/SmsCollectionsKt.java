@@ -5,9 +5,4 @@ public class SmsCollectionsKt {
     public static <T> T toImmutableMap(Object p0) { return null; }
     public static <T> T toMapFromList(Object p0) { return null; }
     public static <T> T capacityFor(Object p0) { return null; }
-
-    /** Kotlin's mapCapacity(expectedSize) */
-    public static int mapCapacity(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
 }

@@ -8,6 +8,6 @@ public final class LayoutHelpers {
     public static String spacedString(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer,
                                       int id, androidx.compose.runtime.Composer composer2) {
         E.c_2.e(composer, app.ui.layout.Layouts.height(modifier, height));
-        return app.strings.SmsStringResources.string(id, composer2);
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer2, 0);
     }
 }

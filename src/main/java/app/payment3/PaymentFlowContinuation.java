@@ -18,7 +18,7 @@ import app.autocomplete.AutocompleteSelected;
 import app.autocomplete.AutocompleteSelectedEvent;
 import app.autocomplete.ValueHolder;
 import app.autocomplete.ValueReady;
-import app.collections.SmsCollectionsKt;
+import kotlin.collections.MapsKt;
 import app.customer.CustomerState;
 import app.dispatch2.ActionError;
 import app.dispatch2.ActionFailed;
@@ -621,7 +621,7 @@ public final class PaymentFlowContinuation extends SuspendLambda implements Func
                 // Acts only while the status is ValueReady. It copies the entries into a
                 // key-to-value map that keeps their iteration order.
                 if (stateFlow.getValue() instanceof ValueReady) {
-                    int capacity = SmsCollectionsKt.mapCapacity(autocompleteHolder2.size());
+                    int capacity = MapsKt.mapCapacity(autocompleteHolder2.size());
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap<>(capacity);
                     for (Map.Entry entry : (Set<Map.Entry>) autocompleteHolder2.entrySet()) {
                         linkedHashMap2.put(entry.getKey(), ((ValueHolderEntry) entry.getValue()).value);

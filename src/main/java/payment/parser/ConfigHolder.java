@@ -49,7 +49,7 @@ import collections.EmptyMap;
 import collections.IntIterator;
 import app.collections.PaymentMethodHelper;
 import app.collections.SmsCollectionsKt;
-import app.collections.SmsIterablesKt;
+import kotlin.collections.CollectionsKt;
 import ranges.IntRange;
 import ranges.IntRangeIterator;
 import app.ui3.UiHelpers;
@@ -262,7 +262,7 @@ public final class ConfigHolder implements ConfigParser {
          List orderedTypes;
          if (orderedPaymentMethodTypesAndWallets != null) {
             IntRange indices = UiHelpers.until(0, orderedPaymentMethodTypesAndWallets.length());
-            int capacity = SmsIterablesKt.collectionSizeOrDefault(indices, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
             ArrayList types = new ArrayList<>(capacity);
             Iterator iterator = indices.iterator();
             while (((IntRangeIterator) iterator).hasNext) {
@@ -436,7 +436,7 @@ public final class ConfigHolder implements ConfigParser {
             // Art is attached only to methods whose cardId has an entry, that carry card details
             // and are not hidden; all other methods pass through unchanged and in the same order.
             if (!artMap.isEmpty()) {
-               int capacity = SmsIterablesKt.collectionSizeOrDefault(methods, 10);
+               int capacity = CollectionsKt.collectionSizeOrDefault(methods, 10);
                ArrayList withArt = new ArrayList<>(capacity);
                for (ActionParams it : (List<ActionParams>) methods) {
                   CardArtInfo cardArtInfo = (CardArtInfo) artMap.get(it.cardId);

@@ -1,7 +1,6 @@
 package app.api.sms
 
 import app.api.client.SmsSessionHolder
-import app.http.SmsTimeoutValue
 import app.network.*
 import app.text.LauncherOutcome
 import com.lannodor.smsapiserver.api.nsmonit.dto.GoogleLoginRequest
@@ -17,6 +16,7 @@ import com.lannodor.smsapiserver.api.nsmonit.dto.SubscriptionIntentData
 import com.lannodor.smsapiserver.api.nsmonit.dto.SubscriptionStatusData
 import com.lannodor.smsapiserver.api.nsmonit.dto.UserData
 import com.lannodor.smsapiserver.api.nsmonit.dto.VerifyPhoneRequest
+import okhttp3.internal.readBomAsCharset
 import org.json.JSONObject
 
 /**
@@ -40,7 +40,7 @@ class SmsApiRepository {
                 body.source().use {
                     // Reading inside use closes the body source even when decoding or parsing
                     // throws.
-                    it.readString(SmsTimeoutValue.readBomAsCharset(it, LauncherOutcome.charsetOf(body.contentType())))
+                    it.readString(it.readBomAsCharset(LauncherOutcome.charsetOf(body.contentType())))
                 }
             } ?: ""
             // An empty or non-JSON error body makes this constructor throw, so the catch below

@@ -81,7 +81,7 @@ import app.stats.StatsSection;
 import app.status.TimedStatus;
 import app.status.TimedStatusState;
 import app.status.TimedStatusViews;
-import app.strings.SmsStringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.text.StaticText;
 import app.theme.ThemeColors;
 import app.theme.ThemeKey;
@@ -300,7 +300,7 @@ public final class PreviewComposable implements ComposeFunction2 {
                     int n2 = (Integer) second;
                     if (composer2.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
                         Painter painter = ResourceIcons.painter(2131165548, composer2, 0);
-                        String string2 = SmsStringResources.string(2131886694, composer2);
+                        String string2 = StringResources_androidKt.stringResource(2131886694, composer2, 0);
                         long l2 = ((ThemeColors) composer2.consume(ThemeKey.COLORS)).iconTint;
                         IconLabel.draw(painter, string2, Layouts.size(sizing, 24), l2, composer2, 392, 0);
                     } else {
@@ -423,7 +423,7 @@ public final class PreviewComposable implements ComposeFunction2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconLabel.draw(ResourceIcons.painter(2131165556, composer, 0), SmsStringResources.string(2131886627, composer), null, 0L, composer, 8, 12);
+                        IconLabel.draw(ResourceIcons.painter(2131165556, composer, 0), StringResources_androidKt.stringResource(2131886627, composer, 0), null, 0L, composer, 8, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -556,10 +556,10 @@ public final class PreviewComposable implements ComposeFunction2 {
                         ComposeRuntime.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         // The four items appear in the row in call order; reordering the calls
                         // reorders them on screen.
-                        StatsSection.item(SmsStringResources.string(2131886111, composer), composer, 0);
-                        StatsSection.item(SmsStringResources.string(2131886109, composer), composer, 0);
-                        StatsSection.item(SmsStringResources.string(2131886110, composer), composer, 0);
-                        StatsSection.item(SmsStringResources.string(2131886108, composer), composer, 0);
+                        StatsSection.item(StringResources_androidKt.stringResource(2131886111, composer, 0), composer, 0);
+                        StatsSection.item(StringResources_androidKt.stringResource(2131886109, composer, 0), composer, 0);
+                        StatsSection.item(StringResources_androidKt.stringResource(2131886110, composer, 0), composer, 0);
+                        StatsSection.item(StringResources_androidKt.stringResource(2131886108, composer, 0), composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -619,7 +619,7 @@ public final class PreviewComposable implements ComposeFunction2 {
                         ComposeRuntime.setKeyHash(composer, hashCode, UiNodeSetters.SET_KEY_HASH);
                         ComposeRuntime.apply(composer, UiNodeSetters.SET_EXTRA);
                         ComposeRuntime.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                        String label = SmsStringResources.string(2131886205, composer);
+                        String label = StringResources_androidKt.stringResource(2131886205, composer, 0);
                         TextLook caption = ((SmsTheme) composer.consume(SmsThemeKey.LOCAL)).caption;
                         // Secondary text colour and caption style come from the theme at this
                         // point.
@@ -635,7 +635,7 @@ public final class PreviewComposable implements ComposeFunction2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        SmsTextBlock.text(SmsStringResources.string(2131886449, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        SmsTextBlock.text(StringResources_androidKt.stringResource(2131886449, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -647,7 +647,7 @@ public final class PreviewComposable implements ComposeFunction2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        SmsTextBlock.text(SmsStringResources.string(2131886451, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        SmsTextBlock.text(StringResources_androidKt.stringResource(2131886451, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
