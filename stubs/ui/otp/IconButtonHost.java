@@ -7,7 +7,7 @@ public class IconButtonHost {
     public static Object styleRow(Object... args) { return null; }
     /** Stripe's OTP field (billing is not rebuilt; no job runs it): shows nothing. */
     public static void render(boolean enabled, OtpElement element, modifiers.Modifier2 modifier, graphics.TextStyleSpec textStyle,
-            typography.SmsTypography colors, float horizontalPadding, float verticalPadding, String value, OtpColors borderSpec,
+            typography.OtpFieldColors colors, float horizontalPadding, float verticalPadding, String value, OtpColors borderSpec,
             float cornerRadius, app.invalidation.ContentState iconStyle, runtime.Composer composer, int changed, int changed1, int defaults) {}
     /** Stripe Link's options section (billing is not rebuilt; no job runs it): shows nothing. */
     public static void optionList(boolean enabled, link.support.LinkOptionsState state, java.util.Set hiddenIdentifiers,

@@ -22,13 +22,13 @@ import app.flows.ValueFlow;
 import app.functions.Action;
 import app.functions.ComposeFunction2;
 import app.geometry.PackedOffset;
-import app.icons.SmsIconBuilder;
+import app.icons.Backgrounds;
 import app.inject.InstanceProvider;
 import app.input.PointerChange;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposeLambdaFactory;
 import app.layout.LayoutAlignment;
-import app.layout.SmsVerticalAlignment;
+import app.layout.VerticalAlignment;
 import link.support.CoroutineUtils;
 import app.link.session.LinkSession;
 import app.link.ui.LinkSheet;
@@ -85,7 +85,7 @@ import app.ui.screen2.ScreenMapper;
 import app.ui3.SmsStrings;
 import app.units.DirectionMode;
 import app.units.PackedSize;
-import app.units.SmsTimestamp;
+import app.units.PackedPosition;
 import app.utils.CollectionUtils;
 import app.widgets.LayoutController;
 import coroutines.context.CoroutineContextHolder;
@@ -193,21 +193,21 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                 CollectionUtils.show(linkSession, composer4, ComposeRuntime.key(1));
                 return unit;
             case 6:
-                SmsVerticalAlignment verticalAlignment = (SmsVerticalAlignment) this.captured;
+                VerticalAlignment verticalAlignment = (VerticalAlignment) this.captured;
                 long j = ((PackedSize) obj).packed;
                 DirectionMode layoutDirection = (DirectionMode) obj2;
                 // Only the low 32 bits of the packed size are passed on. For example, packed (100L
                 // << 32) | 50 passes 50, and the high word is not read.
                 int alignSize = verticalAlignment.align(0, (int) (j & 4294967295L));
                 // x = 0 goes into the high word, the aligned y into the low word
-                return new SmsTimestamp(alignSize & 4294967295L | (long) 0 << 32);
+                return new PackedPosition(alignSize & 4294967295L | (long) 0 << 32);
             case 7:
                 LayoutAlignment alignment = (LayoutAlignment) this.captured;
                 long size = ((PackedSize) obj).packed;
                 DirectionMode layoutDirection2 = (DirectionMode) obj2;
                 // Unlike case 6, the full packed size and the layout direction reach the
                 // alignment, starting from offset 0.
-                return new SmsTimestamp(alignment.align(0L, size, layoutDirection2));
+                return new PackedPosition(alignment.align(0L, size, layoutDirection2));
             case 8:
                 ErrorState errorAlert = (ErrorState) this.captured;
                 UiComposer composer5 = (UiComposer) obj;
@@ -341,7 +341,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                     TweenConfig contentTransform = Animations.tween(400, 0, null, 6);
                     ModifierChain modifiers = ModifierFactory.base;
                     Intrinsics.checkNotNullParameter(modifiers, "<this>");
-                    SmsCard.render(language, Modifiers.apply(SmsIconBuilder.build(modifiers, SmsStrings.defaults, ColorUtils.defaultColors), new ScreenMapper(4)), contentTransform, "lang-fade", ComposeLambdaFactory.create(-1433329088, new ComposeLambda(smsActivity, context, onClearError, 2), composer11), composer11, 28032, 0);
+                    SmsCard.render(language, Modifiers.apply(Backgrounds.background(modifiers, SmsStrings.defaults, ColorUtils.defaultColors), new ScreenMapper(4)), contentTransform, "lang-fade", ComposeLambdaFactory.create(-1433329088, new ComposeLambda(smsActivity, context, onClearError, 2), composer11), composer11, 28032, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }

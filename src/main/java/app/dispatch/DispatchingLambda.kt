@@ -74,7 +74,7 @@ import app.ui.compose.FullState
 import app.ui.compose.Job
 import app.ui.compose.ParameterDefinition
 import app.ui.compose.StatePayload
-import app.units.SmsTimestamp
+import app.units.PackedPosition
 import app.uri.ResultContext
 import app.views.ViewLookup
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
@@ -483,7 +483,7 @@ class DispatchingLambda(
                 val layoutCoordinates2 = action3() as NodeCoordinates
                 // Gets the bounds of the coordinates returned by action3, taken relative to
                 // layoutCoordinates, and wraps them as a point.
-                return SmsTimestamp(GeometryUtils.toPoint(layoutCoordinates.localBounds(layoutCoordinates2)))
+                return PackedPosition(GeometryUtils.toPoint(layoutCoordinates.localBounds(layoutCoordinates2)))
             }
             20 -> {
                 val holder = first as OptionHolder

@@ -21,8 +21,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.api.ApiSettings;
 import app.collection.StateSet;
-import app.collections.SmsCollectionsKt;
-import app.collections.SmsIterablesKt;
+import app.collections.MapHelpers;
+import app.collections.IterableHelpers;
 import app.common.MultiProvider;
 import app.coroutines3.FlingTracker;
 import app.coroutines3.ItemsState;
@@ -293,12 +293,12 @@ public final class SwitchingProvider implements app.functions.Action {
                     RouteTemplate template = (RouteTemplate) this.arg;
                     Iterable arguments = template.arguments;
                     // Argument names keep their declared order.
-                    ArrayList names = new ArrayList(SmsIterablesKt.sizeOrDefault(arguments, 10));
+                    ArrayList names = new ArrayList(IterableHelpers.sizeOrDefault(arguments, 10));
                     for (NamedArgument argument : (Iterable<NamedArgument>) arguments) {
                         names.add(argument.name);
                     }
                     // The map capacity never drops below 16, however few arguments there are.
-                    int capacity = SmsCollectionsKt.capacityFor(SmsIterablesKt.sizeOrDefault(names, 10));
+                    int capacity = MapHelpers.capacityFor(IterableHelpers.sizeOrDefault(names, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }

@@ -6,7 +6,7 @@ import app.actions.ActionParams
 import app.compose.ComposeFunction2
 import app.continuations.BaseSuspendLambda
 import app.coroutines3.CoroutineScope
-import app.util.SmsInvoker
+import app.util.StripeHelpers
 import app.support.ResumeFailures
 import app.support.StatusConfig
 import app.util.IllegalState
@@ -150,7 +150,7 @@ class ActionSuspendLambda(
                 when (label) {
                     0 -> {
                         Result.success(result).getOrThrow()
-                        val combined = SmsInvoker.combine(
+                        val combined = StripeHelpers.combine(
                             host.primaryInput,
                             host.secondaryInput,
                             host.firstSource,

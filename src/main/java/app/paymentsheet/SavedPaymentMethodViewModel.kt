@@ -16,7 +16,7 @@ import app.display.DisplayText
 import app.display.ResourceText
 import app.events.EventReporter
 import app.flowcore.ValueFlows
-import app.util.SmsInvoker
+import app.util.StripeHelpers
 import app.paymentmodel.CardBrand
 import app.paymentmodel.CheckingAccount
 import app.paymentmodel.OtherAccount
@@ -88,7 +88,7 @@ class SavedPaymentMethodViewModel(
         val defaultDispatcher = DispatcherRegistry.default
         val mainDispatcher = MainDispatcherHolder.dispatcher
         val job = CoroutineBuilders.newJob()
-        viewModelScope = CoroutineBuilders.scopeOf(SmsInvoker.plus(mainDispatcher, job))
+        viewModelScope = CoroutineBuilders.scopeOf(mainDispatcher + job)
         // expiryError runs mid-init. It may read only constructor properties, because fields
         // assigned later in this block are still unset.
         errorMessage = ValueFlows.create(expiryError())
@@ -172,10 +172,10 @@ class SavedPaymentMethodViewModel(
         // Hidden only when the method can't be modified and set-as-default is either disabled or
         // already applied. Not modifiable, enabled and not default gives visible.
         isSaveVisible = !(!isModifiable() && (!isSetAsDefaultEnabled || isDefaultPaymentMethod))
-        saveEnabled = SmsInvoker.map(saveChecked, SaveCheckedMapper(this, 0))
+        saveEnabled = StripeHelpers.map(saveChecked, SaveCheckedMapper(this, 0))
         // The editor is built on first access, for example on EditorOpened.
         cardEditor = lazy(EditorFactory(this, 0))
-        uiState = SmsInvoker.combineAll(
+        uiState = StripeHelpers.combineAll(
             errorMessage,
             status,
             saveChecked,

@@ -10,7 +10,7 @@ import P8.z_2;
 import analytics.AnalyticsEvent;
 import app.collections.PaymentMethodHelper;
 import app.core.BackNavigation;
-import app.util.SmsInvoker;
+import app.util.StripeHelpers;
 import callbacks.Action;
 import challenge.ChallengeJob;
 import challenge.ChallengeViewModel;
@@ -194,7 +194,7 @@ public final class SheetActionTask extends Callback implements Action {
                 return z_2.a;
             case 13: {
                 LinkFlowViewModel linkFlowViewModel = (LinkFlowViewModel) super.receiver;
-                linkFlowViewModel.handleAction(new LinkAction(SmsInvoker.create(linkFlowViewModel.configuration)));
+                linkFlowViewModel.handleAction(new LinkAction(StripeHelpers.create(linkFlowViewModel.configuration)));
                 return z_2.a;
             }
             case 14: {
@@ -211,7 +211,7 @@ public final class SheetActionTask extends Callback implements Action {
                 // The action is sent only while the settings flag is enabled. Otherwise nothing is
                 // sent.
                 if (linkFlowViewModel.settingsProvider.get().enabled) {
-                    linkFlowViewModel.handleAction(new LinkAction(SmsInvoker.create(linkFlowViewModel.configuration)));
+                    linkFlowViewModel.handleAction(new LinkAction(StripeHelpers.create(linkFlowViewModel.configuration)));
                 }
                 return z_2.a;
             }

@@ -147,7 +147,7 @@ public final class MaskedCardLambda implements ComposeFunction2 {
                     // same size as the trailing button.
                     graphics.Painter painter = resources.ResourceComposables.painterResource(this.changed, composer, 0);
                     float iconSize = 24;
-                    image.SmsIconBuilder.image(painter, null, ModifierFactory.size(sizing, iconSize), null, null, 0.0f, null, composer, 440, 120);
+                    image.Images.image(painter, null, ModifierFactory.size(sizing, iconSize), null, null, 0.0f, null, composer, 440, 120);
                     // For example, prefix "Visa" and suffix "4242" give "Visa •••• 4242".
                     String string = this.prefix + " \u2022\u2022\u2022\u2022 " + this.suffix;
                     long color = theme.ThemeAccess.colors(composer).textColor;

@@ -48,7 +48,7 @@ import app.collections.EmptyList;
 import collections.EmptyMap;
 import collections.IntIterator;
 import app.collections.PaymentMethodHelper;
-import app.collections.SmsCollectionsKt;
+import app.collections.MapHelpers;
 import kotlin.collections.CollectionsKt;
 import ranges.IntRange;
 import ranges.IntRangeIterator;
@@ -300,7 +300,7 @@ public final class ConfigHolder implements ConfigParser {
                   flagValues.put(flagKey, item);
                }
             }
-            flags = SmsCollectionsKt.toImmutableMap(flagValues);
+            flags = MapHelpers.toImmutableMap(flagValues);
          } else {
             flags = emptyMap;
          }
@@ -337,7 +337,7 @@ public final class ConfigHolder implements ConfigParser {
                      assignmentValues.put(assignment, item);
                   }
                }
-               assignments = SmsCollectionsKt.toImmutableMap(assignmentValues);
+               assignments = MapHelpers.toImmutableMap(assignmentValues);
             } else {
                assignments = emptyMap;
             }
@@ -430,7 +430,7 @@ public final class ConfigHolder implements ConfigParser {
                      artEntries.add(artEntry);
                   }
                }
-               artMap = SmsCollectionsKt.toMapFromList(artEntries);
+               artMap = MapHelpers.toMapFromList(artEntries);
             }
 
             // Art is attached only to methods whose cardId has an entry, that carry card details
@@ -811,7 +811,7 @@ public final class ConfigHolder implements ConfigParser {
                      linkFlagValues.put(key, item);
                   }
                }
-               linkFlags = SmsCollectionsKt.toImmutableMap(linkFlagValues);
+               linkFlags = MapHelpers.toImmutableMap(linkFlagValues);
             }
 
             List onboardingEnabledPaymentMethods = JsonLists.parseStringList(linkSettingsJson != null

@@ -13,7 +13,7 @@ import modifiers.Modifier2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import typography.SmsTypography;
+import typography.OtpFieldColors;
 
 /**
  * Recomposition entry that renders IconButtonHost again with the captured arguments.
@@ -23,7 +23,7 @@ public final class OtpTextFieldParams implements ComposeFunction2 {
     public final OtpElement element;
     public final Modifier2 layout;
     public final TextStyleSpec textStyle;
-    public final SmsTypography colors;
+    public final OtpFieldColors colors;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final String value;
@@ -34,12 +34,12 @@ public final class OtpTextFieldParams implements ComposeFunction2 {
     public final int keyboardType;
     public final int imeAction;
 
-    public OtpTextFieldParams(boolean z, OtpElement otpElement, Modifier2 modifier2, TextStyleSpec textStyleSpec, SmsTypography smsTypography, float f, float f3, String str, OtpColors otpColors, float f4, ContentState contentState, int i, int i5, int i6) {
+    public OtpTextFieldParams(boolean z, OtpElement otpElement, Modifier2 modifier2, TextStyleSpec textStyleSpec, OtpFieldColors otpFieldColors, float f, float f3, String str, OtpColors otpColors, float f4, ContentState contentState, int i, int i5, int i6) {
         this.enabled = z;
         this.element = otpElement;
         this.layout = modifier2;
         this.textStyle = textStyleSpec;
-        this.colors = smsTypography;
+        this.colors = otpFieldColors;
         this.horizontalPadding = f;
         this.verticalPadding = f3;
         this.value = str;

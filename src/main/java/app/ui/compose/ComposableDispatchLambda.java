@@ -8,7 +8,7 @@ import app.paymentsheet.PaymentMethodItem;
 import app.paymentsheet.SavedPaymentMethodViewModel;
 import app.paymentsheet.SavedPaymentMethods;
 import app.ui.form.FormRenderer;
-import app.ui4.SmsTextBlock;
+import app.ui4.MaterialText;
 
 import branding.BrandViews;
 
@@ -220,7 +220,7 @@ public final class ComposableDispatchLambda implements ComposeFunction2 {
         case 11: {
             Typography typography = (Typography) firstArg;
             ComposeLambda callback = (ComposeLambda) secondArg;
-            SmsTextBlock.provideStyle(typography, callback, (Composer) composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+            MaterialText.provideStyle(typography, callback, (Composer) composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
             return Unit.INSTANCE;
         }
         case 12: {

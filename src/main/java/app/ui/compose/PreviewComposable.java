@@ -19,9 +19,9 @@ import com.stripe.android.model.LinkBrand;
 
 import app.ui4.ColorPalette;
 import app.ui4.SmsColors;
-import app.ui4.SmsTextBlock;
-import app.ui4.SmsTheme;
-import app.ui4.SmsThemeKey;
+import app.ui4.MaterialText;
+import app.ui4.ThemeTextStyles;
+import app.ui4.ThemeTextStylesKey;
 import app.ui4.ThemeColorKeys;
 
 import app.runtime.ComposeKey;
@@ -518,11 +518,11 @@ public final class PreviewComposable implements ComposeFunction2 {
                         long accent = ((ColorPalette) composer.consume(colorsKey)).accent;
                         ImageViews.image(painter, null, imageModifier, null, null, 0.0F, new ColorFilterSpec(5, accent), composer, 440, 56);
                         String title = LayoutHelpers.spacedString(sizing, 18, composer, 2131886114, composer);
-                        TextLook body = ((SmsTheme) composer.consume(SmsThemeKey.LOCAL)).body;
+                        TextLook body = ((ThemeTextStyles) composer.consume(ThemeTextStylesKey.LOCAL)).body;
                         WeightSpec weight = WeightSpec.EMPHASIS;
                         // Text colour and style come from theme locals read at this point, so they
                         // follow the enclosing theme.
-                        SmsTextBlock.text(title, null, ((ColorPalette) composer.consume(colorsKey)).textPrimary, 0L, weight, 0L, new AlignSpec(3), 0L, 0, false, 0, 0, body, composer,
+                        MaterialText.text(title, null, ((ColorPalette) composer.consume(colorsKey)).textPrimary, 0L, weight, 0L, new AlignSpec(3), 0L, 0, false, 0, 0, body, composer,
                                 1572864, 0, 129978);
                         // Closes the node opened by startReusableNode; it must run on every
                         // execution of this branch.
@@ -620,10 +620,10 @@ public final class PreviewComposable implements ComposeFunction2 {
                         ComposeRuntime.apply(composer, UiNodeSetters.SET_EXTRA);
                         ComposeRuntime.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         String label = StringResources_androidKt.stringResource(2131886205, composer, 0);
-                        TextLook caption = ((SmsTheme) composer.consume(SmsThemeKey.LOCAL)).caption;
+                        TextLook caption = ((ThemeTextStyles) composer.consume(ThemeTextStylesKey.LOCAL)).caption;
                         // Secondary text colour and caption style come from the theme at this
                         // point.
-                        SmsTextBlock.text(label, null, ((ColorPalette) composer.consume(ThemeColorKeys.LOCAL_COLORS)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption,
+                        MaterialText.text(label, null, ((ColorPalette) composer.consume(ThemeColorKeys.LOCAL_COLORS)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption,
                                 composer, 0, 0, 131066);
                         composer.end(true);
                     } else {
@@ -635,7 +635,7 @@ public final class PreviewComposable implements ComposeFunction2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        SmsTextBlock.text(StringResources_androidKt.stringResource(2131886449, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        MaterialText.text(StringResources_androidKt.stringResource(2131886449, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -647,7 +647,7 @@ public final class PreviewComposable implements ComposeFunction2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        SmsTextBlock.text(StringResources_androidKt.stringResource(2131886451, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        MaterialText.text(StringResources_androidKt.stringResource(2131886451, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package payments.stripe.auth;
 
-import app.util.SmsInvoker;
+import app.util.StripeHelpers;
 
 import coroutine.Continuation2;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import scope.RelayScope;
 
 /**
- * Resume frame for SmsInvoker.await that keeps the scope across a suspension.
+ * Resume frame for StripeHelpers.await that keeps the scope across a suspension.
  */
 public final class PaymentStateContinuation extends Continuation2 {
     public Object result;
@@ -26,6 +26,6 @@ public final class PaymentStateContinuation extends Continuation2 {
         this.result = obj;
         // Marks the frame as resumed before re-entering await with a placeholder null argument.
         this.label |= Integer.MIN_VALUE;
-        return SmsInvoker.await(null, this);
+        return StripeHelpers.await(null, this);
     }
 }

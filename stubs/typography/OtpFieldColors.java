@@ -2,5 +2,5 @@
 // rebuilt; no job runs the OTP field).
 package typography;
 
-public class SmsTypography {
+public class OtpFieldColors {
 }

@@ -17,7 +17,7 @@ import app.align.AlignSpec
 import app.font.WeightSpec
 import app.typography.TextLook
 
-object SmsTextBlock {
+object MaterialText {
     @JvmStatic
     fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: WeightSpec?, letterSpacing: Long,

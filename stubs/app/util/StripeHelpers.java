@@ -1,13 +1,8 @@
-// Stand-in for a library internal the tree names (compile only).
+// Stand-in for Stripe library helpers the tree names (compile only).
 package app.util;
 
-public class SmsInvoker {
+public class StripeHelpers {
     public static <T> T await(Object p0, Object p1) { return null; }
-
-    /** CoroutineContext.plus */
-    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
-        return context.plus(other);
-    }
 
     /** Stripe's mapAsStateFlow (stand-in): the transform of the flow's current value. */
     public static kotlinx.coroutines.flow.StateFlow<Object> map(kotlinx.coroutines.flow.StateFlow<?> flow, kotlin.jvm.functions.Function1<Object, Object> transform) {

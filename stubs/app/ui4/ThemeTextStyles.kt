@@ -5,7 +5,7 @@ package app.ui4
 import androidx.compose.material3.Typography
 import app.typography.TextLook
 
-class SmsTheme(typography: Typography) {
+class ThemeTextStyles(typography: Typography) {
     @JvmField val body = TextLook(typography.bodyLarge)
     @JvmField val caption = TextLook(typography.bodySmall)
 }
