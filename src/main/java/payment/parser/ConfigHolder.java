@@ -48,8 +48,8 @@ import app.collections.EmptyList;
 import collections.EmptyMap;
 import collections.IntIterator;
 import app.collections.PaymentMethodHelper;
-import app.collections.SmsCollectionsKt;
-import app.collections.SmsIterablesKt;
+import app.collections.MapHelpers;
+import kotlin.collections.CollectionsKt;
 import ranges.IntRange;
 import ranges.IntRangeIterator;
 import app.ui3.UiHelpers;
@@ -262,7 +262,7 @@ public final class ConfigHolder implements ConfigParser {
          List orderedTypes;
          if (orderedPaymentMethodTypesAndWallets != null) {
             IntRange indices = UiHelpers.until(0, orderedPaymentMethodTypesAndWallets.length());
-            int capacity = SmsIterablesKt.collectionSizeOrDefault(indices, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
             ArrayList types = new ArrayList<>(capacity);
             Iterator iterator = indices.iterator();
             while (((IntRangeIterator) iterator).hasNext) {
@@ -300,7 +300,7 @@ public final class ConfigHolder implements ConfigParser {
                   flagValues.put(flagKey, item);
                }
             }
-            flags = SmsCollectionsKt.toImmutableMap(flagValues);
+            flags = MapHelpers.toImmutableMap(flagValues);
          } else {
             flags = emptyMap;
          }
@@ -337,7 +337,7 @@ public final class ConfigHolder implements ConfigParser {
                      assignmentValues.put(assignment, item);
                   }
                }
-               assignments = SmsCollectionsKt.toImmutableMap(assignmentValues);
+               assignments = MapHelpers.toImmutableMap(assignmentValues);
             } else {
                assignments = emptyMap;
             }
@@ -430,13 +430,13 @@ public final class ConfigHolder implements ConfigParser {
                      artEntries.add(artEntry);
                   }
                }
-               artMap = SmsCollectionsKt.toMapFromList(artEntries);
+               artMap = MapHelpers.toMapFromList(artEntries);
             }
 
             // Art is attached only to methods whose cardId has an entry, that carry card details
             // and are not hidden; all other methods pass through unchanged and in the same order.
             if (!artMap.isEmpty()) {
-               int capacity = SmsIterablesKt.collectionSizeOrDefault(methods, 10);
+               int capacity = CollectionsKt.collectionSizeOrDefault(methods, 10);
                ArrayList withArt = new ArrayList<>(capacity);
                for (ActionParams it : (List<ActionParams>) methods) {
                   CardArtInfo cardArtInfo = (CardArtInfo) artMap.get(it.cardId);
@@ -811,7 +811,7 @@ public final class ConfigHolder implements ConfigParser {
                      linkFlagValues.put(key, item);
                   }
                }
-               linkFlags = SmsCollectionsKt.toImmutableMap(linkFlagValues);
+               linkFlags = MapHelpers.toImmutableMap(linkFlagValues);
             }
 
             List onboardingEnabledPaymentMethods = JsonLists.parseStringList(linkSettingsJson != null

@@ -19,9 +19,9 @@ import com.stripe.android.model.LinkBrand;
 
 import app.ui4.ColorPalette;
 import app.ui4.SmsColors;
-import app.ui4.SmsTextBlock;
-import app.ui4.SmsTheme;
-import app.ui4.SmsThemeKey;
+import app.ui4.MaterialText;
+import app.ui4.ThemeTextStyles;
+import app.ui4.ThemeTextStylesKey;
 import app.ui4.ThemeColorKeys;
 
 import app.runtime.ComposeKey;
@@ -81,7 +81,7 @@ import app.stats.StatsSection;
 import app.status.TimedStatus;
 import app.status.TimedStatusState;
 import app.status.TimedStatusViews;
-import app.strings.SmsStringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.text.StaticText;
 import app.theme.ThemeColors;
 import app.theme.ThemeKey;
@@ -300,7 +300,7 @@ public final class PreviewComposable implements ComposeFunction2 {
                     int n2 = (Integer) second;
                     if (composer2.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
                         Painter painter = ResourceIcons.painter(2131165548, composer2, 0);
-                        String string2 = SmsStringResources.string(2131886694, composer2);
+                        String string2 = StringResources_androidKt.stringResource(2131886694, composer2, 0);
                         long l2 = ((ThemeColors) composer2.consume(ThemeKey.COLORS)).iconTint;
                         IconLabel.draw(painter, string2, Layouts.size(sizing, 24), l2, composer2, 392, 0);
                     } else {
@@ -423,7 +423,7 @@ public final class PreviewComposable implements ComposeFunction2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconLabel.draw(ResourceIcons.painter(2131165556, composer, 0), SmsStringResources.string(2131886627, composer), null, 0L, composer, 8, 12);
+                        IconLabel.draw(ResourceIcons.painter(2131165556, composer, 0), StringResources_androidKt.stringResource(2131886627, composer, 0), null, 0L, composer, 8, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -518,11 +518,11 @@ public final class PreviewComposable implements ComposeFunction2 {
                         long accent = ((ColorPalette) composer.consume(colorsKey)).accent;
                         ImageViews.image(painter, null, imageModifier, null, null, 0.0F, new ColorFilterSpec(5, accent), composer, 440, 56);
                         String title = LayoutHelpers.spacedString(sizing, 18, composer, 2131886114, composer);
-                        TextLook body = ((SmsTheme) composer.consume(SmsThemeKey.LOCAL)).body;
+                        TextLook body = ((ThemeTextStyles) composer.consume(ThemeTextStylesKey.LOCAL)).body;
                         WeightSpec weight = WeightSpec.EMPHASIS;
                         // Text colour and style come from theme locals read at this point, so they
                         // follow the enclosing theme.
-                        SmsTextBlock.text(title, null, ((ColorPalette) composer.consume(colorsKey)).textPrimary, 0L, weight, 0L, new AlignSpec(3), 0L, 0, false, 0, 0, body, composer,
+                        MaterialText.text(title, null, ((ColorPalette) composer.consume(colorsKey)).textPrimary, 0L, weight, 0L, new AlignSpec(3), 0L, 0, false, 0, 0, body, composer,
                                 1572864, 0, 129978);
                         // Closes the node opened by startReusableNode; it must run on every
                         // execution of this branch.
@@ -556,10 +556,10 @@ public final class PreviewComposable implements ComposeFunction2 {
                         ComposeRuntime.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         // The four items appear in the row in call order; reordering the calls
                         // reorders them on screen.
-                        StatsSection.item(SmsStringResources.string(2131886111, composer), composer, 0);
-                        StatsSection.item(SmsStringResources.string(2131886109, composer), composer, 0);
-                        StatsSection.item(SmsStringResources.string(2131886110, composer), composer, 0);
-                        StatsSection.item(SmsStringResources.string(2131886108, composer), composer, 0);
+                        StatsSection.item(StringResources_androidKt.stringResource(2131886111, composer, 0), composer, 0);
+                        StatsSection.item(StringResources_androidKt.stringResource(2131886109, composer, 0), composer, 0);
+                        StatsSection.item(StringResources_androidKt.stringResource(2131886110, composer, 0), composer, 0);
+                        StatsSection.item(StringResources_androidKt.stringResource(2131886108, composer, 0), composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -619,11 +619,11 @@ public final class PreviewComposable implements ComposeFunction2 {
                         ComposeRuntime.setKeyHash(composer, hashCode, UiNodeSetters.SET_KEY_HASH);
                         ComposeRuntime.apply(composer, UiNodeSetters.SET_EXTRA);
                         ComposeRuntime.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                        String label = SmsStringResources.string(2131886205, composer);
-                        TextLook caption = ((SmsTheme) composer.consume(SmsThemeKey.LOCAL)).caption;
+                        String label = StringResources_androidKt.stringResource(2131886205, composer, 0);
+                        TextLook caption = ((ThemeTextStyles) composer.consume(ThemeTextStylesKey.LOCAL)).caption;
                         // Secondary text colour and caption style come from the theme at this
                         // point.
-                        SmsTextBlock.text(label, null, ((ColorPalette) composer.consume(ThemeColorKeys.LOCAL_COLORS)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption,
+                        MaterialText.text(label, null, ((ColorPalette) composer.consume(ThemeColorKeys.LOCAL_COLORS)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption,
                                 composer, 0, 0, 131066);
                         composer.end(true);
                     } else {
@@ -635,7 +635,7 @@ public final class PreviewComposable implements ComposeFunction2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        SmsTextBlock.text(SmsStringResources.string(2131886449, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        MaterialText.text(StringResources_androidKt.stringResource(2131886449, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -647,7 +647,7 @@ public final class PreviewComposable implements ComposeFunction2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        SmsTextBlock.text(SmsStringResources.string(2131886451, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        MaterialText.text(StringResources_androidKt.stringResource(2131886451, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
