@@ -34,7 +34,7 @@ import app.link.session.LinkSession;
 import app.link.ui.LinkSheet;
 import app.modifiers.ModifierChain;
 import app.modifiers.ModifierFactory;
-import app.payment3.SmsCard;
+import app.payment3.Crossfade;
 import app.paymentauth.AuthViewModel;
 import app.payments.ActionParams;
 import app.payments.FormState;
@@ -341,7 +341,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                     TweenConfig contentTransform = Animations.tween(400, 0, null, 6);
                     ModifierChain modifiers = ModifierFactory.base;
                     Intrinsics.checkNotNullParameter(modifiers, "<this>");
-                    SmsCard.render(language, Modifiers.apply(SmsIconBuilder.build(modifiers, SmsStrings.defaults, ColorUtils.defaultColors), new ScreenMapper(4)), contentTransform, "lang-fade", ComposeLambdaFactory.create(-1433329088, new ComposeLambda(smsActivity, context, onClearError, 2), composer11), composer11, 28032, 0);
+                    Crossfade.render(language, Modifiers.apply(SmsIconBuilder.build(modifiers, SmsStrings.defaults, ColorUtils.defaultColors), new ScreenMapper(4)), contentTransform, "lang-fade", ComposeLambdaFactory.create(-1433329088, new ComposeLambda(smsActivity, context, onClearError, 2), composer11), composer11, 28032, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.core2.ApiSettings;
 
-import app.payment3.SmsCard;
+import app.payment3.Crossfade;
 
 import app.subscription.AuthState;
 import app.subscription.AuthStateVerify;
@@ -90,7 +90,7 @@ public final class AuthNavContent implements ComposeFunction2 {
             // The keys "setup", "main" and "verify" must match the strings ScreenRouter switches
             // on. "login" matches none of them and so reaches its fallback form.
             // Setup comes first, then the main screen, then verification, otherwise login
-            SmsCard.animateContent(showSetup ? "setup" : ((Boolean) this.showMain.getValue()).booleanValue() ? "main" : (AuthState) this.viewModel.uiState.getValue() instanceof AuthStateVerify ? "verify" : "login", null, d_2.r(400, 0, null, 6), "auth-nav", ComposeLambdaFactory.create(-1320231136, new ScreenRouter(this.smsGranted, this.notificationsGranted, this.needsNotificationPermission, this.batteryOptimizationsIgnored, this.isXiaomi, this.xiaomiPermissionGranted, this.smsPermissionLauncher, this.notificationPermissionLauncher, this.context, this.apiSettings, this.selectedTab, this.viewModel, this.isRegistering, this.loginLauncher, this.signInClient, this.recentsLockAcknowledged, this.setupComplete, this.reopenSetup, this.showMain), composer), composer, 28032, 2);
+            Crossfade.animateContent(showSetup ? "setup" : ((Boolean) this.showMain.getValue()).booleanValue() ? "main" : (AuthState) this.viewModel.uiState.getValue() instanceof AuthStateVerify ? "verify" : "login", null, d_2.r(400, 0, null, 6), "auth-nav", ComposeLambdaFactory.create(-1320231136, new ScreenRouter(this.smsGranted, this.notificationsGranted, this.needsNotificationPermission, this.batteryOptimizationsIgnored, this.isXiaomi, this.xiaomiPermissionGranted, this.smsPermissionLauncher, this.notificationPermissionLauncher, this.context, this.apiSettings, this.selectedTab, this.viewModel, this.isRegistering, this.loginLauncher, this.signInClient, this.recentsLockAcknowledged, this.setupComplete, this.reopenSetup, this.showMain), composer), composer, 28032, 2);
         } else {
             composer.R();
         }

@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class SmsCard {
-    private SmsCard() {}
+public final class Crossfade {
+    private Crossfade() {}
 
     public static void animateContent(Object target, Modifier modifier, FiniteAnimationSpec spec, String label,
                                       Function3 content, runtime.Composer composer, int changed, int mask) {
