@@ -75,7 +75,7 @@ public final class BannerLambda implements ComposeFunction2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposeRuntime.updateChangedFlags(this.content | 1);
-                app.coroutine.SmsCardRenderer.renderShadow(this.enabled, shadowRenderer, composer3, flags);
+                app.coroutine.CardDisplayRenderer.renderShadow(this.enabled, shadowRenderer, composer3, flags);
                 break;
             }
             case 3: {

@@ -64,7 +64,7 @@ public final class TextFieldLambda implements ComposeFunction2 {
                 // Tags 1 and above derive the flags from "changed" and pass "flags" as the final
                 // argument.
                 int updated = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                app.coroutine.SmsCardRenderer.renderCard(cardSpec, this.enabled, this.modifier, composer2, updated, this.flags);
+                app.coroutine.CardDisplayRenderer.renderCard(cardSpec, this.enabled, this.modifier, composer2, updated, this.flags);
                 break;
             }
             default: {

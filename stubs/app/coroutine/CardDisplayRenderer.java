@@ -2,8 +2,8 @@
 // not rebuilt; no job runs it): it shows nothing.
 package app.coroutine;
 
-public final class SmsCardRenderer {
-    private SmsCardRenderer() {}
+public final class CardDisplayRenderer {
+    private CardDisplayRenderer() {}
 
     public static void renderCard(cardui.CardSpec spec, boolean enabled, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {}
 
