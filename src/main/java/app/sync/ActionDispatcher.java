@@ -11,7 +11,7 @@ import app.payment.flow.FormHeader;
 import app.payment.flow.FormSlot;
 import app.paymentsheet.SheetAction;
 import app.paymentsheet.SheetEntry;
-import app.paymentsheet.SmsPollingHolder;
+import app.paymentsheet.PaymentSheetComposables;
 import app.selection.ParamSelection;
 import app.selection.Selection;
 
@@ -143,7 +143,7 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             case 21:
                 Intrinsics.checkNotNullParameter((w.v_2) obj, "$this$AnimatedContent");
-                return SmsPollingHolder.instance;
+                return PaymentSheetComposables.instance;
             case 22:
                 Selection selection = (Selection) obj;
                 Intrinsics.checkNotNullParameter(selection, "it");

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.link.input.CollectionUtils;
 import app.paymentsheet.IconSpec;
-import app.paymentsheet.SmsPollingHolder;
+import app.paymentsheet.PaymentSheetComposables;
 
 import h0.l0_2;
 
@@ -79,7 +79,7 @@ public final class ScreenContent implements d9.d_2 {
          break;
       case 1:
          ((Integer)changedArg).getClass();
-         SmsPollingHolder.iconButton((String)this.title, (IconSpec)this.icon, this.enabled, this.isError, (d9.a_2)this.onAction, (h0.q_2)composerArg, h0.r_2.F(1));
+         PaymentSheetComposables.iconButton((String)this.title, (IconSpec)this.icon, this.enabled, this.isError, (d9.a_2)this.onAction, (h0.q_2)composerArg, h0.r_2.F(1));
          break;
       case 2: {
          d9.a_2 onClick = (d9.a_2)this.title;

@@ -1,7 +1,7 @@
 // Stand-in for a library internal the tree names (compile only).
 package app.paymentsheet;
 
-public class SmsPollingHolder {
+public class PaymentSheetComposables {
     public static Object instance;
 
     /** Stripe's icon button composable (billing is not rebuilt; no job runs it): shows nothing. */
