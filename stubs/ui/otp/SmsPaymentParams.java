@@ -42,6 +42,6 @@ public class SmsPaymentParams {
     }
 
     public static class Controller {
-        public java.util.concurrent.atomic.AtomicReference<Object> entry = new java.util.concurrent.atomic.AtomicReference<>(new app.sms.params.SmsEntry());
+        public java.util.concurrent.atomic.AtomicReference<Object> entry = new java.util.concurrent.atomic.AtomicReference<>(new app.sms.params.OtpEntry());
     }
 }

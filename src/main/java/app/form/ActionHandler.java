@@ -105,12 +105,12 @@ import app.paymentsheet.viewmodel.ToggleEvent;
 import app.result.ResultCallback;
 import app.result.ResultState;
 
-import app.sms.SmsViewModel;
+import app.sms.OtpViewModel;
 
 import app.sms.params.NoOpEvent;
-import app.sms.params.SmsEntry;
+import app.sms.params.OtpEntry;
 import ui.otp.SmsPaymentParams;
-import app.sms.params.SmsState;
+import app.sms.params.OtpState;
 
 import link.support.CoroutineUtils;
 import app.support.SupportViewModel;
@@ -189,19 +189,19 @@ public final class ActionHandler implements FlowCollector {
         Object owner = this.target;
         switch (kind) {
             case 0:
-                // A null SmsState, or null params, means the entered value is dropped.
+                // A null OtpState, or null params, means the entered value is dropped.
                 String entered = (String) value;
-                SmsState smsState = (SmsState) owner;
-                if (smsState != null) {
-                    SmsPaymentParams smsPaymentParams = smsState.params;
+                OtpState otpState = (OtpState) owner;
+                if (otpState != null) {
+                    SmsPaymentParams smsPaymentParams = otpState.params;
                     if (smsPaymentParams != null) {
-                        text = n9.n_2.N0((String) smsPaymentParams.text.getValue(), ((SmsEntry) smsPaymentParams.controller.entry.get()).getText());
+                        text = n9.n_2.N0((String) smsPaymentParams.text.getValue(), ((OtpEntry) smsPaymentParams.controller.entry.get()).getText());
                     }
                 }
                 // The entered value is forwarded only when the text built from the params is null
                 // or I0 accepts it. Otherwise the emission changes nothing.
-                if ((text == null || n9.n_2.I0(text)) && smsState != null) {
-                    SmsPaymentParams smsPaymentParams = smsState.params;
+                if ((text == null || n9.n_2.I0(text)) && otpState != null) {
+                    SmsPaymentParams smsPaymentParams = otpState.params;
                     if (smsPaymentParams != null) {
                         NoOpEvent noOpEvent = smsPaymentParams.input;
                         if (noOpEvent != null) {
@@ -255,7 +255,7 @@ public final class ActionHandler implements FlowCollector {
                 String smsInput = (String) value;
                 // A null value is ignored, so the input keeps its last text.
                 if (smsInput != null) {
-                    ((SmsViewModel) owner).params.input.update(smsInput);
+                    ((OtpViewModel) owner).params.input.update(smsInput);
                 }
                 return unit;
             case 6:

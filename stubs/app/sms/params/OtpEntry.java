@@ -1,7 +1,7 @@
 // Stand-in (shape only): a Stripe OTP entry (its text).
 package app.sms.params;
 
-public class SmsEntry {
+public class OtpEntry {
     public String getText() {
         return "";
     }
