@@ -59,9 +59,9 @@ import app.selection.PaymentSelection;
 import app.semantics.Modifiers;
 import app.session.SessionState;
 import app.sms.ResultIdentifier;
-import app.sms.SmsRequest;
-import app.sms.SmsState;
-import app.sms.SmsStore;
+import app.sms.ResolvableRequest;
+import app.sms.ResolvableRequestState;
+import app.sms.SelectionResolver;
 import app.sorting.SortItem;
 import app.subscription.SubscriptionViewModel;
 import app.text.TextHolder;
@@ -296,11 +296,11 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                 }
                 return unit;
             case 16:
-                SmsStore selectionResolver = (SmsStore) this.captured;
-                SmsState smsState = (SmsState) obj;
+                SelectionResolver selectionResolver = (SelectionResolver) this.captured;
+                ResolvableRequestState resolvableState = (ResolvableRequestState) obj;
                 boolean z = ((Boolean) obj2).booleanValue();
-                Intrinsics.checkNotNullParameter(smsState, "state");
-                SmsRequest request = smsState.request;
+                Intrinsics.checkNotNullParameter(resolvableState, "state");
+                ResolvableRequest request = resolvableState.request;
                 // selectionFor is only asked when a request exists. A null result from it leaves
                 // the state as it was.
                 PaymentSelection result = request != null ? selectionResolver.selectionFor(request.required, z) : noSelection;
@@ -315,10 +315,10 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                     Intrinsics.checkNotNullParameter(resultIdentifier, "resultIdentifier");
                     // The request is rebuilt with every field copied and only the selection
                     // replaced by the result.
-                    smsState = SmsState.copy(smsState, false, new SmsRequest(resultIdentifier, phone, email, country, message, result, required, pending), 23);
+                    resolvableState = ResolvableRequestState.copy(resolvableState, false, new ResolvableRequest(resultIdentifier, phone, email, country, message, result, required, pending), 23);
                 }
                 // The input state comes back unchanged when the request or the result is null.
-                return smsState;
+                return resolvableState;
             case 17:
                 MainActivity smsActivity = (MainActivity) this.captured;
                 UiComposer composer11 = (UiComposer) obj;

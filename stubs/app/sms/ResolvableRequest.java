@@ -1,7 +1,7 @@
-// Stand-in (generated): app.sms.SmsRequest, a name the compiled tree calls in code no job runs; only its shape.
+// Stand-in (generated): app.sms.ResolvableRequest, a name the compiled tree calls in code no job runs; only its shape.
 package app.sms;
 
-public class SmsRequest {
+public class ResolvableRequest {
     public String country;
     public String email;
     public String message;
@@ -9,5 +9,5 @@ public class SmsRequest {
     public String phone;
     public boolean required;
     public ResultIdentifier resultIdentifier;
-    public SmsRequest(Object... args) {}
+    public ResolvableRequest(Object... args) {}
 }
