@@ -33,10 +33,10 @@ import result.ResultCallback;
 import result.ResultCallbackState;
 import screen.ScreenSuspendLambda;
 import screen.ScreenViewModel;
-import sms.SmsArgs;
-import sms.SmsEvent;
-import sms.SmsState;
-import sms.SmsViewModel;
+import sms.IntentLaunchArgs;
+import sms.IntentLaunchEvent;
+import sms.IntentLaunchState;
+import sms.IntentLaunchViewModel;
 import spec.CardSpec;
 import state.FullState;
 import state.StateListener;
@@ -415,27 +415,27 @@ public final class InvalidationCoroutine extends e9.i_2 implements d9.a_2 {
                 return P8.z_2.a;
             }
             case 25: {
-                SmsViewModel viewModel = (SmsViewModel) this.k_2;
+                IntentLaunchViewModel viewModel = (IntentLaunchViewModel) this.k_2;
 
                 CombinedFlow stateFlow = viewModel.stateFlow;
                 CombinedFlow accountFlow = viewModel.accountFlow;
                 androidx.lifecycle.Z savedState = viewModel.savedState;
 
                 // Nothing is done once a result is already present.
-                if (((SmsState) stateFlow.delegate.a()).result != null) {
+                if (((IntentLaunchState) stateFlow.delegate.a()).result != null) {
                     return P8.z_2.a;
                 }
 
                 Object value;
-                SmsState smsState;
+                IntentLaunchState launchState;
                 V_2 mutableState = viewModel.mutableState;
                 do {
                     value = mutableState.getValue();
-                    smsState = (SmsState) value;
-                    smsState.getClass();
-                } while (!mutableState.h(value, SmsState.copy(smsState, true, null, 27)));
+                    launchState = (IntentLaunchState) value;
+                    launchState.getClass();
+                } while (!mutableState.h(value, IntentLaunchState.copy(launchState, true, null, 27)));
 
-                SmsArgs args = viewModel.args;
+                IntentLaunchArgs args = viewModel.args;
                 String clientSecret = args.clientSecret;
                 boolean isPaymentIntent = args.isPaymentIntent;
                 boolean useSavedCard = args.useSavedCard;
@@ -445,7 +445,7 @@ public final class InvalidationCoroutine extends e9.i_2 implements d9.a_2 {
                 // saved state.
                 if (!Intrinsics.areEqual(savedState.a("has_launched"), Boolean.TRUE)) {
                     savedState.c(Boolean.TRUE, "has_launched");
-                    viewModel.events.post(SmsEvent.INSTANCE);
+                    viewModel.events.post(IntentLaunchEvent.INSTANCE);
 
                     // Once the flag is set, a missing secret and a missing session id launch
                     // nothing. The flag stays set and the event has still been posted.
@@ -547,7 +547,7 @@ public final class InvalidationCoroutine extends e9.i_2 implements d9.a_2 {
                 return P8.z_2.a;
             }
             case 26: {
-                ((SmsViewModel) this.k_2).finish(true);
+                ((IntentLaunchViewModel) this.k_2).finish(true);
                 return P8.z_2.a;
             }
             case 27: {

@@ -1,9 +1,9 @@
 // Stand-in (shape only): the payment SDK's payment launcher state (not the app's SMS), as app/invalidation/InvalidationCoroutine.java calls it (a kind no job runs).
 package sms;
 
-public class SmsState {
+public class IntentLaunchState {
     public Object result;
 
     /** copy(state, ..., mask) */
-    public static SmsState copy(SmsState state, boolean a, Object b, int mask) { return state; }
+    public static IntentLaunchState copy(IntentLaunchState state, boolean a, Object b, int mask) { return state; }
 }
